@@ -1,0 +1,21 @@
+package app.adapter;
+
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+
+import app.rebind.Resolvers;
+
+import unnamed.Marker;
+
+public class TickTimes {
+
+    /**
+     * For example, 20 ticks become 1000 milliseconds; the product is computed in int arithmetic.
+     */
+    @Marker
+    public static long ticksToMillis(int ticks) {
+        Duration.Companion companion = Duration.Companion;
+        // One tick lasts 50 milliseconds.
+        return Resolvers.convertDuration(ticks * 50, DurationUnit.MILLISECONDS);
+    }
+}

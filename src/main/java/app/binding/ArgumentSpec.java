@@ -1,0 +1,181 @@
+package app.binding;
+
+import app.renvonex.codec.DecimalArithmetic;
+import app.bridge.BuilderFinisher;
+import app.bridge2.BigDecimalHelper;
+import app.cache.Expiry.BindingFactory;
+import app.checks.Resolvers;
+import app.checks.SerializerRebinder;
+import app.codec.CodecFactory;
+import app.codec2.Defaults;
+import app.core.ElementListWriter;
+import app.core.KindIndex;
+import app.flow.NodeLabeler;
+import app.io.CharWriter;
+import app.keybind.util.Flags;
+import app.keybind.util.ReflectionHelpersKt;
+import app.pages.CacheContext;
+import app.payload.HashHelper;
+import app.schema.Counter;
+import java.io.Reader;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import unnamed.Marker;
+
+public class ArgumentSpec {
+   /**
+    * Shared instance; toString gives it a fixed label.
+    */
+   public static ArgumentSpec INSTANCE = new ArgumentSpec();
+
+   @Marker
+   public boolean isTrue() {
+      return Flags.TRUE_FLAG != 0;
+   }
+
+   @Marker
+   public boolean matchesDecimal(BigDecimal decimal) {
+      // Each matches method ignores its argument and passes only this instance to its helper, so
+      // the result cannot vary with the value given.
+      return Counter.countMatches(this);
+   }
+
+   @Marker
+   public boolean matchesFloat(float f) {
+      return CharWriter.validate(this);
+   }
+
+   @Marker
+   public boolean matchesObject(Object obj) {
+      return Resolvers.resolve(this);
+   }
+
+   @Marker
+   public boolean matchesBoolean(boolean z) {
+      return HashHelper.hashCheck(this);
+   }
+
+   /**
+    * Returns this unchanged and ignores the argument, so chained calls keep the same instance.
+    */
+   @Marker
+   public ArgumentSpec withInt(int i) {
+      return this;
+   }
+
+   @Marker
+   public boolean matchesLong(long l) {
+      return KindIndex.kindOf(this);
+   }
+
+   @Marker
+   public boolean matchesNode() {
+      return NodeLabeler.labelOf(this);
+   }
+
+   @Marker
+   public ArgumentSpec withIndex(int i) {
+      return this;
+   }
+
+   /**
+    * Has no effect; the class keeps no state to reset.
+    */
+   @Marker
+   public void reset() {
+   }
+
+   @Override
+   @Marker
+   public String toString() {
+      // Only the shared INSTANCE reports Defaults.LABEL; other instances use the default Object
+      // form.
+      if (this == INSTANCE) {
+         return Defaults.LABEL;
+      } else {
+         return super.toString();
+      }
+   }
+
+   @Marker
+   public boolean matchesBinding() {
+      return BindingFactory.bind(this);
+   }
+
+   @Marker
+   public ArgumentSpec withString(String s) {
+      return this;
+   }
+
+   /**
+    * Ignores z; the result depends only on Flags.FALSE_FLAG.
+    */
+   @Marker
+   public boolean isFalseFor(boolean z) {
+      return Flags.FALSE_FLAG != 0;
+   }
+
+   @Marker
+   public boolean isFalseOrUnset(boolean z) {
+      return Flags.FALSE_FLAG != 0;
+   }
+
+   /**
+    * Returns this unchanged.
+    */
+   @Marker
+   public ArgumentSpec normalize() {
+      return this;
+   }
+
+   @Marker
+   public ArgumentSpec defaults() {
+      return this;
+   }
+
+   @Marker
+   public boolean matchesString(String s) {
+      return ElementListWriter.check(this);
+   }
+
+   @Marker
+   public boolean matchesReader(Reader reader, int i) {
+      return BigDecimalHelper.check(this);
+   }
+
+   @Marker
+   public boolean matchesBigInteger(BigInteger integer) {
+      return SerializerRebinder.rebind(this);
+   }
+
+   @Marker
+   public boolean matchesDouble(double d) {
+      return ReflectionHelpersKt.reflect(this);
+   }
+
+   @Marker
+   public boolean matchesContext(CacheContext context) {
+      return CodecFactory.encode(this);
+   }
+
+   /**
+    * Has no effect, like reset().
+    */
+   @Marker
+   public void clear() {
+   }
+
+   @Marker
+   public boolean matchesBuilder() {
+      return BuilderFinisher.finish(this);
+   }
+
+   @Marker
+   public boolean matchesInt(int i) {
+      return DecimalArithmetic.compute(this);
+   }
+
+   @Marker
+   public ArgumentSpec() {
+   }
+}

@@ -1,0 +1,86 @@
+package app.binding;
+
+import app.util.LongConverter;
+
+import app.serial.Direction;
+
+import app.flow.DateParser;
+
+import app.numeric.IntRangeOps;
+
+import app.blockentity.Comparators;
+
+import app.json.Assertions;
+
+import app.text.Appender;
+
+import app.text.LongFieldReader;
+
+import app.mapping.CacheHelper;
+
+import app.mapping.BindingHelper;
+
+import app.mapping.LongNumberAdapter;
+
+import app.bridge3.BigIntegerOrdering;
+
+import app.check.Checks;
+
+import unnamed.Marker;
+
+public class NumericValueReader extends LongNumberAdapter {
+   @Marker
+   public NumericValueReader() {
+   }
+
+   @Override
+   @Marker
+   public long defaultValue() {
+      return LongConverter.toLong(Direction.DEFAULT);
+   }
+
+   @Override
+   @Marker
+   public long parseRange(char[] chars, int start, int end, boolean negative, long mantissa, int scale, boolean exact, int exponent) {
+      // The double from the parsed parts is used only to decide whether the value is whole; its
+      // fraction check picks the branch.
+      double value = BigIntegerOrdering.parseDouble(negative, mantissa, scale, exact, exponent);
+      Number number;
+      // Whole values are re-read from the source digits chars[start, end), so end - start is the
+      // length; fractional values keep the double.
+      if (IntRangeOps.isIntegral(value)) {
+         number = Appender.fromString(new String(chars, start, end - start));
+      } else {
+         number = value;
+      }
+
+      return CacheHelper.convert(number);
+   }
+
+   @Override
+   @Marker
+   public long maxValue() {
+      return LongFieldReader.read(Direction.MAX);
+   }
+
+   @Override
+   @Marker
+   public long defaultDate() {
+      return DateParser.parse(Direction.DATE);
+   }
+
+   @Override
+   @Marker
+   public long parseNumber(char[] chars, int start, int end, boolean negative, long mantissa, int scale, boolean exact, int exponent) {
+      // Same split as parseRange, with other helpers: text for whole values, the double otherwise.
+      double value = Checks.bounds(negative, mantissa, scale, exact, exponent);
+      Object number;
+      if (Comparators.isWhole(value)) {
+         number = BindingHelper.parseText(new String(chars, start, end - start));
+      } else {
+         number = value;
+      }
+
+      return Assertions.check(number);
+   }
+}

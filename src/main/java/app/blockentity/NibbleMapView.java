@@ -1,0 +1,15 @@
+package app.blockentity;
+
+import java.util.Map;
+
+import app.limits.AttributeContainer;
+
+import unnamed.Marker;
+
+public class NibbleMapView extends AttributeContainer {
+   @Marker
+   public NibbleMapView(Map map) {
+      // Hands the map straight to AttributeContainer and adds no state of its own.
+      super(map);
+   }
+}

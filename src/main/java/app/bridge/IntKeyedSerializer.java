@@ -1,0 +1,11 @@
+package app.bridge;
+
+import app.bossdamage.IntHolder;
+import unnamed.Marker;
+
+public class IntKeyedSerializer extends IntHolder {
+   @Marker
+   public IntKeyedSerializer(int value24) {
+      super(value24);
+   }
+}

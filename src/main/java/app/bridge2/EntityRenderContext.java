@@ -1,0 +1,67 @@
+package app.bridge2;
+
+import app.serial.ElementFactory;
+
+import app.support.Checks;
+
+import app.forward.CallForwarders;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.pages.ConversionUtils;
+
+import app.hud.Constants;
+
+import app.chunk.Arrays2;
+
+import unnamed.Marker;
+
+public class EntityRenderContext implements CallForwarders {
+    @NotNull public class_1297 entity;
+    @NotNull public class_4587 matrices;
+    @NotNull public class_4597 bufferSource;
+
+    @Marker
+    public EntityRenderContext(@NotNull class_1297 e, @NotNull class_4587 m, @NotNull class_4597 b) {
+        // All three arguments are checked before any field is assigned.
+        Checks.checkEntity(e, Constants.KEY);
+        ConversionUtils.checkMatrices(m, Constants.MATRIX_KEY);
+        Arrays2.checkBuffer(b, Constants.BUFFER_KEY);
+        this.entity = e;
+        this.matrices = m;
+        this.bufferSource = b;
+    }
+
+    @Marker
+    @NotNull
+    public class_4597 getBufferSourceProvider() {
+        // Returns the stored source unchecked and uncast, unlike getBufferSource.
+        return bufferSource;
+    }
+
+    @Marker
+    @NotNull
+    public class_1297 getEntity() {
+        return entity;
+    }
+
+    @Marker
+    @NotNull
+    public class_4587 getMatrices() {
+        return matrices;
+    }
+
+    @Marker
+    @NotNull
+    public class_4597.class_4598 getBufferSource() {
+        class_4597 vcp = bufferSource;
+        ElementFactory.checkSource(vcp, Constants.SOURCE_KEY);
+        // checkSource runs first. The cast still throws ClassCastException if the source is not a
+        // class_4597.class_4598.
+        return (class_4597.class_4598) vcp;
+    }
+}

@@ -1,0 +1,43 @@
+package app.cache;
+
+import app.data.DeserializedValue;
+
+import app.codec2.ParticleWorld;
+
+import app.bridge3.ParticleRule;
+
+import app.common.ParticleOutcome;
+
+import unnamed.Marker;
+
+/**
+ * A fixed rule shared through INSTANCE. It holds no state, so every result depends only on which
+ * method is called.
+ */
+public class EmptyResolver extends ParticleRule.NoOpParticleRule {
+    public static EmptyResolver INSTANCE = new EmptyResolver();
+    public static long version = 1L;
+
+    @Override
+    @Marker
+    public ParticleOutcome evaluate(ParticleWorld tk, DeserializedValue arr, DeserializedValue input) {
+        return ParticleOutcome.ACCEPT;
+    }
+
+    @Override
+    @Marker
+    public ParticleOutcome check(ParticleWorld tk, DeserializedValue arr) {
+        // This check always rejects, while evaluate and test always accept.
+        return ParticleOutcome.REJECT;
+    }
+
+    @Override
+    @Marker
+    public ParticleOutcome test(ParticleWorld tk, DeserializedValue target, String aimerId) {
+        return ParticleOutcome.ACCEPT;
+    }
+
+    @Marker
+    public EmptyResolver() {
+    }
+}

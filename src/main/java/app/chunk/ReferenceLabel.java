@@ -1,0 +1,100 @@
+package app.chunk;
+
+import app.convert.LongConverter;
+
+import app.flow.DateParser;
+
+import app.io.Sink;
+import app.io.CacheEntry;
+
+import app.keybind.util.Flags;
+
+import app.blockentity.Comparators;
+
+import app.fields.LongFieldReader;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.pages.AbstractBinding;
+
+import app.bridge3.ComponentUtil;
+
+import app.model.PolicyTable.Context;
+import app.model.PolicyTable.Source;
+
+import app.marks.Checks;
+
+import unnamed.Marker;
+
+public class ReferenceLabel extends AbstractBinding<AtomicReference<?>> {
+	public static long VERSION = 1L;
+
+	@Marker public boolean flagEnabled(AtomicReference ref) {
+		// Only the lowest bit of the chosen constant is tested, and the lookup result decides
+		// which constant that is.
+		return ComponentUtil.lookup(ref) != null
+			? (Flags.FLAG_PRIMARY & 1) != 0
+			: (Flags.FLAG_FALLBACK & 1) != 0;
+	}
+
+	@Marker public ReferenceLabel(
+		Parent direct,
+		boolean op,
+		Sink rest,
+		Context caps
+	) {
+		super(direct, op, rest, caps);
+	}
+
+	@Marker public Object extractValue(AtomicReference ref) {
+		return DateParser.parse(ref);
+	}
+
+	@Marker public ReferenceLabel(
+		ReferenceLabel prev,
+		Source field,
+		Sink flag,
+		Context caps,
+		CacheEntry trace,
+		Object lock,
+		boolean max
+	) {
+		super(prev, field, flag, caps, trace, lock, max);
+	}
+
+	@Marker public Object readValue(AtomicReference ref) {
+		return LongFieldReader.read(ref);
+	}
+
+	@Override
+	@Marker public Object validate(Object ref) {
+		// A non-AtomicReference argument fails this cast with ClassCastException, as in convert
+		// and matches.
+		return Checks.guard(this, (AtomicReference) ref);
+	}
+
+	@Override
+	@Marker
+	public Object convert(Object ref) {
+		return LongConverter.convert(this, (AtomicReference) ref);
+	}
+
+	@Override
+	@Marker public boolean matches(Object ref) {
+		return Comparators.matches(this, (AtomicReference) ref);
+	}
+
+	@Override
+	@Marker
+	public AbstractBinding copyWith(Object field, boolean flag) {
+		// Arguments map by position, so field becomes lock and flag becomes max, while source,
+		// sink, context and trace are kept.
+		return new ReferenceLabel(this, source, sink, context, trace, field, flag);
+	}
+
+	@Override
+	@Marker public AbstractBinding rebind(Source field, Sink flag, Context caps, CacheEntry trace) {
+		// lock and max are reset to SEED and STATUS_OK, dropping anything set through copyWith.
+		return new ReferenceLabel(this, field, flag, caps, trace, SEED, STATUS_OK);
+	}
+}

@@ -1,0 +1,92 @@
+package app.codec;
+
+import app.flow.Chain;
+
+import app.typing.ComparableComparator;
+
+import app.pages.ErrorCategory;
+
+import app.payload.Modifier2;
+import app.payload.ErrorHandler;
+import app.payload.BaseError;
+
+import app.core.ErrorCause;
+
+import unnamed.Marker;
+
+public class ContextualException extends BaseError {
+
+    public static long VERSION = 2;
+
+    @Marker
+    public ContextualException(ErrorCategory category, String message) {
+        super(category, message);
+    }
+
+    @Marker
+    public ContextualException(ErrorCategory category, String message, Throwable cause) {
+        super(category, message, cause);
+    }
+
+    @Marker
+    public ContextualException(ErrorCategory category, String message, ErrorCause errorCause) {
+        super(category, message, errorCause);
+    }
+
+    @Deprecated
+    @Marker
+    public ContextualException(String message, ErrorCause errorCause, Throwable cause) {
+        super(message, errorCause, cause);
+    }
+
+    /**
+     * No underlying cause is recorded; the Throwable slot is null.
+     */
+    @Deprecated
+    @Marker
+    public ContextualException(String message, ErrorCause errorCause) {
+        super(message, errorCause, (Throwable) null);
+    }
+
+    /**
+     * The category argument is not passed on here; only setCategory stores one afterwards.
+     */
+    @Marker
+    public ContextualException(ErrorCategory category, String message, ErrorCause errorCause, Throwable cause) {
+        super(message, errorCause, cause);
+    }
+
+    @Override
+    @Marker
+    public BaseError withCategory(ErrorCategory category) {
+        // Returns whatever the helper builds, while setCategory below changes this instance.
+        return ErrorHandler.apply((BaseError) this, category);
+    }
+
+    @Override
+    @Marker
+    public BaseError withModifier(Modifier2 mr) {
+        return Chain.apply((BaseError) this, mr);
+    }
+
+    @Override
+    @Marker
+    public Object getValue() {
+        return ComparableComparator.wrap((BaseError) this);
+    }
+
+    /**
+     * Changes this instance in place and returns it, so calls can be chained.
+     */
+    @Marker
+    public ContextualException setModifier(Modifier2 mr) {
+        this.modifier = mr;
+        return this;
+    }
+
+    @Marker
+    public ContextualException setCategory(ErrorCategory cs) {
+        this.category = cs;
+        return this;
+    }
+}

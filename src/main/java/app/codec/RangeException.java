@@ -1,0 +1,23 @@
+package app.codec;
+
+import app.serial.ElementFactory;
+
+import app.schema.DoubleHolder;
+
+import app.binding.SchemaBase;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.model.ArgDefaults;
+
+import unnamed.Marker;
+
+public class RangeException extends SchemaBase {
+
+    @Marker
+    public RangeException(@NotNull DoubleHolder context, int code) {
+        super(context, code);
+        // Every construction registers its context again after the base class is set up.
+        ElementFactory.register(context, ArgDefaults.DEFAULT);
+    }
+}

@@ -1,0 +1,61 @@
+package app.codec2;
+
+import app.sink.Sink;
+
+import app.binding.ContainerType;
+
+import app.hud.BindingResult;
+
+import app.bridge3.BigIntegerComparatorHelper;
+import app.bridge3.CompatUtils;
+
+import app.model.Context;
+
+import app.codec3.Appender;
+
+import unnamed.Marker;
+
+public class NamedTypeHandler extends BindingResult {
+    public String name;
+
+    @Marker
+    public NamedTypeHandler(BigIntegerComparatorHelper comparatorHelper, Context sourceContext, String name) {
+        super(comparatorHelper, sourceContext);
+        this.name = name;
+    }
+
+    @Override
+    @Marker
+    public BindingResult forSourceClass(Context sourceClass) {
+        return Appender.buildInfo(this, sourceClass);
+    }
+
+    @Override
+    @Marker
+    public ContainerType getModificationLog() {
+        // Fixed kind: every handler of this class reports NAMED, whatever its name or context.
+        return ContainerType.NAMED;
+    }
+
+    @Override
+    @Marker
+    public String getName() {
+        return this.name;
+    }
+
+    // Reuses this instance when the context is unchanged
+    @Marker
+    public NamedTypeHandler clone(Context origin) {
+        // Compares by reference, so a distinct but equal Context still yields a new handler; name
+        // and comparator helper always carry over unchanged.
+        return this.sourceContext == origin
+                ? this
+                : new NamedTypeHandler(this.comparatorHelper, origin, this.name);
+    }
+
+    @Override
+    @Marker
+    public Sink getContext(Context context) {
+        return CompatUtils.createSink(this, context);
+    }
+}

@@ -1,0 +1,47 @@
+package app.codec2;
+
+import app.bridge.TypeName;
+import app.chunk.SelectorSpec;
+import app.codec1.DeserializedValue;
+import app.core.ArrayEmptyChecker;
+import app.errors.ChannelSpec;
+import app.model.Context;
+import unnamed.Marker;
+
+public class PropertyConfig {
+   public DeserializedValue value;
+   public boolean flag;
+   public ChannelSpec channel;
+   public ResolutionResult<?> resolution;
+   public Context<Object> context;
+
+   @Marker
+   public PropertyConfig withFlag(boolean flag) {
+      // Returns this same instance when the flag is unchanged. Otherwise it copies every other
+      // field and sets the new flag.
+      return flag == this.flag ? this : new PropertyConfig(this.value, this.channel, this.resolution, this.context, flag);
+   }
+
+   @Marker
+   public PropertyConfig(DeserializedValue value, ChannelSpec channel, ResolutionResult<?> resolution, Context<Object> context, boolean flag) {
+      this.value = value;
+      this.channel = channel;
+      this.resolution = resolution;
+      this.context = context;
+      this.flag = flag;
+   }
+
+   @Marker
+   public PropertyConfig withContext(Context<Object> context) {
+      // Always builds a new instance, even when the given context is the one already held.
+      return new PropertyConfig(this.value, this.channel, this.resolution, context, this.flag);
+   }
+
+   @Marker
+   public static PropertyConfig create(DeserializedValue valueType, SelectorSpec target, ResolutionResult<?> resolution, boolean canHold) {
+      // A null target gives a null channel. A config made here always starts with a null context.
+      String channel = target == null ? null : ArrayEmptyChecker.describe(target);
+      TypeName channelSpec = channel == null ? null : new TypeName(channel);
+      return new PropertyConfig(valueType, channelSpec, resolution, null, canHold);
+   }
+}

@@ -1,0 +1,122 @@
+package app.codec3;
+
+import app.serial.ByteWriter;
+
+import app.keybind.util.Components;
+
+import app.bridge.Base64Codec;
+import app.bridge.CompatBridge;
+
+import java.io.Serializable;
+
+import app.bridge2.BufferIntWriter;
+import app.bridge2.Appender;
+
+import app.mapping.Conditions;
+
+import app.hud.DoubleLimits;
+
+import app.payload.BufferIntReader;
+import app.payload.ContextChecks;
+
+import app.bridge3.CompatUtils;
+import app.bridge3.DelimiterSet;
+
+import app.core.ArrayEmptyChecker;
+
+import app.serial2.JsonGenerator;
+
+import unnamed.Marker;
+
+public class ColorParticleOptions implements Serializable, ArrayEmptyChecker {
+    public static long serialVersionUID = 1L;
+    public String value;
+
+    public DelimiterSet delimiters;
+
+    @Marker
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    @Marker
+    public ColorParticleOptions() {
+        // The no-argument form goes through the String constructor, so it also picks up
+        // DEFAULT_DELIMITERS.
+        this(CompatBridge.resolve(DEFAULT_KEY));
+    }
+
+    @Marker
+    public ColorParticleOptions(String value) {
+        this.value = value;
+        this.delimiters = DEFAULT_DELIMITERS;
+    }
+
+    @Marker
+    public ColorParticleOptions withDelimiters(DelimiterSet delimiters) {
+        this.delimiters = delimiters;
+        return this;
+    }
+
+    @Override
+    @Marker
+    public void writeArrayStart(JsonGenerator w) {
+        ElementInitializer.writeChar(w, '[');
+    }
+
+    @Override
+    @Marker
+    public void writeObjectStart(JsonGenerator w) {
+        ContextChecks.writeChar(w, '{');
+    }
+
+    @Override
+    @Marker
+    public void writeDelimiterList(JsonGenerator w) {
+        Components.writeList(w,
+                CompatUtils.elements(delimiters));
+    }
+
+    @Override
+    @Marker
+    public void writeDelimiters(JsonGenerator w) {
+        BufferIntWriter.write(w,
+                Appender.append(delimiters));
+    }
+
+    @Override
+    @Marker
+    public void writeText(JsonGenerator w) {
+        // A null value writes nothing at all, not even an empty string.
+        if (value != null) {
+            DoubleLimits.writeString(w, value);
+        }
+    }
+
+    @Override
+    @Marker
+    public void writeValue(JsonGenerator w) {
+        Base64Codec.encode(w,
+                BufferIntReader.read(delimiters));
+    }
+
+    @Override
+    @Marker
+    public void writeObjectEnd(JsonGenerator w, int index) {
+        ByteWriter.writeChar(w, '}');
+    }
+
+    @Override
+    @Marker
+    public void writeArrayEnd(JsonGenerator w, int index) {
+        Conditions.writeChar(w, ']');
+    }
+
+    @Override
+    @Marker
+    public void writeFooter(JsonGenerator w) {}
+
+    @Override
+    @Marker
+    public void writeHeader(JsonGenerator w) {}
+}

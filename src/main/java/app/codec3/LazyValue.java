@@ -1,0 +1,76 @@
+package app.codec3;
+
+import app.values.Bindings;
+
+import app.output.Codec;
+
+import app.keybind.util.Flags;
+import app.keybind.util.LongBounds;
+import app.keybind.util.Escaper;
+import app.keybind.util.ConfigValidator;
+
+import app.binding.Stringifier;
+
+import app.codec2.Address;
+import app.codec2.PropertyConfig;
+import app.codec2.ResolutionResult;
+
+import app.pages.DoubleConverter;
+
+import app.errors.Encodings;
+
+import app.serial2.JsonAdapter;
+import app.serial2.JsonGenerator;
+
+import unnamed.Marker;
+
+public class LazyValue {
+
+    public Object value;
+
+    public ResolutionResult<?> source;
+
+    public boolean pending = Flags.ZERO != 0;
+
+    @Marker
+    public Object resolve(Object context) {
+        // Resolves at most once while the result is non-null; a null result is retried on the next
+        // call.
+        if (value == null)
+            value = ConfigValidator.resolve(source, context);
+        return value;
+    }
+
+    @Marker
+    public void write(JsonGenerator generator, Context context, PropertyConfig property) {
+        // Marks the value pending even when neither branch writes anything, which lets a later
+        // apply() emit it without the forced flag.
+        pending = Flags.ONE != 0;
+        if (LongBounds.accepts(generator))
+            Codec.encode(generator, value == null ? null : Bindings.wrap(value));
+        else if (property.spec != null) {
+            Address.bind(generator, property.spec);
+            DoubleConverter.convert(property.target, value, generator, context);
+        }
+    }
+
+    @Marker
+    public boolean apply(JsonGenerator generator, Context context, PropertyConfig property) {
+        // Writes nothing and returns false when the value is null, or when it is neither pending
+        // nor forced.
+        if (value == null || (!pending && !property.forced))
+            return Flags.ZERO != 0;
+        if (Escaper.needsEscape(generator))
+            Encodings.encodeTo(generator, Stringifier.stringify(value));
+        else
+            JsonAdapter.adapt(property.target, value, generator, context);
+        return Flags.ONE != 0;
+    }
+
+
+    @Marker
+    public LazyValue(ResolutionResult source) {
+        this.source = source;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.core
+
+import app.checks.Checks
+import app.reflect.PropertyNames
+import app.reflect.ReferenceFlags
+import app.sequence.Sequencer2
+import kotlin.jvm.internal.PropertyReference0Impl
+import unnamed.Marker
+
+/**
+ * The owner class is AltConfigOwner, not ConfigOwner, so a receiver must be an AltConfigOwner.
+ */
+class AltPropertyRef1 @Marker constructor(receiver: Any?) : PropertyReference0Impl(
+    receiver, AltConfigOwner::class.java, PropertyNames.ALT_CONFIG_PROPERTY_NAME,
+    PropertyNames.ALT_CONFIG_PROPERTY_SIGNATURE,
+    ReferenceFlags.PROPERTY_FLAGS
+) {
+
+    @Marker
+    override fun get(): Any? =
+        Sequencer2.sequence(receiver as AltConfigOwner).let { Checks.verify(it) }
+}

@@ -1,0 +1,73 @@
+package app.core;
+
+import app.codec.DeserializedValue;
+
+import app.keybind.util.Flags;
+
+import app.codec2.ParticleWorld;
+
+import app.bridge.Base64Codec;
+
+import java.io.Serializable;
+
+import app.bridge2.Appender;
+
+import app.renvonex.codec.Types;
+
+import app.payload.BufferIntReader;
+import app.payload.ContextChecks;
+
+import app.bridge3.ParticleRule;
+
+import app.particle.ParticleOutcome;
+
+import unnamed.Marker;
+
+public class DefaultCachePolicy extends ParticleRule implements Serializable {
+    public static long serialVersionUID = 1L;
+
+    @Marker
+    public boolean validate(ParticleWorld world, DeserializedValue value) {
+        return Appender.bindContext(Types.PARTICLE,
+                Base64Codec.describe(value));
+    }
+
+    @Override
+    @Marker
+    public ParticleOutcome compare(ParticleWorld world,
+            DeserializedValue value, DeserializedValue other) {
+        // Compare only ever yields SUCCESS or FAIL, never PASS.
+        return BufferIntReader.matches(this, world, value, other)
+                ? ParticleOutcome.SUCCESS
+                : ParticleOutcome.FAIL;
+    }
+
+    @Marker
+    public DefaultCachePolicy() {}
+
+    @Override
+    @Marker
+    public ParticleOutcome codecs(ParticleWorld world,
+            DeserializedValue value) {
+        // Codecs never yields SUCCESS: FAIL when blocked, PASS otherwise.
+        if (ContextChecks.isBlocked(this, world, value)) {
+            return ParticleOutcome.FAIL;
+        }
+        return ParticleOutcome.PASS;
+    }
+
+    @Marker
+    public boolean accepts(ParticleWorld world, DeserializedValue value,
+            DeserializedValue other) {
+        // The arguments are ignored, so the result depends only on the global flag.
+        return Flags.ENABLED != 0;
+    }
+
+    @Override
+    @Marker
+    public ParticleOutcome decode(ParticleWorld world,
+            DeserializedValue value, String channel) {
+        // Every channel passes, whatever the value holds.
+        return ParticleOutcome.PASS;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core
+
+import app.codec.IteratorSupport
+import app.dispatch.Dispatcher
+import app.potion.PotionPropertyNames
+import app.reflect.ReferenceFlags
+import kotlin.jvm.internal.PropertyReference0Impl
+import unnamed.Marker
+
+class PotionPropertyRef4 @Marker constructor(receiver: Any?) : PropertyReference0Impl(
+    receiver, PotionOwner::class.java, PotionPropertyNames.DISPATCHED_PROPERTY_NAME,
+    PotionPropertyNames.DISPATCHED_PROPERTY_SIGNATURE,
+    ReferenceFlags.PROPERTY_FLAGS
+) {
+
+    /**
+     * Nothing is cached: every get() casts the receiver to PotionOwner, iterates it and dispatches
+     * afresh.
+     */
+    @Marker
+    override fun get(): Any? =
+        IteratorSupport.iterate(receiver as PotionOwner).let { Dispatcher.dispatch(it) }
+}

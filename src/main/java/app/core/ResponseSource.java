@@ -1,0 +1,32 @@
+package app.core;
+
+import app.schema.JsonContext;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.hud.Adapter;
+
+import app.model.ArgDefaults;
+
+import app.chunk.Arrays2;
+
+import unnamed.Marker;
+
+public class ResponseSource implements Adapter {
+    @NotNull
+    public JsonContext descriptor;
+
+    @Marker
+    public ResponseSource(@NotNull JsonContext declaration) {
+        // A null declaration is rejected before assignment, so descriptor is never null.
+        Arrays2.checkNotNull(declaration,
+                ArgDefaults.SOURCE_PARAM);
+        descriptor = declaration;
+    }
+
+    @Marker
+    @NotNull
+    public JsonContext getDescriptor() {
+        return descriptor;
+    }
+}

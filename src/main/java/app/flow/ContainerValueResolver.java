@@ -1,0 +1,51 @@
+package app.flow;
+
+import app.bossdamage.ValueResolver;
+import app.binding.ContainerType;
+import app.bridge3.BigIntegerComparatorHelper;
+import app.keybind.util.LongBounds;
+import app.keybind.util.ConfigValidator;
+import app.numeric.Sink;
+import app.model.Source;
+import app.serial2.JsonGenerator;
+import app.values.Bindings;
+import unnamed.Marker;
+
+public class ContainerValueResolver extends ValueResolver {
+    @Override
+    @Marker
+    public ContainerType getContainerType() {
+        return ContainerType.DEFAULT;
+    }
+
+    @Marker
+    public String resolveString(String s) {
+        return ConfigValidator.validate(s);
+    }
+
+    @Marker
+    public void writeText(JsonGenerator gen, String value) {
+        // A null value writes nothing and leaves the generator untouched.
+        if (value != null) {
+            LongBounds.setText(gen, value);
+        }
+    }
+
+    @Marker
+    public ContainerValueResolver withSource(Source source) {
+        // Sources are compared by reference, not equals. The same source returns this; any other
+        // gives a new resolver with the same key.
+        return this.source == source ? this : new ContainerValueResolver(this.key, source);
+    }
+
+    @Override
+    @Marker
+    public Sink toSink(Source source) {
+        return Bindings.bind(this, source);
+    }
+
+    @Marker
+    public ContainerValueResolver(BigIntegerComparatorHelper carrier, Source currentTarget) {
+        super(carrier, currentTarget);
+    }
+}

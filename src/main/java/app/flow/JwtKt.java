@@ -1,0 +1,26 @@
+package app.flow;
+
+import unnamed.Marker;
+import app.bridge.ApiBridge;
+import app.bridge3.BigIntegerComparatorHelper;
+import app.hud.Limits.Constants;
+import app.keybind.util.KeyBinding;
+
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+
+public class JwtKt {
+
+    // Creates a key binding and lets the given function configure it.
+    @Marker
+    @NotNull
+    public static KeyBinding createKeyBinding(@NotNull Function1 handler) {
+        // The handler is registered before the binding is created, so registration stays in place
+        // even if creating or configuring the binding fails.
+        ApiBridge.register(handler, Constants.HANDLER_KEY);
+        var keyBinding = new KeyBinding();
+        BigIntegerComparatorHelper.applyTo(handler, keyBinding);
+        return keyBinding;
+    }
+}

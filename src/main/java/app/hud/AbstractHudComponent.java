@@ -1,0 +1,46 @@
+package app.hud;
+
+import app.codec.CodecUtils;
+import app.core.ConverterRegistry;
+import app.core.Version;
+import app.dispatch.Dispatcher;
+import app.model.PolicyTable.BigCore;
+import app.proxy.EventBinder;
+import unnamed.Marker;
+
+/**
+ * Base class for HUD components.
+ */
+public abstract class AbstractHudComponent implements BigCore {
+
+    @Marker
+    public abstract String label();
+
+    @Override
+    @Marker
+    public abstract Version version();
+
+    @Marker
+    public abstract void bindEvents(EventBinder binder);
+
+    /**
+     * Items available to this component.
+     */
+    @Marker
+    public Iterable items() {
+        return Dispatcher.defaultItems();
+    }
+
+    @Marker
+    public AbstractHudComponent() {}
+
+    /**
+     * Snapshot of current component state.
+     */
+    @Marker
+    public Object snapshot() {
+        // Built fresh on every call: this component is converted through the registry, then
+        // encoded, so later state changes are not reflected in earlier snapshots.
+        return CodecUtils.encode(ConverterRegistry.convert(this));
+    }
+}

@@ -1,0 +1,57 @@
+package app.hud;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import app.bossdamage.Fallback2;
+import app.errors.ErrorHandler;
+import app.mapping.Mapper;
+import app.meta.MetaAnnotation;
+
+import unnamed.Marker;
+
+/**
+ * Retained at runtime for reflective reading, and usable on annotation types, methods, fields,
+ * types and parameters.
+ */
+@Target({
+    ElementType.ANNOTATION_TYPE,
+    ElementType.METHOD,
+    ElementType.FIELD,
+    ElementType.TYPE,
+    ElementType.PARAMETER
+})
+@Retention(RetentionPolicy.RUNTIME)
+@MetaAnnotation
+public @interface TypeBinding {
+
+    // Annotation members cannot default to null, so Void.class marks a class left unset.
+    @Marker
+    Class type() default Void.class;
+
+    @Marker
+    Class fallback() default Fallback2.class;
+
+    @Marker
+    Class key() default Void.class;
+
+    @Marker
+    Class errorType() default ErrorHandler.class;
+
+    @Marker
+    Class onError() default ErrorHandler.class;
+
+    @Marker
+    Class marker() default Void.class;
+
+    @Marker
+    Class mapper() default Mapper.class;
+
+    @Marker
+    Class origin() default Void.class;
+
+    @Marker
+    Class defaultFallback() default Fallback2.class;
+}

@@ -1,0 +1,56 @@
+package app.json;
+
+import app.renvonex.codec.AdapterHelper;
+
+import app.errors.ContextualException;
+
+import app.core.ErrorCause;
+
+import app.serial2.JsonGenerator;
+
+import unnamed.Marker;
+
+public abstract class ReportException extends ContextualException {
+    public static long serialVersionUID = 2L;
+
+    /**
+     * Transient, so it is null after deserialization.
+     */
+    public transient JsonGenerator gen;
+
+    @Override
+    @Marker
+    public Object getValue() {
+        return AdapterHelper.wrap(this);
+    }
+
+    /**
+     * Subclasses return an exception bound to the given generator.
+     */
+    @Marker
+    public abstract ReportException withGenerator(JsonGenerator g);
+
+    @Marker
+    public JsonGenerator getGenerator() {
+        return gen;
+    }
+
+    @Marker
+    public ReportException(String msg, JsonGenerator g) {
+        // Every constructor stores the generator, and it may be null.
+        super(msg, (ErrorCause) null);
+        gen = g;
+    }
+
+    @Marker
+    public ReportException(Throwable t, JsonGenerator g) {
+        super(t);
+        gen = g;
+    }
+
+    @Marker
+    public ReportException(String msg, Throwable t, JsonGenerator g) {
+        super(msg, null, t);
+        gen = g;
+    }
+}

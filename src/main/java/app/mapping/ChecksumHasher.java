@@ -1,0 +1,86 @@
+package app.mapping;
+
+import app.number.Checks;
+import app.number.NumberFunction;
+
+import app.serial.VarIntCodec;
+import app.serial.Direction;
+
+import app.request.Request;
+
+import app.bridge.CompatBridge;
+import app.bridge.ApiBridge;
+
+import app.pages.ConversionUtils;
+
+import app.hud.DoubleLimits;
+import app.hud.BigIntegerSign;
+
+import app.payload.Builder;
+import app.payload.BufferIntReader;
+import app.payload.ContextChecks;
+
+import app.bridge3.BigIntegerComparatorHelper;
+
+import app.model.ByteBufIO;
+
+import app.chunk.Arrays2;
+
+import unnamed.Marker;
+
+public class ChecksumHasher extends NumberFunction {
+
+    @Marker
+    public ChecksumHasher() {
+    }
+
+    /**
+     * The bounds and zero come from Direction.LOWEST, HIGHEST and ZERO, each through its own
+     * helper.
+     */
+    @Marker
+    @Override
+    public long getMinValue() {
+        return ByteBufIO.fromDirection(Direction.LOWEST);
+    }
+
+    @Marker
+    @Override
+    public long getMaxValue() {
+        return ConversionUtils.fromDirection(Direction.HIGHEST);
+    }
+
+    @Marker
+    @Override
+    public long getZero() {
+        return Request.fromDirection(Direction.ZERO);
+    }
+
+    @Marker
+    @Override
+    public long parseLong(CharSequence string, int start, int end, boolean negative, long num, int digit, boolean decimal, int decimals) {
+        double value = Arrays2.toDouble(negative, num, digit, decimal, decimals);
+        // Values passing VarIntCodec.isParsable are read again from the characters between start
+        // and end instead of using the double built from digits.
+        if(VarIntCodec.isParsable(value)) {
+            return Checks.toLongBits(BigIntegerComparatorHelper.toDouble(ApiBridge.slice(BigIntegerSign.subSequence(string, start, end))));
+        } else {
+            // Otherwise the double assembled from sign, digits and decimals is converted directly.
+            return Checks.toLongBits(value);
+        }
+    }
+
+    @Marker
+    @Override
+    public long parseLongOrDefault(CharSequence string, int start, int end, boolean negative, long num, int digit, boolean decimal, int decimals) {
+        // This has the same shape as parseLong but different helpers, so a change to one branch
+        // may need matching here.
+        double value = PropertyFinder.computeDouble(negative, num, digit, decimal, decimals);
+        if(Builder.toLongBits(value)) {
+            return BufferIntReader.fromLongBits(ContextChecks.toFloat(DoubleLimits.parseDouble(CompatBridge.slice(string, start, end))));
+        } else {
+            return BufferIntReader.fromLongBits(value);
+        }
+    }
+
+}

@@ -1,0 +1,108 @@
+package app.model;
+
+import app.renvonex.codec.Interpolatable;
+import app.codec2.ArgChecker;
+import app.codec2.ContextHolder;
+import app.codec2.ContextInitializer;
+import app.flow.FloatClassifier;
+import app.hud.Limits.Adapter;
+import app.hud.Limits.Configurer;
+import app.hud.Limits.Constants;
+import app.keybind.util.Escaper;
+import app.keybind.util.Kind;
+import app.serial.StringReader;
+import app.config.ConfigSource;
+
+import com.google.gson.annotations.SerializedName;
+
+import org.jetbrains.annotations.NotNull;
+
+import ru.dargen.evoplus.util.transform.KeepJson;
+
+import unnamed.Marker;
+
+@KeepJson
+public class SettingsHolder {
+	@SerializedName(value = "enabled")
+	public boolean enabled;
+	@SerializedName(value = "scale")
+	@NotNull
+	public ConfigSource scale;
+	@SerializedName(value = "origin")
+	@NotNull
+	public ConfigSource origin;
+	@SerializedName(value = "align")
+	@NotNull
+	public ConfigSource align;
+
+	@Marker
+	public SettingsHolder(boolean enabled, @NotNull ConfigSource align, @NotNull ConfigSource origin, @NotNull ConfigSource scale) {
+		// Every argument is checked before any field is assigned, so a check that throws stops
+		// construction before a field is set.
+		Interpolatable.validate(align, ArgDefaults.ALIGN_LABEL);
+		StringReader.validateText(origin, ArgDefaults.ORIGIN_LABEL);
+		Configurer.configure(scale, Kind.SCALE);
+		this.enabled = enabled;
+		this.align = align;
+		this.origin = origin;
+		this.scale = scale;
+	}
+
+	@Marker
+	public boolean isEnabled() {
+		return this.enabled;
+	}
+
+	@Marker
+	@NotNull
+	public ConfigSource getScale() {
+		// A null scale is replaced by a unit scale (1.0, 1.0, 1.0) and stored, so later calls
+		// return that same object.
+		if (scale == null) {
+			scale = ArgChecker.of(1.0, 1.0, 1.0);
+		}
+		return scale;
+	}
+
+	@Marker
+	public void setOrigin(@NotNull ConfigSource origin) {
+		// The check runs before the write, so if it throws, the previous origin is kept.
+		ContextHolder.bind(origin, Constants.KEY);
+		this.origin = origin;
+	}
+
+	@Marker
+	@NotNull
+	public ConfigSource getOrigin() {
+		if (origin == null) {
+			origin = FloatClassifier.classify(ConfigSource.DEFAULT);
+		}
+		return origin;
+	}
+
+	@Marker
+	public void setEnabled(boolean enabled) {
+		this.enabled = enabled;
+	}
+
+	@Marker
+	public void setScale(@NotNull ConfigSource scale) {
+		Escaper.escape(scale, Constants.KEY);
+		this.scale = scale;
+	}
+
+	@Marker
+	@NotNull
+	public ConfigSource getAlign() {
+		if (align == null) {
+			align = Adapter.adapt(ConfigSource.DEFAULT);
+		}
+		return align;
+	}
+
+	@Marker
+	public void setAlign(@NotNull ConfigSource configSource) {
+		ContextInitializer.attach(configSource, Constants.KEY);
+		this.align = configSource;
+	}
+}

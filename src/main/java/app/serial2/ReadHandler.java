@@ -1,0 +1,31 @@
+package app.serial2;
+
+import app.chunk.BaseSerializer;
+import app.codec.DeserializedValue;
+import app.codec.IntRangeOps;
+import app.codec3.SerializationContext;
+
+import unnamed.Marker;
+
+public class ReadHandler extends BaseSerializer<Object> {
+   public DeserializedValue value;
+   public String name;
+   public static long VERSION = 1L;
+
+   /**
+    * Serializable and generator are unused. Only the provider and the stored value and name are
+    * passed to the range check.
+    */
+   @Override
+   @Marker
+   public void handle(Object serializable, ValueWriter generator, SerializationContext provider) {
+      IntRangeOps.check(provider, this.value, this.name);
+   }
+
+   @Marker
+   public ReadHandler(DeserializedValue value, String name) {
+      super(Object.class);
+      this.value = value;
+      this.name = name;
+   }
+}

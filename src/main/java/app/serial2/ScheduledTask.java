@@ -1,0 +1,72 @@
+package app.serial2;
+
+import java.util.concurrent.ScheduledFuture;
+
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.bridge.ApiBridge;
+import app.chunk.Arrays2;
+import app.codec.BaseTask;
+import app.hud.BigIntegerSign;
+import app.keybind.util.Flags;
+import app.model.ArgDefaults;
+import app.pages.Guards;
+import app.pages.Variant;
+import app.serial.ElementFactory;
+
+import unnamed.Marker;
+
+public class ScheduledTask extends BaseTask {
+   public boolean paused;
+   @Nullable
+   public ScheduledFuture<?> future;
+   @NotNull
+   public Variant variant = Variant.NONE;
+
+   @Marker
+   public ScheduledTask(int tasks, @NotNull Function1 function, int capacity) {
+      Guards.checkNotNull(function, ArgDefaults.DEFAULT_FUNCTION);
+      super(tasks, function, capacity);
+   }
+
+   @Marker
+   public void setFuture(@Nullable ScheduledFuture value) {
+      this.future = value;
+      if (Arrays2.isActive(this) && value != null) {
+         ElementFactory.cancelOn(value, Flags.ONE != 0);
+      }
+   }
+
+   @Marker
+   @Nullable
+   public ScheduledFuture getFuture() {
+      return this.future;
+   }
+
+   @Override
+   @Marker
+   @NotNull
+   public Variant getVariant() {
+      return this.variant;
+   }
+
+   @Override
+   @Marker
+   public void onStart() {
+      // The superclass start runs first. Nothing is registered when schedule returns null.
+      super.onStart();
+      ScheduledFuture task = BigIntegerSign.schedule(this);
+      if (task != null) {
+         ApiBridge.register(task, Flags.ONE != 0);
+      }
+   }
+
+   @Override
+   @Marker
+   public boolean isPaused() {
+      return this.paused;
+   }
+}
