@@ -1,0 +1,17 @@
+package app.mod;
+
+import app.bossdamage.EvoPlusClient;
+import app.json.CodecBuilder;
+
+import net.fabricmc.api.ClientModInitializer;
+
+/**
+ * The mod's client entrypoint, named in fabric.mod.json: it sets the client singleton going.
+ */
+public class ModClientEntrypoint implements ClientModInitializer {
+
+    @Override
+    public void onInitializeClient() {
+        EvoPlusClient.INSTANCE.setup(new CodecBuilder());
+    }
+}

@@ -1,0 +1,13 @@
+package ru.dargen.evoplus.api.game;
+
+import app.bossdamage.EvoPlusClient;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public interface Location {
+
+    /** Installs the location page hook: from now on it holds the given client. */
+    static void setup$app$pages$game(AtomicReference<EvoPlusClient> page, EvoPlusClient client) {
+        page.set(client);
+    }
+}
