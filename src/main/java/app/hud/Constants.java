@@ -4,4 +4,22 @@ public class Constants {
 
     /** The name of the parameter of {@code EvoPlusClient.setup}. */
     public static final String SETUP_PARAM = "event";
+
+    /** The name of SourceWrapper.wrap's parameter. */
+    public static final String SOURCE = "configurer";
+
+    /** The name of FunctionAdapterKt.collect's parameter. */
+    public static final String SCOPE_DEFAULT = "function";
+
+    /** The name of PacketSenderKt.create's block parameter. */
+    public static final String BLOCK = "block";
+
+    /** The name of the receiver that PacketSenderKt.defaultBlock configures. */
+    public static final String DEFAULT_ARG = "subscription";
+
+    /** The name of PendingLookup's key parameter. */
+    public static final String DEFAULT_KEY = "key";
+
+    /** The name of Transition's owner parameter. */
+    public static final String NULL_OWNER_MESSAGE = "owner";
 }

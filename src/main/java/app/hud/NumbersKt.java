@@ -1,6 +1,6 @@
 package app.hud;
 
-import app.dispatch.ScaleFunction;
+import app.queue.ScaleFunction;
 import app.serial.Direction;
 import org.jetbrains.annotations.NotNull;
 import unnamed.Marker;

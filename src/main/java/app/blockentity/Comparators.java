@@ -1,0 +1,9 @@
+package app.blockentity;
+
+public class Comparators {
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkKey(Object value, String name) {
+        java.util.Objects.requireNonNull(value, name);
+    }
+}

@@ -1,0 +1,14 @@
+package app.bossdamage;
+
+public class Enums {
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void validate(Object value, String name) {
+        java.util.Objects.requireNonNull(value, name);
+    }
+
+    /** Stores value in the owner's property. */
+    public static void store(app.codec3.PropertyOwner owner, Object value) {
+        owner.setValue(value);
+    }
+}

@@ -1,0 +1,14 @@
+package app.bossdamage;
+
+public class Reflection2 {
+
+    /** The function's value at the given input. */
+    public static double apply(app.hud.Configurer function, double value) {
+        return function.get(value);
+    }
+
+    /** Sets the owner's property back to value. */
+    public static void restore(app.codec3.PropertyOwner owner, Object value) {
+        owner.setValue(value);
+    }
+}

@@ -1,0 +1,9 @@
+package app.bridge;
+
+public class ApiBridge {
+
+    /** Linear interpolation from start (delta 0) to end (delta 1). */
+    public static float lerpFloat(float delta, float start, float end) {
+        return start + delta * (end - start);
+    }
+}

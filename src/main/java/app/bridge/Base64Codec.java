@@ -1,0 +1,9 @@
+package app.bridge;
+
+public class Base64Codec {
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void validateStep(Object value, String name) {
+        java.util.Objects.requireNonNull(value, name);
+    }
+}

@@ -1,0 +1,9 @@
+package app.bridge2;
+
+public class Appender {
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void validateBlock(Object value, String name) {
+        java.util.Objects.requireNonNull(value, name);
+    }
+}

@@ -1,0 +1,9 @@
+package app.codec;
+
+public class Codec {
+
+    /** Appends the text to the builder and returns the builder. */
+    public static StringBuilder start(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+}

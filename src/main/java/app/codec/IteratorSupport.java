@@ -1,0 +1,10 @@
+package app.codec;
+
+public class IteratorSupport {
+
+    /** Throws a NullPointerException naming the parameter when the array or one of its items is null. */
+    public static void checkNotNullItems(Object[] items, String name) {
+        java.util.Objects.requireNonNull(items, name);
+        for (Object item : items) java.util.Objects.requireNonNull(item, name);
+    }
+}

@@ -1,0 +1,9 @@
+package app.flow;
+
+public class FloatClassifier {
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void register(Object value, String name) {
+        java.util.Objects.requireNonNull(value, name);
+    }
+}

@@ -1,0 +1,7 @@
+package app.hud;
+
+public interface Configurer {
+
+    /** The function's value at the given input. */
+    double get(double value);
+}

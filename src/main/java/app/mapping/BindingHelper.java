@@ -1,0 +1,9 @@
+package app.mapping;
+
+public class BindingHelper {
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkLabels(Object value, String name) {
+        java.util.Objects.requireNonNull(value, name);
+    }
+}

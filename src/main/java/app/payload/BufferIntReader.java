@@ -1,0 +1,9 @@
+package app.payload;
+
+public class BufferIntReader {
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void validateNumber(Object value, String name) {
+        java.util.Objects.requireNonNull(value, name);
+    }
+}

@@ -1,0 +1,9 @@
+package app.support;
+
+public class Durations {
+
+    /** The duration in the given unit, as milliseconds. */
+    public static long toDuration(java.util.concurrent.TimeUnit unit, long duration) {
+        return unit.toMillis(duration);
+    }
+}

@@ -1,0 +1,9 @@
+package app.validation;
+
+public class Validator {
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void check(Object value, String name) {
+        java.util.Objects.requireNonNull(value, name);
+    }
+}

@@ -1,0 +1,9 @@
+package client;
+
+public class ClientScheduler {
+
+    /** Runs the action with the value. */
+    public static Object invokeAction(kotlin.jvm.functions.Function1 action, Object value) {
+        return action.invoke(value);
+    }
+}

@@ -1,0 +1,9 @@
+package core;
+
+public class DoubleComparator {
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkArgument(Object value, String name) {
+        java.util.Objects.requireNonNull(value, name);
+    }
+}

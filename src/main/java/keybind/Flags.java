@@ -1,0 +1,12 @@
+package keybind;
+
+public class Flags {
+
+    public static final int NONE = 0;
+
+    /** Kotlin's reified-operation id of a cast to the type parameter ("as T"). */
+    public static final int VALUE_OPERATION = 1;
+
+    /** Kotlin's reified-operation id of a safe cast to the type parameter ("as? T"). */
+    public static final int KEY_OPERATION = 2;
+}
