@@ -4,7 +4,7 @@ public class Enums {
 
     /** Throws a NullPointerException naming the parameter when value is null. */
     public static void validate(Object value, String name) {
-        java.util.Objects.requireNonNull(value, name);
+        app.flow.BinaryMessage.check(value, name);
     }
 
     /** Stores value in the owner's property. */

@@ -4,6 +4,10 @@ public class CompatUtils {
 
     /** Throws a NullPointerException naming the parameter when value is null. */
     public static void accept(Object value, String name) {
-        java.util.Objects.requireNonNull(value, name);
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static app.schema.ConfigSource of(double x, double y, double z) {
+        return new app.schema.ConfigSource(x, y, z);
     }
 }

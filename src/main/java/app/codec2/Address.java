@@ -10,4 +10,9 @@ public class Address {
     public static <K, V> V register(java.util.Map<K, V> map, K key, V value) {
         return map.put(key, value);
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkNonNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -6,4 +6,9 @@ public class Assigner {
     public static String format(int value) {
         return app.bossdamage.BoxedInt.toStringValue(value);
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkValue(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

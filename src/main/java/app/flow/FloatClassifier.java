@@ -4,6 +4,6 @@ public class FloatClassifier {
 
     /** Throws a NullPointerException naming the parameter when value is null. */
     public static void register(Object value, String name) {
-        java.util.Objects.requireNonNull(value, name);
+        app.flow.BinaryMessage.check(value, name);
     }
 }

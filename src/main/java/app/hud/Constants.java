@@ -22,4 +22,16 @@ public class Constants {
 
     /** The name of Transition's owner parameter. */
     public static final String NULL_OWNER_MESSAGE = "owner";
+
+    /** The name of TextFormatter's string parameters. */
+    public static final String NON_NULL = "string";
+
+    /** The name of TextFormatter.replaceMatch's parameter. */
+    public static final String NON_EMPTY = "match";
+
+    /** The expression that gives TextFormatter.toComponent's text. */
+    public static final String STYLE_RULES = "literal(...)";
+
+    /** The name of ComponentJoiner.format's parameter. */
+    public static final String VISITOR = "sequence";
 }

@@ -3,7 +3,7 @@ package app.text;
 import app.flow.NodeLabeler;
 import app.schema.QuoteWriter;
 import app.keybind.util.Flags;
-import app.keybind.util.ReflectionHelpersKt;
+import app.flow.BinaryMessage;
 import app.writer.CharWriter;
 import app.codec2.Defaults;
 import app.bridge.BuilderFinisher;
@@ -69,7 +69,7 @@ public class ComponentJoiner {
     }
 
     public static @NotNull @Marker String format(@NotNull class_5481 sequence){
-        ReflectionHelpersKt.checkNotNull(sequence, Constants.VISITOR);
+        BinaryMessage.check(sequence, Constants.VISITOR);
         StringBuilder sb = new StringBuilder();
         StringBuilder builder = sb;
         int followFlag = Flags.NONE;

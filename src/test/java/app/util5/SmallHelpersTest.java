@@ -6,7 +6,10 @@ import app.bossdamage.EntryComparator;
 import app.bossdamage.PacketSenderKt;
 import app.bridge2.NumberFactory;
 import app.codec3.PropertyOwner;
+import app.core.FrameHandle;
 import app.core.MapsKt2;
+import app.schema.ConfigSource;
+import net.minecraft.class_2338;
 import app.hud.NumbersKt;
 import app.json.PendingLookup;
 import app.keybind.util.FunctionAdapterKt;
@@ -37,6 +40,12 @@ class SmallHelpersTest {
         Map<?, ?> map = MapsKt2.mapOf(new Pair<>("x", 1), new Pair<>("y", 2), new Pair<>("x", 3));
         assertEquals("{x=3, y=2}", map.toString());
         assertThrows(NullPointerException.class, () -> MapsKt2.mapOf((Pair[]) null));
+    }
+
+    @Test
+    void framePoints() {
+        assertEquals(new ConfigSource(1, -2, 3), FrameHandle.fromPos(new class_2338(1, -2, 3)));
+        assertEquals(new ConfigSource(0, 5, 0), FrameHandle.create(4, 5, 6, 1 | 4, null));
     }
 
     @Test

@@ -25,4 +25,15 @@ public class Flags {
 
     /** The default-argument bit of the third parameter (capacity) of PacketSenderKt.create. */
     public static final int FLAG_INT = 4;
+
+    public static final int THREE = 3;
+
+    public static final int FIVE = 5;
+
+    public static final int ENABLED = 1;
+
+    /** The default-argument bit of ComponentJoiner's separator (its second parameter). */
+    public static final int STYLED = 2;
+
+    public static final int NONE = 0;
 }

@@ -1,0 +1,9 @@
+package app.bridge;
+
+public class BuilderFinisher {
+
+    /** A text holding the string as it is. */
+    public static net.minecraft.class_5250 textOf(String string) {
+        return net.minecraft.class_2561.method_43470(string);
+    }
+}

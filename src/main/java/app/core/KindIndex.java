@@ -1,0 +1,9 @@
+package app.core;
+
+public class KindIndex {
+
+    /** Applies the formatting to the text. */
+    public static net.minecraft.class_5250 applyStyle(net.minecraft.class_2561 text, net.minecraft.class_124 formatting) {
+        return ((net.minecraft.class_5250) text).method_27692(formatting);
+    }
+}

@@ -1,0 +1,8 @@
+package app.errors;
+
+public class ChannelSpec {
+
+    public static char charAt(CharSequence text, int index) {
+        return text.charAt(index);
+    }
+}

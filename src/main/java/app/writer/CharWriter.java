@@ -1,0 +1,9 @@
+package app.writer;
+
+public class CharWriter {
+
+    /** The texts one after another, the separator between each two. */
+    public static net.minecraft.class_2561 join(net.minecraft.class_2561[] texts, net.minecraft.class_2561 separator) {
+        return app.renvonex.codec.DecimalArithmetic.join(java.util.Arrays.asList(texts), separator);
+    }
+}

@@ -1,0 +1,32 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's MutableText (class_5250): a text made of a literal string.
+ */
+public class class_5250 implements class_2561 {
+
+    private final String string;
+
+    class_5250(String string) {
+        this.string = string;
+    }
+
+    @Override
+    public String getString() {
+        return this.string;
+    }
+
+    @Override
+    public String toString() {
+        return this.string;
+    }
+
+    /** The formattings applied to this text, in order (the game keeps them in the text's style). */
+    public final java.util.List<class_124> formattings = new java.util.ArrayList<>();
+
+    /** Applies a formatting to this text (the game's MutableText.formatted). */
+    public class_5250 method_27692(class_124 formatting) {
+        this.formattings.add(formatting);
+        return this;
+    }
+}
