@@ -6,4 +6,9 @@ public class Appender {
     public static void validateBlock(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** The clock of the scheduler, in milliseconds. */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
 }

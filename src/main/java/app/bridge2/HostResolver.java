@@ -6,4 +6,9 @@ public class HostResolver {
     public static void putPairs(java.util.Map map, kotlin.Pair[] pairs) {
         for (kotlin.Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
     }
+
+    /** The key of a task among the scheduled ones. */
+    public static int resolve(Object task) {
+        return System.identityHashCode(task);
+    }
 }

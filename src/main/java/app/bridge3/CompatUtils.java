@@ -10,4 +10,9 @@ public class CompatUtils {
     public static app.schema.ConfigSource of(double x, double y, double z) {
         return new app.schema.ConfigSource(x, y, z);
     }
+
+    /** An interval of milliseconds, in milliseconds. */
+    public static long toMillis(long interval) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(interval);
+    }
 }

@@ -1,13 +1,11 @@
 package app.bridge3
 
-import app.bind.ScheduledAction
+import app.codec.BaseTask
 import app.bridge.Base64Codec
 import app.bridge2.Appender
 import app.bridge2.BufferIntWriter
 import app.bridge2.HostResolver
-import app.cache.CacheStore
 import app.cache.Registry
-import app.codec.CodecUtils
 import app.codec3.ElementInitializer
 import app.common.Messages
 import app.core.ConverterRegistry
@@ -22,7 +20,7 @@ import app.payload.BufferIntReader
 import app.payload.ConfigSpec
 import app.serial.ElementRegistry
 
-internal class DelayedAction : ScheduledAction {
+internal class DelayedAction : BaseTask {
     override val variant: Variant
     override val repeating: Boolean
     val limit: Long
@@ -48,7 +46,7 @@ internal class DelayedAction : ScheduledAction {
         if (Conditions.isReady(this)) {
             ConverterRegistry.bind(HashUtil.hash(this), this)
         } else {
-            Dispatcher.dispatch(CodecUtils.lookup(CacheStore.DEFAULT)) {
+            Dispatcher.dispatch(Dispatcher.EXECUTOR) {
                 Registry.register(HostResolver.resolve(this), this)
             }
         }

@@ -5,4 +5,9 @@ public class ConverterRegistry {
     public static int getZ(net.minecraft.class_2338 pos) {
         return pos.method_10260();
     }
+
+    /** Registers the task under key among the scheduled ones. */
+    public static void bind(int key, Object task) {
+        app.cache.Registry.register(key, task);
+    }
 }

@@ -6,4 +6,9 @@ public class BigIntegerSign {
     public static double lerpDouble(double delta, double start, double end) {
         return start + delta * (end - start);
     }
+
+    /** The future under which the task runs, if it has been scheduled. */
+    public static java.util.concurrent.ScheduledFuture<?> schedule(app.serial2.ScheduledTask task) {
+        return task.getFuture();
+    }
 }

@@ -36,4 +36,7 @@ public class ArgDefaults {
 
     /** The name of FrameHandle.fromPos's parameter. */
     public static final String POS_ARG = "pos";
+
+    /** The name of ScheduledTask's function parameter. */
+    public static final String DEFAULT_FUNCTION = "function";
 }

@@ -6,4 +6,9 @@ public class BufferIntReader {
     public static void validateNumber(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** The clock of the scheduler, in milliseconds. */
+    public static long epoch() {
+        return System.currentTimeMillis();
+    }
 }

@@ -15,7 +15,6 @@ import app.keybind.util.Flags;
 import app.model.ArgDefaults;
 import app.pages.Guards;
 import app.pages.Variant;
-import app.serial.ElementFactory;
 
 import unnamed.Marker;
 
@@ -36,7 +35,7 @@ public class ScheduledTask extends BaseTask {
    public void setFuture(@Nullable ScheduledFuture value) {
       this.future = value;
       if (Arrays2.isActive(this) && value != null) {
-         ElementFactory.cancelOn(value, Flags.ONE != 0);
+         ApiBridge.register(value, Flags.ONE != 0);
       }
    }
 
@@ -55,9 +54,9 @@ public class ScheduledTask extends BaseTask {
 
    @Override
    @Marker
-   public void onStart() {
-      // The superclass start runs first. Nothing is registered when schedule returns null.
-      super.onStart();
+   public void cancel() {
+      // The task is cancelled first, then its future, if it has one.
+      super.cancel();
       ScheduledFuture task = BigIntegerSign.schedule(this);
       if (task != null) {
          ApiBridge.register(task, Flags.ONE != 0);

@@ -36,4 +36,8 @@ public class Flags {
     public static final int STYLED = 2;
 
     public static final int NONE = 0;
+
+    public static final int CLEAR = 0;
+
+    public static final int SET = 1;
 }

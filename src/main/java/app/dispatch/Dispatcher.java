@@ -1,0 +1,16 @@
+package app.dispatch;
+
+public class Dispatcher {
+
+    /** The thread on which scheduled tasks are registered when not done at once. */
+    public static final java.util.concurrent.ExecutorService EXECUTOR = java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "scheduler");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /** Runs the block on the executor. */
+    public static void dispatch(java.util.concurrent.Executor executor, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
+        executor.execute(block::invoke);
+    }
+}

@@ -1,0 +1,9 @@
+package app.serial;
+
+public class ElementRegistry {
+
+    /** The clock of the scheduler, in milliseconds. */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+}
