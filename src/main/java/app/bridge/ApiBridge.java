@@ -11,4 +11,13 @@ public class ApiBridge {
     public static boolean register(java.util.concurrent.Future<?> future, boolean mayInterrupt) {
         return future.cancel(mayInterrupt);
     }
+
+    public static <T> java.util.List<T> particleList(T type) {
+        return java.util.List.of(type);
+    }
+
+    /** Whether the mod's config has the mode switched on. */
+    public static boolean test(String mode) {
+        return app.keybind.util.ConfigValidator.contains(mode);
+    }
 }

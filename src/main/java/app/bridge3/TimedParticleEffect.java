@@ -1,6 +1,5 @@
 package app.bridge3;
 
-import app.serial.ElementFactory;
 import app.serial.Direction;
 
 import app.values.IntRangeOps;
@@ -54,13 +53,13 @@ public class TimedParticleEffect extends AbstractParticleEffect {
                 null);
     }
 
-    public @Override @Marker void initialize(@NotNull DoubleHolder start,
+    public @Override @Marker void writeBounds(@NotNull DoubleHolder start,
                                     @NotNull DoubleHolder end) {
-        // Both range bounds are written before super.initialize, so the conversion below reads
+        // Both range bounds are written before super.writeBounds, so the conversion below reads
         // start after its start is set.
         CacheHelper.setRangeStart(start, Constants.RANGE_START);
         ByteBufIO.setRangeEnd(end, Constants.RANGE_END);
-        super.initialize(ConversionUtils.convert(start,
+        super.writeBounds(ConversionUtils.convert(start,
                         Checks.vectorOf(0.0, Direction.UP, 0.0, Flags.FLAG_VECTOR, null)),
                 Arrays2.of(Direction.NONE, Direction.NONE,
                         Direction.NONE));
@@ -78,7 +77,7 @@ public class TimedParticleEffect extends AbstractParticleEffect {
     /**
      * Evaluated on each call; the result is not cached.
      */
-    public @Override @Marker boolean isTimed() {
-        return BigIntegerSign.check(ElementFactory.create(Mode.TIMED));
+    public @Override @Marker boolean isPersistent() {
+        return BigIntegerSign.check(BigIntegerSign.signOf(Mode.TIMED));
     }
 }

@@ -10,4 +10,6 @@ public class Defaults {
 
     /** The text of ComponentJoiner's default separator. */
     public static final String LABEL = ", ";
+
+    public static final String EMPTY = "";
 }

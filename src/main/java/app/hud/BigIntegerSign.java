@@ -11,4 +11,14 @@ public class BigIntegerSign {
     public static java.util.concurrent.ScheduledFuture<?> schedule(app.serial2.ScheduledTask task) {
         return task.getFuture();
     }
+
+    /** Whether the mod's config has the mode switched on. */
+    public static boolean check(String mode) {
+        return app.keybind.util.ConfigValidator.contains(mode);
+    }
+
+    /** The mode's name in the config. */
+    public static String signOf(app.model.Mode mode) {
+        return mode.name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -34,4 +34,26 @@ public class Constants {
 
     /** The name of ComponentJoiner.format's parameter. */
     public static final String VISITOR = "sequence";
+
+    /** The name of the timed particle effect. */
+    public static final String DEFAULT_NAME = "timed";
+
+    /** The names of TimedParticleEffect.writeBounds's parameters. */
+    public static final String RANGE_START = "start";
+
+    public static final String RANGE_END = "end";
+
+    /** The names of DefaultParticleType.writeBounds's parameters. */
+    public static final String MIN_VALUE = "nbt0";
+
+    public static final String MAX_VALUE = "nbt1";
+
+    /** The name of ParticleUtilsKt.createEmitter's name parameter. */
+    public static final String NAME_RULE = "name";
+
+    /** The name of ParticleUtilsKt.createEmitter's function parameter. */
+    public static final String DEFAULT_FUNCTION = "runnable";
+
+    /** The name of the callback that ParticleUtilsKt's default function configures. */
+    public static final String DEFAULT_CALLBACK = "consumer";
 }

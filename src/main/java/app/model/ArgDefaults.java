@@ -39,4 +39,7 @@ public class ArgDefaults {
 
     /** The name of ScheduledTask's function parameter. */
     public static final String DEFAULT_FUNCTION = "function";
+
+    /** The name of ParticleUtilsKt.createEmitter's label parameter. */
+    public static final String DEFAULT_VALUE = "label";
 }

@@ -4,4 +4,12 @@ public class Direction {
 
     /** Percent to fraction: 50 percent is a factor of 0.5. */
     public static final double SCALE = 100.0;
+
+    /** How far above its particle the timed effect stands. */
+    public static final double UP = 1.0;
+
+    public static final double NONE = 0.0;
+
+    /** The default y offset of a vector. */
+    public static final double DEFAULT = 0.0;
 }

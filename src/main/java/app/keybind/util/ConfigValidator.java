@@ -10,4 +10,12 @@ public class ConfigValidator {
     public static net.minecraft.class_2561 parse(String string) {
         return net.minecraft.class_2561.method_43470(string);
     }
+
+    /** The modes that the mod's config has switched on, by name. */
+    public static final java.util.Set<String> MODES = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Whether the mod's config has switched the mode on. */
+    public static boolean contains(String mode) {
+        return MODES.contains(mode);
+    }
 }

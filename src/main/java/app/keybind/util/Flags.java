@@ -40,4 +40,26 @@ public class Flags {
     public static final int CLEAR = 0;
 
     public static final int SET = 1;
+
+    /** The default-argument bits of ParticleUtilsKt.createWithDefaults: name, label, function. */
+    public static final int FLAG_NAME = 1;
+
+    public static final int FLAG_LABEL = 2;
+
+    public static final int FLAG_FUNCTION = 4;
+
+    /** The default-argument mask of a vector whose x and z are left at their default. */
+    public static final int FLAG_VECTOR = 5;
+
+    /** The default-argument mask of a call whose second argument is left at its default. */
+    public static final int DEFAULT_FLAGS = 2;
+
+    public static final int INDEX_FIRST = 0;
+
+    public static final int INDEX_SECOND = 1;
+
+    public static final int INDEX_THIRD = 2;
+
+    /** The number of particle types of the default particle effect. */
+    public static final int SIZE = 3;
 }

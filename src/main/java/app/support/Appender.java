@@ -1,0 +1,14 @@
+package app.support;
+
+public class Appender {
+
+    /** The length of value units, in milliseconds. */
+    public static long ofUnit(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(value);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkNotBlank(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+}
