@@ -2,7 +2,7 @@ package app.blockentity;
 
 import java.util.Map;
 
-import app.limits.AttributeContainer;
+import app.hud.AttributeContainer;
 
 import unnamed.Marker;
 

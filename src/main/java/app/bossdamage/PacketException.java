@@ -55,7 +55,7 @@ public abstract class PacketException extends IOException {
      * @return cause
      */
     @Marker
-    public abstract ErrorCause cause();
+    public abstract ErrorCause getErrorCause();
 
     /**
      * Details of the error.
@@ -63,7 +63,7 @@ public abstract class PacketException extends IOException {
      * @return details
      */
     @Marker
-    public abstract String detail();
+    public abstract String getRawMessage();
 
     /**
      * Payload associated with the failure.
@@ -71,5 +71,5 @@ public abstract class PacketException extends IOException {
      * @return payload
      */
     @Marker
-    public abstract Object payload();
+    public abstract Object getValue();
 }

@@ -28,11 +28,10 @@ public class ResolveException extends ReportException {
 
    @Override
    @Marker
-   public Object wrapSelf() {
+   public Object getValue() {
       return BuilderFinisher.wrap(this);
    }
 
-   @Override
    @Marker
    public ReportException bind(JsonGenerator builder3) {
       return BindingFactory.create(this, builder3);

@@ -1,6 +1,6 @@
 package app.bossdamage;
 
-import app.codec2.ProcessingFailure;
+import app.codec.ContextualException;
 
 import app.value.DeserializedValue;
 
@@ -8,7 +8,7 @@ import app.pages.CacheContext;
 
 import unnamed.Marker;
 
-public class ResourceException extends ProcessingFailure {
+public class ResourceException extends ContextualException {
 
   /**
    * Public and non-final, so it can be reassigned after construction, and getDetail returns

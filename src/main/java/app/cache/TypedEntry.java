@@ -1,12 +1,12 @@
 package app.cache;
 
-import app.data.DeserializedValue;
+import app.value.DeserializedValue;
 
 import app.util.HashUtil;
 
 import app.keybind.util.ElementClassResolver;
 
-import app.codec2.ScopedValue;
+import app.codec.ContextualException;
 
 import app.pages.CacheContext;
 
@@ -20,7 +20,7 @@ import unnamed.Marker;
  * A scoped value tagged with a class. That class comes from an explicit Class or from a
  * DeserializedValue.
  */
-public class TypedEntry extends ScopedValue {
+public class TypedEntry extends ContextualException {
     public Class<?> type;
 
     @Marker

@@ -4,7 +4,7 @@ import app.flow.Chain;
 
 import app.typing.ComparableComparator;
 
-import app.pages.ErrorCategory;
+import app.pages.CacheContext;
 
 import app.payload.Modifier2;
 import app.payload.ErrorHandler;
@@ -19,17 +19,17 @@ public class ContextualException extends BaseError {
     public static long VERSION = 2;
 
     @Marker
-    public ContextualException(ErrorCategory category, String message) {
+    public ContextualException(CacheContext category, String message) {
         super(category, message);
     }
 
     @Marker
-    public ContextualException(ErrorCategory category, String message, Throwable cause) {
+    public ContextualException(CacheContext category, String message, Throwable cause) {
         super(category, message, cause);
     }
 
     @Marker
-    public ContextualException(ErrorCategory category, String message, ErrorCause errorCause) {
+    public ContextualException(CacheContext category, String message, ErrorCause errorCause) {
         super(category, message, errorCause);
     }
 
@@ -52,20 +52,20 @@ public class ContextualException extends BaseError {
      * The category argument is not passed on here; only setCategory stores one afterwards.
      */
     @Marker
-    public ContextualException(ErrorCategory category, String message, ErrorCause errorCause, Throwable cause) {
+    public ContextualException(CacheContext category, String message, ErrorCause errorCause, Throwable cause) {
         super(message, errorCause, cause);
     }
 
     @Override
     @Marker
-    public BaseError withCategory(ErrorCategory category) {
+    public BaseError withCategory(CacheContext category) {
         // Returns whatever the helper builds, while setCategory below changes this instance.
         return ErrorHandler.apply((BaseError) this, category);
     }
 
     @Override
     @Marker
-    public BaseError withModifier(Modifier2 mr) {
+    public BaseError withPayload(Modifier2 mr) {
         return Chain.apply((BaseError) this, mr);
     }
 
@@ -80,12 +80,12 @@ public class ContextualException extends BaseError {
      */
     @Marker
     public ContextualException setModifier(Modifier2 mr) {
-        this.modifier = mr;
+        this.payload = mr;
         return this;
     }
 
     @Marker
-    public ContextualException setCategory(ErrorCategory cs) {
+    public ContextualException setCategory(CacheContext cs) {
         this.category = cs;
         return this;
     }

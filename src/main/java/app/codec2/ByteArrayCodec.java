@@ -11,7 +11,7 @@ import app.bridge2.ReceiverAccessor;
 import app.payload.BytesCodec;
 import app.payload.ErrorHandler;
 
-import app.node.CacheException;
+import app.cache.CacheException;
 
 public class ByteArrayCodec extends BytesCodec {
     public ByteArrayCodec() {

@@ -86,7 +86,7 @@ public class ContextualException extends PacketException {
 	
 	@Marker
 	@Override
-	public Object getData() {
+	public Object getValue() {
 		return null;
 	}
 	

@@ -19,7 +19,6 @@ import app.keybind.util.Preconditions;
 
 import app.binding.CharArrayParser;
 
-import app.failures.GourmetException;
 
 import app.codec2.Address;
 import app.codec2.Defaults;

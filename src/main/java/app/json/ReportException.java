@@ -16,7 +16,7 @@ public abstract class ReportException extends ContextualException {
     /**
      * Transient, so it is null after deserialization.
      */
-    public transient JsonGenerator gen;
+    public transient JsonGenerator generator;
 
     @Override
     @Marker
@@ -32,25 +32,25 @@ public abstract class ReportException extends ContextualException {
 
     @Marker
     public JsonGenerator getGenerator() {
-        return gen;
+        return generator;
     }
 
     @Marker
     public ReportException(String msg, JsonGenerator g) {
         // Every constructor stores the generator, and it may be null.
         super(msg, (ErrorCause) null);
-        gen = g;
+        generator = g;
     }
 
     @Marker
     public ReportException(Throwable t, JsonGenerator g) {
         super(t);
-        gen = g;
+        generator = g;
     }
 
     @Marker
     public ReportException(String msg, Throwable t, JsonGenerator g) {
         super(msg, null, t);
-        gen = g;
+        generator = g;
     }
 }

@@ -96,7 +96,6 @@ public abstract class BaseError extends ContextualException {
 
   public static long VERSION = 2L;
 
-  @Override
   @Marker
   public Object writeReplace() {
     return Bridges.wrap(this);

@@ -1,6 +1,6 @@
 package app.schema;
 
-import app.entry.TypedEntry;
+import app.cache.TypedEntry;
 
 import app.pages.CacheContext;
 
@@ -26,21 +26,21 @@ public class ValueBinding extends TypedEntry {
     @Deprecated
     @Marker
     public ValueBinding(String elementName, ErrorCause owner, Object myData, Class baseType) {
-        // The base type is assigned to valueType after the super call, not passed to it.
+        // The base type is assigned to type after the super call, not passed to it.
         super(null, elementName, owner);
         this.value = myData;
-        valueType = baseType;
+        type = baseType;
     }
     @Deprecated
     @Marker
     public ValueBinding(String elementName, Object myData, Class baseType) {
         super(null, elementName);
         this.value = myData;
-        valueType = baseType;
+        type = baseType;
     }
     @Marker
     public ValueBinding(CacheContext cacheContext, String elementName, Object myData, Class baseType) {
-        // Here baseType goes to the superclass constructor instead of being assigned to valueType.
+        // Here baseType goes to the superclass constructor instead of being assigned to type.
         super(cacheContext, elementName, baseType);
         this.value = myData;
     }

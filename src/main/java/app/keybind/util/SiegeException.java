@@ -1,18 +1,18 @@
 package app.keybind.util;
 
-import app.codec2.ScopedValue;
+import app.codec.ContextualException;
 
 public class SiegeException extends RuntimeException {
     public SiegeException(String message) {
         super(message);
     }
     /**
-     * A ScopedValue is passed as the cause, so it must be a Throwable.
+     * A ContextualException is passed as the cause, so it must be a Throwable.
      */
-    public SiegeException(String message, ScopedValue cause) {
+    public SiegeException(String message, ContextualException cause) {
         super(message, cause);
     }
-    public SiegeException(ScopedValue cause) {
+    public SiegeException(ContextualException cause) {
         super(cause);
     }
 }

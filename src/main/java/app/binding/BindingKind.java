@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * What kind of member a failed binding is about.
+ */
+public interface BindingKind {
+}

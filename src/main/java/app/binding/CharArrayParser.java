@@ -1,0 +1,9 @@
+package app.binding;
+
+public class CharArrayParser {
+
+    /** Applies a setting to the configuration. */
+    public static void applyKey(app.serial.JsonConfig config, Object key) {
+        config.settings.add(key);
+    }
+}

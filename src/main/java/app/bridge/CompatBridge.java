@@ -1,0 +1,8 @@
+package app.bridge;
+
+public class CompatBridge {
+
+    public static String typeKey(Class<?> type) {
+        return type.getName();
+    }
+}

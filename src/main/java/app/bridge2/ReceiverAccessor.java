@@ -1,0 +1,9 @@
+package app.bridge2;
+
+public class ReceiverAccessor {
+
+    /** The operation that reads a missing byte array as an empty one. */
+    public static java.util.function.UnaryOperator<byte[]> instance() {
+        return bytes -> bytes == null ? new byte[0] : bytes;
+    }
+}

@@ -1,0 +1,8 @@
+package app.bridge3;
+
+public class BigIntegerComparatorHelper {
+
+    public static <K, V> java.util.Map<K, V> emptyMap() {
+        return java.util.Collections.emptyMap();
+    }
+}

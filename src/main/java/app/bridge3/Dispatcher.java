@@ -1,0 +1,13 @@
+package app.bridge3;
+
+public class Dispatcher {
+
+    public static String dispatch(StringBuilder sb) {
+        return sb.toString();
+    }
+
+    /** Applies a setting to the configuration. */
+    public static void attachHook(app.serial.JsonConfig config, Object hook) {
+        config.settings.add(hook);
+    }
+}

@@ -1,0 +1,36 @@
+package app.codec2;
+
+import app.keybind.util.Codec;
+import app.keybind.util.LongBounds;
+
+import java.io.IOException;
+
+/**
+ * A JWT header: its registered values answer by name, any other value through {@link #lookup}.
+ */
+public interface Address {
+
+    /** The signing algorithm ("alg"). */
+    String getName();
+
+    /** The key id ("kid"). */
+    String getLabel();
+
+    /** The token type ("typ"). */
+    String getKey();
+
+    /** The content type ("cty"). */
+    String getKind();
+
+    /** The header value of the given name. */
+    LongBounds lookup(String attributeName);
+
+    static String format(StringBuilder sb) {
+        return sb.toString();
+    }
+
+    /** Reads the JSON text with the codec. */
+    static Object decode(Codec codec, String json) throws IOException {
+        return codec.readValue(json);
+    }
+}

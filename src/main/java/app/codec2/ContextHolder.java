@@ -1,0 +1,9 @@
+package app.codec2;
+
+public class ContextHolder {
+
+    /** The header value of the given name, as text. */
+    public static String resolveValue(app.codec.MetadataReader reader, java.util.Map<?, ?> map, String name) {
+        return reader.findString(map, name);
+    }
+}

@@ -1,0 +1,43 @@
+package app.codec2;
+
+public class Defaults {
+
+    /** The message of an exception that was given none. */
+    public static final String DEFAULT_MESSAGE = "N/A";
+
+    /** Put before an exception's location, after a line break. */
+    public static final String CAUSE_PREFIX = " at ";
+
+    /** Between an exception's class name and its message. */
+    public static final String FALLBACK = ": ";
+
+    /** Put before the description of a mapping failure's payload. */
+    public static final String PAYLOAD_PREFIX = "\nRequest payload : ";
+
+    /** The charset of a byte payload that names none. */
+    public static final String DEFAULT_CHARSET = "UTF-8";
+
+    /** Opens a bracketed label; see SUFFIX. */
+    public static final String PREFIX = "[";
+
+    /** The message of a type name that is not known: the name. */
+    public static final String messageFormat = "Unknown type name: %s";
+
+    /** The message of a JSON part that is not valid JSON: the text. */
+    public static final String PATTERN = "The string '%s' is not valid JSON";
+
+    /** The message of a header whose JSON is not an object. */
+    public static final String MISSING = "The header JSON is not an object";
+
+    /** The header value that names the signing algorithm. */
+    public static final String NAME_KEY = "alg";
+
+    /** The header value that names the key. */
+    public static final String ID_KEY = "kid";
+
+    /** The header value that names the token type. */
+    public static final String TYPE_KEY = "typ";
+
+    /** The header value that names the content type. */
+    public static final String VALUE_KEY = "cty";
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class ArrayEmptyChecker {
+
+    /** Lets the configuration read an object with no properties as an empty value. */
+    public static void checkEmpty(app.serial.JsonConfig config) {
+        config.settings.add("accept-empty-objects");
+    }
+}

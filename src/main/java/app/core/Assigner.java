@@ -1,0 +1,14 @@
+package app.core;
+
+public class Assigner {
+
+    /** The name of a class. */
+    public static String assignValue(Class<?> type) {
+        return type.getName();
+    }
+
+    /** Reads the JSON text with the codec. */
+    public static Object assign(app.keybind.util.Codec codec, String json) throws java.io.IOException {
+        return codec.readValue(json);
+    }
+}

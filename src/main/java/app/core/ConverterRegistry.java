@@ -1,0 +1,8 @@
+package app.core;
+
+public class ConverterRegistry {
+
+    public static String asString(CharSequence chars) {
+        return chars.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package app.hud;
+
+public class Adapter {
+
+    /** The header value of the given name, as text. */
+    public static String resolveName(app.codec.MetadataReader reader, java.util.Map<?, ?> map, String name) {
+        return reader.findString(map, name);
+    }
+}

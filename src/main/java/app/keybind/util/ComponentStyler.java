@@ -1,0 +1,8 @@
+package app.keybind.util;
+
+public class ComponentStyler {
+
+    public static StringBuilder apply(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+}

@@ -1,0 +1,13 @@
+package app.keybind.util;
+
+public class ConfigValidator {
+
+    public static StringBuilder append(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    /** Fails with a {@link NullPointerException} when the value is null, else returns it. */
+    public static <T> T validate(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+}

@@ -1,0 +1,8 @@
+package app.keybind.util;
+
+public class Escaper {
+
+    public static Object get(java.util.Map<?, ?> map, Object key) {
+        return map.get(key);
+    }
+}

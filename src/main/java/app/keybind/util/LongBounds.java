@@ -1,0 +1,20 @@
+package app.keybind.util;
+
+public class LongBounds {
+
+    public static Codec bindCodec(app.serial.JsonConfig config, Class<?> type) {
+        return new Codec(config, type);
+    }
+
+    /** A claim's JSON value: a string, number, boolean, list, map, or null. */
+    public final Object value;
+
+    public LongBounds(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

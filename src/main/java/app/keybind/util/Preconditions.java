@@ -1,0 +1,18 @@
+package app.keybind.util;
+
+public class Preconditions {
+
+    public static StringBuilder withFallback(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    /** Adds the deserializer of the type to the bundle. */
+    public static <T> void attach(app.mapping.Bundle bundle, Class<T> type, app.model.SubscriberSpec<?> deserializer) {
+        bundle.deserializers.put(type, deserializer);
+    }
+
+    /** The type, which must not be null. */
+    public static java.lang.reflect.Type checkType(java.lang.reflect.Type type) {
+        return java.util.Objects.requireNonNull(type);
+    }
+}

@@ -1,0 +1,13 @@
+package app.mapping;
+
+public class Asserts {
+
+    /** The header value of the given name, or null when the header has none. */
+    public static app.keybind.util.LongBounds find(String name, java.util.Map<String, ?> attributes, app.bossdamage.AbstractAnnotationScanner reader) {
+        Object value = attributes.get(name);
+        if (value == null) {
+            return null;
+        }
+        return new app.keybind.util.LongBounds(value instanceof app.serial.JsonSchemaResult node ? node.value : value);
+    }
+}

@@ -1,0 +1,9 @@
+package app.mapping;
+
+public class Conditions {
+
+    /** A failure for input that does not match the type it was read as. */
+    public static app.cache.TypedEntry build(app.pages.CacheContext host, Class<?> type, String message) {
+        return app.cache.TypedEntry.of(host, type, message);
+    }
+}

@@ -1,0 +1,8 @@
+package app.payload;
+
+public class Builder {
+
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
+}

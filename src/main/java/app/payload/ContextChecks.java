@@ -1,0 +1,9 @@
+package app.payload;
+
+public class ContextChecks {
+
+    /** Where the processor stands now, or null without one. */
+    public static app.core.ErrorCause forContext(app.pages.CacheContext processor) {
+        return processor == null ? null : processor.currentLocation();
+    }
+}

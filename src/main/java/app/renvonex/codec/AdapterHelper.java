@@ -1,0 +1,19 @@
+package app.renvonex.codec;
+
+public class AdapterHelper {
+
+    /** The class of the value, whose name an exception's text starts with. */
+    public static Class<?> adapt(Object value) {
+        return value.getClass();
+    }
+
+    /** The generator that a generation failure was reported against. */
+    public static app.serial2.JsonGenerator wrap(app.json.ReportException e) {
+        return e.getGenerator();
+    }
+
+    /** The failure for a null argument where a value is required. */
+    public static IllegalArgumentException nullArgument() {
+        return new IllegalArgumentException("The argument must not be null");
+    }
+}

@@ -1,0 +1,7 @@
+package app.serial;
+
+/**
+ * A value of a JSON tree.
+ */
+public interface Attribute {
+}

@@ -1,0 +1,14 @@
+package app.serial2;
+
+public class AdapterRegistrar {
+
+    /** The (composed) message of an exception. */
+    public static String describe(Throwable e) {
+        return e.getMessage();
+    }
+
+    /** Adds the deserializer of the type to the bundle. */
+    public static <T> void register(app.mapping.Bundle bundle, Class<T> type, app.model.SubscriberSpec<?> deserializer) {
+        bundle.deserializers.put(type, deserializer);
+    }
+}

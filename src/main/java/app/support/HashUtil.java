@@ -1,0 +1,8 @@
+package app.support;
+
+public class HashUtil {
+
+    public static boolean isEmpty(String text) {
+        return text.isEmpty();
+    }
+}

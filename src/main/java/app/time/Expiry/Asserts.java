@@ -1,0 +1,8 @@
+package app.time.Expiry;
+
+public class Asserts {
+
+    public static StringBuilder append(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+}

@@ -1,0 +1,9 @@
+package app.typing;
+
+public class ComparableComparator {
+
+    /** The processor that a failure was reported against. */
+    public static Object wrap(app.payload.BaseError e) {
+        return e.getCategory();
+    }
+}
