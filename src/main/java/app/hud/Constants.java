@@ -4,4 +4,18 @@ public class Constants {
 
     /** The name of the parameter of {@code EvoPlusClient.setup}. */
     public static final String SETUP_PARAM = "event";
+
+    public static final String CONFIG = "config";
+
+    public static final String CONTENT = "content";
+
+    public static final String NULL_BLOCK_ENTITY = "blockEntity";
+
+    public static final String HOLDER_TO_STRING_PREFIX = "BlockEntityHolder(blockEntity=";
+
+    public static final String NULL_MESSAGE = "key";
+
+    public static final String CHUNK_LABEL = "ChunkHolder(chunk=";
+
+    public static final String NAME_RULE = "name";
 }

@@ -34,7 +34,7 @@ public abstract class AbstractRenderer {
     * cached.
     */
    @Marker
-   public boolean isEnabled() {
+   public boolean shouldRender() {
       return EqualityHelper.isTrue((Boolean) ChannelSpec.invoke(this.supplier));
    }
 

@@ -1,0 +1,7 @@
+package app.bridge2;
+
+public class BufferIntWriter {
+    public static StringBuilder append(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.keybind.util;
+
+public class Components {
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+package app.numeric;
+
+public class LongConverter {
+    public static StringBuilder begin(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+}

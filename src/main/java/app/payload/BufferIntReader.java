@@ -1,0 +1,7 @@
+package app.payload;
+
+public class BufferIntReader {
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+}

@@ -1,0 +1,7 @@
+package app.payload;
+
+public class Builder {
+    public static void apply(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+}

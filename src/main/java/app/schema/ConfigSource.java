@@ -1,0 +1,7 @@
+package app.schema;
+
+/**
+ * The settings a renderer draws with.
+ */
+public interface ConfigSource {
+}

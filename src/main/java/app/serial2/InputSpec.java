@@ -1,0 +1,7 @@
+package app.serial2;
+
+/**
+ * What a renderer draws.
+ */
+public interface InputSpec {
+}

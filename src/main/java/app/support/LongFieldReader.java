@@ -1,0 +1,7 @@
+package app.support;
+
+public class LongFieldReader {
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+}

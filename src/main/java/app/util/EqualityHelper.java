@@ -1,0 +1,8 @@
+package app.util;
+
+public class EqualityHelper {
+    /** Whether the value is true (null is not). */
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's LivingEntity (class_1309): the entities that live, players among them.
+ */
+public class class_1309 extends class_1297 {
+}

@@ -1,0 +1,28 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's Screen (class_437). It implements the mod's ScreenContext as a Fabric dev build
+ * shows Screen with the interface that the mod injects (fabric.mod.json, loom:injected_interfaces).
+ */
+public class class_437 implements app.serial2.ScreenContext {
+
+    protected final class_2561 field_22785;
+
+    protected class_437(class_2561 title) {
+        this.field_22785 = title;
+    }
+
+    public boolean method_25404(int keyCode, int scanCode, int modifiers) {
+        System.out.println("[host] screen " + this.field_22785.getString() + " got key press " + keyCode);
+        return false;
+    }
+
+    public boolean method_25400(char chr, int modifiers) {
+        System.out.println("[host] screen " + this.field_22785.getString() + " got char '" + chr + "'");
+        return false;
+    }
+
+    public boolean method_25422() {
+        return true;
+    }
+}
