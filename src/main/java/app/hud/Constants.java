@@ -18,4 +18,12 @@ public class Constants {
     public static final String CHUNK_LABEL = "ChunkHolder(chunk=";
 
     public static final String NAME_RULE = "name";
+
+    public static final String LABEL = "BlockEntityReadEvent(blockEntity=";
+
+    public static final String MATRIX_KEY = "matrices";
+
+    public static final String BUFFER_KEY = "bufferSource";
+
+    public static final String SOURCE_KEY = "null cannot be cast to non-null type net.minecraft.class_4597.class_4598";
 }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public class Dispatcher {
+    public static StringBuilder appendValue(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+}
