@@ -22,15 +22,22 @@ public class GL11 {
 
     private static final Set<Integer> ENABLED = new HashSet<>();
     private static final Map<Integer, Integer> INTEGERS = new HashMap<>(Map.of(GL_DEPTH_FUNC, GL_LESS));
+    private static final Map<Integer, String> NAMES = Map.of(GL_DEPTH_TEST, "GL_DEPTH_TEST", GL_BLEND, "GL_BLEND",
+            GL_LESS, "GL_LESS", GL_LEQUAL, "GL_LEQUAL", GL_ALWAYS, "GL_ALWAYS", 0x0302, "GL_SRC_ALPHA",
+            0x0303, "GL_ONE_MINUS_SRC_ALPHA");
+
+    private static String name(int constant) {
+        return NAMES.getOrDefault(constant, String.format("0x%04X", constant));
+    }
 
     public static void glEnable(int cap) {
         ENABLED.add(cap);
-        System.out.printf("[host] GL glEnable(0x%04X)%n", cap);
+        System.out.println("[host] GL glEnable(" + name(cap) + ")");
     }
 
     public static void glDisable(int cap) {
         ENABLED.remove(cap);
-        System.out.printf("[host] GL glDisable(0x%04X)%n", cap);
+        System.out.println("[host] GL glDisable(" + name(cap) + ")");
     }
 
     public static boolean glIsEnabled(int cap) {
@@ -43,12 +50,12 @@ public class GL11 {
 
     public static void glDepthFunc(int func) {
         INTEGERS.put(GL_DEPTH_FUNC, func);
-        System.out.printf("[host] GL glDepthFunc(0x%04X)%n", func);
+        System.out.println("[host] GL glDepthFunc(" + name(func) + ")");
     }
 
     public static void glBlendFunc(int sfactor, int dfactor) {
         INTEGERS.put(GL_BLEND_SRC, sfactor);
         INTEGERS.put(GL_BLEND_DST, dfactor);
-        System.out.printf("[host] GL glBlendFunc(0x%04X, 0x%04X)%n", sfactor, dfactor);
+        System.out.println("[host] GL glBlendFunc(" + name(sfactor) + ", " + name(dfactor) + ")");
     }
 }
