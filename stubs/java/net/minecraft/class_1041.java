@@ -11,8 +11,4 @@ public class class_1041 {
         this.field_2179 = scaleFactor;
         System.out.println("[host] window GUI scale set to " + scaleFactor);
     }
-
-    public double method_4495() {
-        return this.field_2179;
-    }
 }

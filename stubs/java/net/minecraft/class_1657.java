@@ -20,8 +20,4 @@ public class class_1657 extends class_1309 {
     public class_2561 method_5476() {
         return this.method_5477();
     }
-
-    public GameProfile method_7334() {
-        return this.field_7507;
-    }
 }

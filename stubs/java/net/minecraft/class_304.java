@@ -58,8 +58,4 @@ public class class_304 {
         this.field_1653 = pressed;
         System.out.println("[host] key state " + this.field_1660 + (pressed ? " pressed" : " released"));
     }
-
-    public void method_1422(class_3675.class_306 boundKey) {
-        this.field_1655 = boundKey;
-    }
 }

@@ -5,8 +5,6 @@ package net.minecraft;
  */
 public class class_310 {
 
-    private static class_310 field_1700;
-
     public class_437 field_1755;
 
     public final class_309 field_1774;
@@ -14,13 +12,8 @@ public class class_310 {
     private final class_1041 field_1704;
 
     public class_310() {
-        field_1700 = this;
         this.field_1774 = new class_309(this);
         this.field_1704 = new class_1041();
-    }
-
-    public static class_310 method_1551() {
-        return field_1700;
     }
 
     public void method_1507(class_437 screen) {

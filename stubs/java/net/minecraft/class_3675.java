@@ -24,10 +24,6 @@ public class class_3675 {
             this.field_1664 = code;
         }
 
-        public int method_1444() {
-            return this.field_1664;
-        }
-
         @Override
         public String toString() {
             return this.field_1663 + "." + this.field_1664;
