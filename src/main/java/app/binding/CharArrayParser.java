@@ -6,4 +6,8 @@ public class CharArrayParser {
     public static void applyKey(app.serial.JsonConfig config, Object key) {
         config.settings.add(key);
     }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

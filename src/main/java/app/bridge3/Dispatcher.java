@@ -10,4 +10,8 @@ public class Dispatcher {
     public static void attachHook(app.serial.JsonConfig config, Object hook) {
         config.settings.add(hook);
     }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -6,4 +6,8 @@ public class ArrayEmptyChecker {
     public static void checkEmpty(app.serial.JsonConfig config) {
         config.settings.add("accept-empty-objects");
     }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -6,4 +6,9 @@ public class ChannelSpec {
     public static GourmetException describe(String message) {
         return new GourmetException(message);
     }
+
+    /** Calls the function and returns its result. */
+    public static Object invoke(kotlin.jvm.functions.Function0<?> function) {
+        return function.invoke();
+    }
 }

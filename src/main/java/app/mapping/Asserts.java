@@ -10,4 +10,8 @@ public class Asserts {
         }
         return new app.keybind.util.LongBounds(value instanceof app.serial.JsonSchemaResult node ? node.value : value);
     }
+
+    public static void check(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

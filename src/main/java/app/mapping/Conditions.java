@@ -6,4 +6,8 @@ public class Conditions {
     public static app.cache.TypedEntry build(app.pages.CacheContext host, Class<?> type, String message) {
         return app.cache.TypedEntry.of(host, type, message);
     }
+
+    public static void requireBlock(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

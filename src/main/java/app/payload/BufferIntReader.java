@@ -6,4 +6,8 @@ public class BufferIntReader {
     public static void register(app.flow.ReportedIssue issue, Object source, String name) {
         issue.prependPath(source, name);
     }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -5,4 +5,8 @@ public class Builder {
     public static Class<?> classOf(Object value) {
         return value.getClass();
     }
+
+    public static void apply(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -6,4 +6,8 @@ public class ContextChecks {
     public static app.core.ErrorCause forContext(app.pages.CacheContext processor) {
         return processor == null ? null : processor.currentLocation();
     }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }
