@@ -1,6 +1,6 @@
 package Expiry;
 
-import app.hud.Limits.Adapter;
+import app.hud.Adapter;
 
 import unnamed.Marker;
 

@@ -4,7 +4,7 @@ import app.bridge3.BigIntegerOrdering;
 import app.checks.Checks;
 import app.blockentity.Comparators;
 import app.codec.IntRangeOps;
-import app.forwarding.CallForwarders;
+import app.forward.CallForwarders;
 import app.hud.Constants;
 import app.io.Appender;
 import app.json.Assertions;

@@ -4,4 +4,19 @@ public class Constants {
 
     /** The name of the parameter of {@code EvoPlusClient.setup}. */
     public static final String SETUP_PARAM = "event";
+
+    /** The name of the parameter of the ServerWrapper constructor. */
+    public static final String REQUIRED_FIELD = "server";
+
+    /** The start of Holder.toString. */
+    public static final String PREFIX = "Holder(key=";
+
+    /** The name of the key parameter of Holder. */
+    public static final String NULL_ARG = "key";
+
+    /** The name of the key parameter of ValueHolder. */
+    public static final String NULL_MESSAGE = "key";
+
+    /** The name of the value parameter of ResourceKey. */
+    public static final String KEY_NAME = "value";
 }

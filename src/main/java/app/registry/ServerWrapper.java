@@ -1,7 +1,5 @@
 package app.registry;
 
-import app.serial.ElementFactory;
-
 import app.validation.Checks;
 import app.validation.Appender;
 
@@ -61,7 +59,7 @@ public class ServerWrapper implements Server {
     @Override
     @Marker
     public @NotNull String getOriginId() {
-        return ElementFactory.originIdOf(key);
+        return CacheHelper.originIdOf(key);
     }
 
     @Override

@@ -10,4 +10,8 @@ public interface Location {
     static void setup$app$pages$game(AtomicReference<EvoPlusClient> page, EvoPlusClient client) {
         page.set(client);
     }
+
+    String getDisplayName();
+
+    String getId();
 }

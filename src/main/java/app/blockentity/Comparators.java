@@ -1,0 +1,8 @@
+package app.blockentity;
+
+public class Comparators {
+
+    public static void requireNonNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+}

@@ -1,0 +1,8 @@
+package app.checks;
+
+public class Checks {
+
+    public static void requireNonNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+}

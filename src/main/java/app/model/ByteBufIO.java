@@ -1,0 +1,12 @@
+package app.model;
+
+public class ByteBufIO {
+
+    public static int idOf(app.payload.RegistryKey key) {
+        return key.getId();
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+}
