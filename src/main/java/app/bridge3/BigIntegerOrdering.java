@@ -17,4 +17,9 @@ public class BigIntegerOrdering {
             throw new IllegalArgumentException(name + " must not be blank");
         }
     }
+
+    /** Converts the element with the function, which takes the context first. */
+    public static Object convert(kotlin.jvm.functions.Function2 function, Object context, Object json) {
+        return function.invoke(context, json);
+    }
 }

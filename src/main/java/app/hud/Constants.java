@@ -19,4 +19,13 @@ public class Constants {
 
     /** The name of the value parameter of ResourceKey. */
     public static final String KEY_NAME = "value";
+
+    /** The name of the uri parameter of UriGuard.guard. */
+    public static final String GROUP_FLAG = "uri";
+
+    /** The name of the function parameter of DeserializerAdapter.create. */
+    public static final String JSON_TYPE = "function";
+
+    /** The name of the items parameter of ItemList. */
+    public static final String ITEMS_PARAM = "items";
 }

@@ -9,4 +9,8 @@ public class Assertions {
     public static StringBuilder appendText(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static void check(Object json) {
+        java.util.Objects.requireNonNull(json, "json");
+    }
 }

@@ -1,0 +1,16 @@
+package app.bridge;
+
+public class Base64Codec {
+
+    /** The mod's Gson, which reads the web service's answers. */
+    public static final com.google.gson.Gson GSON = new com.google.gson.Gson();
+
+    public static Object decode(String json, java.lang.reflect.Type type) {
+        return GSON.fromJson(json, type);
+    }
+
+    /** Serializes the value through the given context. */
+    public static com.google.gson.JsonElement encode(com.google.gson.JsonSerializationContext context, Object value) {
+        return context.serialize(value);
+    }
+}

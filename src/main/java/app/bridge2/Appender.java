@@ -1,0 +1,12 @@
+package app.bridge2;
+
+public class Appender {
+
+    public static Object apply(app.core.ResponseParser parser, java.net.http.HttpResponse response) {
+        return parser.parse(response);
+    }
+
+    public static void checkElement(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+}

@@ -1,0 +1,8 @@
+package app.errors;
+
+public class BigIntegerHelper {
+
+    public static int hash(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
+}
