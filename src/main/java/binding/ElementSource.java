@@ -1,0 +1,7 @@
+package binding;
+
+/**
+ * Handed to SerializerBase's implementation.
+ */
+public interface ElementSource {
+}

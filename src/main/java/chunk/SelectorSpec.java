@@ -1,0 +1,7 @@
+package chunk;
+
+/**
+ * Handed to SerializerBase's implementation.
+ */
+public interface SelectorSpec {
+}

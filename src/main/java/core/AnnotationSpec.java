@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Handed to SerializerBase's implementation.
+ */
+public interface AnnotationSpec {
+}

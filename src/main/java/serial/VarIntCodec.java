@@ -1,0 +1,8 @@
+package serial;
+
+public class VarIntCodec {
+
+    public static String asString(com.google.gson.JsonElement element) {
+        return element.getAsString();
+    }
+}
