@@ -9,4 +9,8 @@ public class CompatBridge {
     public static void checkInstant(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static Object convert(Expiry.AbstractJsonAdapter<?, ?> adapter, com.google.gson.JsonElement json, java.lang.reflect.Type type, com.google.gson.JsonDeserializationContext context) {
+        return adapter.deserializeItem(json, type, context);
+    }
 }

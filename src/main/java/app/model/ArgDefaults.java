@@ -14,4 +14,7 @@ public class ArgDefaults {
 
     /** The name of the src parameter of InstantAdapter.toJson. */
     public static final String INSTANT_ARG = "src";
+
+    /** The name of the codec parameter of AbstractJsonAdapter. */
+    public static final String REQUIRED = "codec";
 }

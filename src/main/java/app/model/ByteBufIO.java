@@ -9,4 +9,8 @@ public class ByteBufIO {
     public static boolean valuesEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -5,4 +5,8 @@ public class ConversionUtils {
     public static String displayNameOf(app.payload.RegistryKey key) {
         return key.getDisplayName();
     }
+
+    public static void check(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

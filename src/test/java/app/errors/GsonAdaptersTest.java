@@ -1,11 +1,15 @@
 package app.errors;
 
+import Expiry.AbstractJsonAdapter;
+import PolicyHolder.Element;
 import app.codec2.ItemList;
+import app.core.Identifiable;
 import app.payload.DeserializerAdapter;
 import app.schema.Item;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 
 import java.util.Map;
@@ -47,5 +51,26 @@ class GsonAdaptersTest {
         assertInstanceOf(Item.class, back.getItems().get(new Pair<>(1, 2)));
         assertEquals(back, back.copy(back.getItems()));
         assertEquals("ItemList(items={})", new ItemList(Map.of()).toString());
+    }
+
+    record Tool(String getId) implements Identifiable<String, Tool> {
+    }
+
+    record Slot(Tool getItem) implements Element<String, Tool> {
+    }
+
+    @Test
+    void elementsAreWrittenAsTheirItemIdAndReadBackThroughTheCodec() {
+        AbstractJsonAdapter<String, Tool> adapter = new AbstractJsonAdapter<>(value -> new Slot(new Tool((String) value))) {
+            @Override
+            public Object readValue(JsonElement json) {
+                return json.getAsString();
+            }
+        };
+        Gson gson = new GsonBuilder().registerTypeAdapter(Slot.class, adapter).create();
+        Slot slot = new Slot(new Tool("sword"));
+        assertEquals("\"sword\"", gson.toJson(slot));
+        assertEquals(slot, gson.fromJson("\"sword\"", Slot.class));
+        assertThrows(NullPointerException.class, () -> adapter.deserializeItem(null, Slot.class, null));
     }
 }

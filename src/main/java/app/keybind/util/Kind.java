@@ -9,4 +9,7 @@ public class Kind {
 
     /** The start of ItemList.toString. */
     public static final String TO_STRING_PREFIX = "ItemList(items=";
+
+    /** The name Kotlin gives an extension function's receiver in its null check. */
+    public static final String ELEMENT = "<this>";
 }

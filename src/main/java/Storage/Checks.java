@@ -1,0 +1,8 @@
+package Storage;
+
+public class Checks {
+
+    public static void requireNonNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+}

@@ -1,0 +1,8 @@
+package app.bridge;
+
+public class ApiBridge {
+
+    public static void requireType(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+}

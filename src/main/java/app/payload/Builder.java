@@ -1,0 +1,8 @@
+package app.payload;
+
+public class Builder {
+
+    public static com.google.gson.JsonElement build(com.google.gson.JsonSerializationContext context, Object value) {
+        return context.serialize(value);
+    }
+}
