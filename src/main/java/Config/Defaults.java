@@ -7,4 +7,7 @@ public class Defaults {
 
     /** The name of the json parameter of AbstractJsonAdapter. */
     public static final String JSON = "json";
+
+    /** The overlay of a zip pack: none, its root. */
+    public static final String DEFAULTS = "";
 }

@@ -18,7 +18,7 @@ import app.json.Assertions;
 import Storage.Checks;
 import Storage.ModelDefinition;
 import Storage.Appender;
-import Storage.CacheStore;
+import app.cache.CacheStore;
 import Storage.LongFieldReader;
 
 import Config.Defaults;
@@ -93,7 +93,7 @@ public class ResourceCodecs {
       Path gameDir = BindingHelper.resolve(Directories.ROOT);
       // Both branches are cast to class_3255 so the rest of the method handles either loader the
       // same way. The gameDir is wrapped differently per branch.
-      class_3255 loader = Assertions.test(CacheStore.FLAG)
+      class_3255 loader = Assertions.test(CacheStore.ready)
             ? (class_3255)(new class_3259(key, BigIntegerOrdering.create(gameDir, ArgDefaults.OPTIONS)))
             : (class_3255)(new class_3258(key, new class_3258.class_8616(IntRangeOps.wrap(gameDir)), Defaults.DEFAULTS));
       // The text starts with ArgDefaults.SEPARATOR, followed by the loader.

@@ -9,4 +9,17 @@ public class Comparators {
     public static void check(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static void checkParameter(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** Creates the folder and its missing parents with the given POSIX permissions, such as rwxr-xr-x. */
+    public static void ensureDirectory(java.nio.file.Path dir, String permissions) {
+        try {
+            java.nio.file.Files.createDirectories(dir, java.nio.file.attribute.PosixFilePermissions.asFileAttribute(java.nio.file.attribute.PosixFilePermissions.fromString(permissions)));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -22,4 +22,22 @@ public class BigIntegerOrdering {
     public static Object convert(kotlin.jvm.functions.Function2 function, Object context, Object json) {
         return function.invoke(context, json);
     }
+
+    /** Creates the folder and its missing parents, and returns it. */
+    public static java.nio.file.Path create(java.nio.file.Path dir, java.nio.file.attribute.FileAttribute<?>[] attributes) {
+        try {
+            return java.nio.file.Files.createDirectories(dir, attributes);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Sets the POSIX permissions of the file, such as rw-r--r--. */
+    public static void apply(java.nio.file.Path file, String permissions) {
+        try {
+            java.nio.file.Files.setPosixFilePermissions(file, java.nio.file.attribute.PosixFilePermissions.fromString(permissions));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -9,4 +9,8 @@ public class Arrays2 {
     public static void checkContext(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static void bind(Storage.ModelDefinition event, String id, String title, String source, kotlin.jvm.functions.Function1 factory) {
+        event.register(id, title, source, factory);
+    }
 }

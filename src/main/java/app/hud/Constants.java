@@ -28,4 +28,23 @@ public class Constants {
 
     /** The name of the items parameter of ItemList. */
     public static final String ITEMS_PARAM = "items";
+
+    /** The label of the cache store, also the start of BlockEntityReadEvent.toString. */
+    public static final String LABEL = "BlockEntityReadEvent(blockEntity=";
+
+    /** The cache folder, under the working (game) directory. */
+    public static final String DIR_NAME = "mod-cache";
+
+    public static final String DIR_PERMS = "rwxr-xr-x";
+
+    public static final String FILE_MODE = "rw-r--r--";
+
+    /** The system property whose presence makes the cache ready. */
+    public static final String LOOKUP_KEY = "cache.ready";
+
+    /** The system property that, when "true", makes the cache ready. */
+    public static final String ENABLED_KEY = "cache.enabled";
+
+    /** The system property that, when "true", marks the cache loaded. */
+    public static final String STATE_KEY = "cache.loaded";
 }

@@ -13,4 +13,17 @@ public class Assertions {
     public static void check(Object json) {
         java.util.Objects.requireNonNull(json, "json");
     }
+
+    public static boolean test(boolean flag) {
+        return flag;
+    }
+
+    /** Creates a new, empty file with a fresh name in the folder. */
+    public static java.nio.file.Path createFile(java.nio.file.Path dir, java.nio.file.attribute.FileAttribute<?>[] attributes) {
+        try {
+            return java.nio.file.Files.createTempFile(dir, null, null, attributes);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -9,4 +9,13 @@ public class BindingHelper {
     public static void bind(Object context) {
         java.util.Objects.requireNonNull(context, "context");
     }
+
+    /** The given path under the game directory. */
+    public static java.nio.file.Path resolve(String path) {
+        return net.fabricmc.loader.api.FabricLoader.getInstance().getGameDir().resolve(path);
+    }
+
+    public static <T> T[] copyArray(T[] array, int length) {
+        return java.util.Arrays.copyOf(array, length);
+    }
 }

@@ -13,4 +13,13 @@ public class CacheHelper {
     public static int hash(Object value) {
         return java.util.Objects.hashCode(value);
     }
+
+    public static StringBuilder appendTo(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+
+    /** True when the system property of the given key is "true". */
+    public static boolean resolve(String key) {
+        return Boolean.getBoolean(key);
+    }
 }

@@ -17,4 +17,16 @@ public class ArgDefaults {
 
     /** The name of the codec parameter of AbstractJsonAdapter. */
     public static final String REQUIRED = "codec";
+
+    /** The title of the mod's resource pack. */
+    public static final String NAME = "Mod resources";
+
+    /** The source of the mod's resource pack. */
+    public static final String TYPE_NAME = "builtin";
+
+    /** No file attributes. */
+    public static final java.nio.file.attribute.FileAttribute<?>[] OPTIONS = new java.nio.file.attribute.FileAttribute<?>[0];
+
+    /** The start of the line that ResourceCodecs prints for an opened pack. */
+    public static final String SEPARATOR = "Opened resource pack ";
 }

@@ -13,4 +13,8 @@ public class ByteBufIO {
     public static void checkNotNull(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static String describe(StringBuilder builder) {
+        return builder.toString();
+    }
 }

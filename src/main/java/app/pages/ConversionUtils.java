@@ -9,4 +9,8 @@ public class ConversionUtils {
     public static void check(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static void register(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

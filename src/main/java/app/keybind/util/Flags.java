@@ -12,4 +12,14 @@ public class Flags {
     public static final int ONE = 1;
 
     public static final int ZERO = 0;
+
+    /** The default of an optional argument. */
+    public static final int DEFAULT = 0;
+
+    /** The threads of the cache's scheduled pool. */
+    public static final int POOL = 2;
+
+    public static final int OFF = 0;
+
+    public static final int ON = 1;
 }

@@ -1,0 +1,7 @@
+package Config;
+
+public class EventBus {
+
+    /** The default priority of a subscription. */
+    public static final int PRIORITY = 0;
+}

@@ -1,0 +1,8 @@
+package Storage;
+
+public class LongFieldReader {
+
+    public static void register(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+}

@@ -1,0 +1,18 @@
+package app.flow;
+
+public class DateParser {
+
+    /** Initialises the given class, as Kotlin does when code first reads an object. */
+    public static void apply(Class<?> type) {
+        try {
+            Class.forName(type.getName(), true, type.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The thread factory that makes its threads through the given function. */
+    public static java.util.concurrent.ThreadFactory of(kotlin.jvm.functions.Function1<Runnable, Thread> function) {
+        return function::invoke;
+    }
+}
