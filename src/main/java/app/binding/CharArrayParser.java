@@ -1,4 +1,6 @@
 package app.binding;
+import java.net.URI;
+import net.minecraft.class_156;
 
 public class CharArrayParser {
 
@@ -9,5 +11,15 @@ public class CharArrayParser {
 
     public static void checkNotNull(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
+    }
+
+    private static final CharArrayParser INSTANCE = new CharArrayParser();
+
+    public static CharArrayParser getInstance() {
+        return INSTANCE;
+    }
+
+    public void open(URI uri) {
+        class_156.method_668().method_673(uri);
     }
 }

@@ -5,4 +5,8 @@ public class ApiBridge {
     public static String wrap(StringBuilder sb) {
         return sb.toString();
     }
+
+    public static void requireType(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

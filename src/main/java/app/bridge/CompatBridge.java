@@ -5,4 +5,16 @@ public class CompatBridge {
     public static String typeKey(Class<?> type) {
         return type.getName();
     }
+
+    public static Object readBody(java.net.http.HttpResponse response) {
+        return response.body();
+    }
+
+    public static void checkInstant(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static Object convert(Expiry.AbstractJsonAdapter<?, ?> adapter, com.google.gson.JsonElement json, java.lang.reflect.Type type, com.google.gson.JsonDeserializationContext context) {
+        return adapter.deserializeItem(json, type, context);
+    }
 }

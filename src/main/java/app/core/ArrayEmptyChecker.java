@@ -10,4 +10,8 @@ public class ArrayEmptyChecker {
     public static void checkNotNull(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static void check(app.binding.CharArrayParser parser, java.net.URI uri) {
+        parser.open(uri);
+    }
 }

@@ -11,4 +11,8 @@ public class Assigner {
     public static Object assign(app.keybind.util.Codec codec, String json) throws java.io.IOException {
         return codec.readValue(json);
     }
+
+    public static StringBuilder appendText(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -10,4 +10,15 @@ public class DoubleLimits {
     public static void validate(app.serial.HighlightHolder holder, app.serial2.AbstractRenderer renderer) {
         holder.setHighlight(renderer);
     }
+
+    /** Fails with a NullPointerException naming the expression when its value is null. */
+    public static void checkNotNull(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static void requireType(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

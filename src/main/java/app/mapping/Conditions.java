@@ -10,4 +10,8 @@ public class Conditions {
     public static void requireBlock(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static com.google.gson.JsonElement serialize(app.errors.InstantAdapter adapter, kotlin.time.Instant src, java.lang.reflect.Type type, com.google.gson.JsonSerializationContext context) {
+        return adapter.toJson(src, type, context);
+    }
 }

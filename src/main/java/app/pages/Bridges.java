@@ -23,4 +23,8 @@ public interface Bridges {
     static GourmetException unparseable(String json) {
         return JsonRegistry.formatError(json);
     }
+
+    public static void requireNonNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

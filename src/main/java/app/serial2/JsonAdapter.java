@@ -1,4 +1,6 @@
 package app.serial2;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonSerializer;
 
 public class JsonAdapter {
 
