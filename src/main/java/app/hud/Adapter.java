@@ -1,6 +1,9 @@
 package app.hud;
 
-public class Adapter {
+/**
+ * Implemented by the mod's adapter classes.
+ */
+public interface Adapter {
 
     /** The header value of the given name, as text. */
     public static String resolveName(app.codec.MetadataReader reader, java.util.Map<?, ?> map, String name) {

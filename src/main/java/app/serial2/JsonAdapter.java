@@ -2,7 +2,11 @@ package app.serial2;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonSerializer;
 
-public class JsonAdapter {
+/**
+ * A Gson adapter that both writes and reads values of type T.
+ */
+@SuppressWarnings("rawtypes")
+public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
 
     /** The request payload as text. */
     public static String toJson(app.payload.Modifier2 payload) {
