@@ -1,8 +1,12 @@
 package app.payload;
 
-public class HashHelper {
+public interface HashHelper {
 
-    public static app.keybind.util.Codec codecFor(app.serial.JsonConfig config, Class<?> type) {
+    static app.keybind.util.Codec codecFor(app.serial.JsonConfig config, Class<?> type) {
         return new app.keybind.util.Codec(config, type);
+    }
+
+    static boolean sameString(String a, String b) {
+        return a.equals(b);
     }
 }

@@ -36,4 +36,13 @@ public class Flags {
     public static final int OFF = 0;
 
     public static final int ON = 1;
+
+    public static final int TRUE_BIT = 1;
+
+    public static final int FALSE_BIT = 0;
+
+    /** The number of quads that a three-quad name matches. */
+    public static final int MATCH_CODE = 3;
+
+    public static final int SLOT_2 = 2;
 }

@@ -1,0 +1,8 @@
+package app.bridge2;
+
+public class BigDecimalHelper {
+
+    public static boolean addTo(java.util.Set<String> set, String value) {
+        return set.add(value);
+    }
+}

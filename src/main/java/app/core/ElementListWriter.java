@@ -1,0 +1,8 @@
+package app.core;
+
+public class ElementListWriter {
+
+    public static boolean addTo(java.util.Set<String> set, String value) {
+        return set.add(value);
+    }
+}

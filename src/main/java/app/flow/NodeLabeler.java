@@ -1,0 +1,11 @@
+package app.flow;
+
+/**
+ * Something that names the nodes it reads.
+ */
+public interface NodeLabeler {
+
+    static boolean sameLabel(String a, String b) {
+        return a.equals(b);
+    }
+}
