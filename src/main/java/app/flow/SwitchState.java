@@ -39,7 +39,7 @@ public class SwitchState implements Adapter {
    @Marker
    public SwitchState( @NotNull Toggle toggle ){
       // Validated before assignment so toggle stays non-null; enabled starts false.
-      ByteWriter.checkNotNull( toggle, ArgDefaults.DEFAULT );
+      ByteWriter.checkNotNull( toggle, ArgDefaults.TOGGLE );
       this.toggle = toggle;
    }
 }

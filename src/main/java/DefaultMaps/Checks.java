@@ -1,0 +1,7 @@
+package DefaultMaps;
+
+public class Checks {
+    public static StringBuilder appendText(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+}

@@ -1,0 +1,8 @@
+package app.bridge;
+
+public class ApiBridge {
+    /** The hash of a non-null value. */
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package app.bridge2;
+
+public class BufferIntWriter {
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void check(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

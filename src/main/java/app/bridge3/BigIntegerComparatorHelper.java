@@ -1,0 +1,12 @@
+package app.bridge3;
+
+public class BigIntegerComparatorHelper {
+    public static int hashList(java.util.List<?> list) {
+        return list.hashCode();
+    }
+
+    /** A copy of the pair with the given values. */
+    public static app.hud.IntLongPair create(app.hud.IntLongPair pair, int first, long second) {
+        return pair.copy(first, second);
+    }
+}

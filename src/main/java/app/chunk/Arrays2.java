@@ -1,0 +1,7 @@
+package app.chunk;
+
+public class Arrays2 {
+    public static StringBuilder stringify(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+}

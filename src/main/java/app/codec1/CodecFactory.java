@@ -1,0 +1,9 @@
+package app.codec1;
+
+public class CodecFactory {
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void require(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

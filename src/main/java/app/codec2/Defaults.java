@@ -1,0 +1,6 @@
+package app.codec2;
+
+public class Defaults {
+    /** The parameter name of the name null checks. */
+    public static final String NAME = "name";
+}

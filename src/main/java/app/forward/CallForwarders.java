@@ -1,0 +1,4 @@
+package app.forward;
+
+public interface CallForwarders {
+}

@@ -1,0 +1,4 @@
+package app.hud;
+
+public interface Adapter {
+}

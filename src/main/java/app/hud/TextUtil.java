@@ -1,0 +1,7 @@
+package app.hud;
+
+public class TextUtil {
+    public static StringBuilder appendChar(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+}

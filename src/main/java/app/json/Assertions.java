@@ -1,0 +1,9 @@
+package app.json;
+
+public class Assertions {
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkElements(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,28 @@
+package app.keybind.util;
+
+public class Flags {
+    /** The result bit for true; also the first copy mask bit. */
+    public static final int TRUE_BIT = 1;
+
+    public static final int FALSE_BIT = 0;
+
+    /** The copy mask bit of the second argument. */
+    public static final int NAME_BIT = 2;
+
+    /** The copy mask bit of the third argument. */
+    public static final int LIST_BIT = 4;
+
+    public static final int FLAG_ON = 1;
+
+    public static final int FLAG_SECOND = 2;
+
+    public static final int FLAG_ONE = 1;
+
+    public static final int FLAG_ZERO = 0;
+
+    public static final int FLAG_A = 1;
+
+    public static final int FLAG_B = 0;
+
+    public static final int FALSE = 0;
+}

@@ -1,0 +1,5 @@
+package app.keys;
+
+/** A key that a KeyWrapper holds. */
+public interface Key {
+}

@@ -1,0 +1,11 @@
+package app.mapping;
+
+public class CacheHelper {
+    public static StringBuilder lookup(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    public static StringBuilder appendBoolean(StringBuilder builder, boolean value) {
+        return builder.append(value);
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+public class ArgDefaults {
+    public static final String CLASS_LABEL = "FlagHolder(flag=";
+
+    /** The parameter name of the payload null check. */
+    public static final String DEFAULT = "payload";
+
+    /** The parameter name of the toggle null check. */
+    public static final String TOGGLE = "toggle";
+}

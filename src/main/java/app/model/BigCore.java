@@ -1,0 +1,9 @@
+package app.model;
+
+public class BigCore {
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void require(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+public class ByteBufIO {
+    public static StringBuilder wrap(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    public static StringBuilder appendChar(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+}

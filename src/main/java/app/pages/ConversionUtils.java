@@ -1,0 +1,11 @@
+package app.pages;
+
+public class ConversionUtils {
+    public static StringBuilder describe(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+
+    public static int hashBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.payload;
+
+public class Builder {
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.payload;
+
+public class ContextChecks {
+    public static String buildString(StringBuilder builder) {
+        return builder.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package app.payload;
+
+public class HashHelper {
+    /** A copy of the wrapper holding the given key. */
+    public static app.bridge.KeyWrapper copyOf(app.bridge.KeyWrapper wrapper, app.keys.Key key) {
+        return wrapper.withKey(key);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ranges;
+
+public class IntRangeOps {
+    public static StringBuilder join(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+}

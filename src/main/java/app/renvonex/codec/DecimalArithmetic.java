@@ -1,0 +1,7 @@
+package app.renvonex.codec;
+
+public class DecimalArithmetic {
+    public static String enclose(StringBuilder builder) {
+        return builder.toString();
+    }
+}

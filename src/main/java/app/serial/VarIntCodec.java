@@ -1,0 +1,7 @@
+package app.serial;
+
+public class VarIntCodec {
+    public static String render(StringBuilder builder) {
+        return builder.toString();
+    }
+}
