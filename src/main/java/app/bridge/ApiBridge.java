@@ -5,4 +5,8 @@ public class ApiBridge {
     public static int hashOf(Object value) {
         return value.hashCode();
     }
+
+    public static float toFloat(Object number) {
+        return ((Number) number).floatValue();
+    }
 }

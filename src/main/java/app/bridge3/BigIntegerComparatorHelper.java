@@ -9,4 +9,8 @@ public class BigIntegerComparatorHelper {
     public static app.hud.IntLongPair create(app.hud.IntLongPair pair, int first, long second) {
         return pair.copy(first, second);
     }
+
+    public static app.errors.StepRange createFloatStepRange(float start, kotlin.ranges.ClosedRange range, float step, int defaults) {
+        return RangeStepsKt.floatStepRange(start, range, step, defaults);
+    }
 }

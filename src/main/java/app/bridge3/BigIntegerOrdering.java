@@ -5,4 +5,9 @@ public class BigIntegerOrdering {
     public static EntryGroup create(EntryGroup group, int id, String name, java.util.List items) {
         return group.with(id, name, items);
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void validate(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

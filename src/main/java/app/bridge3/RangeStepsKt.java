@@ -2,7 +2,6 @@ package app.bridge3;
 
 import DefaultMaps.Checks;
 
-import app.serial.ElementFactory;
 import app.serial.Direction;
 
 import app.numbers.IntRangeOps;
@@ -104,7 +103,7 @@ public class RangeStepsKt {
    @NotNull
    public static StepRange floatStepRange(float start, @NotNull ClosedRange range, float step, int defaults) {
       RangeChecks.checkRange(range, ArgDefaults.DEFAULT_ARGS);
-      return new StepRange<>(ConversionUtils.boxFloat(start), ElementFactory.createRange(StepTypes.DEFAULT, range, Arrays2.boxFloat(step)), defaults);
+      return new StepRange<>(ConversionUtils.boxFloat(start), CompatBridge.createRange(StepTypes.DEFAULT, range, Arrays2.boxFloat(step)), defaults);
    }
 
    // Default-argument variant: bits of mask select which parameters take their defaults.

@@ -4,4 +4,8 @@ public class Arrays2 {
     public static StringBuilder stringify(StringBuilder builder, char value) {
         return builder.append(value);
     }
+
+    public static Float boxFloat(float value) {
+        return value;
+    }
 }

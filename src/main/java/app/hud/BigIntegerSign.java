@@ -4,4 +4,8 @@ public class BigIntegerSign {
     public static int hashInt(int value) {
         return Integer.hashCode(value);
     }
+
+    public static Comparable startOf(kotlin.ranges.ClosedRange range) {
+        return range.getStart();
+    }
 }

@@ -9,4 +9,8 @@ public class Asserts {
     public static boolean sameElements(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static Double boxDouble(double value) {
+        return value;
+    }
 }

@@ -8,4 +8,8 @@ public class CacheHelper {
     public static StringBuilder appendBoolean(StringBuilder builder, boolean value) {
         return builder.append(value);
     }
+
+    public static int lastOf(kotlin.ranges.IntProgression progression) {
+        return progression.getLast();
+    }
 }

@@ -8,4 +8,7 @@ public class ArgDefaults {
 
     /** The parameter name of the toggle null check. */
     public static final String TOGGLE = "toggle";
+
+    /** The parameter name of the range null checks. */
+    public static final String DEFAULT_ARGS = "range";
 }

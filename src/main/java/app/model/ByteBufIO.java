@@ -8,4 +8,8 @@ public class ByteBufIO {
     public static StringBuilder appendChar(StringBuilder builder, char value) {
         return builder.append(value);
     }
+
+    public static app.errors.StepRange createIntStepRange(int start, kotlin.ranges.IntProgression progression) {
+        return app.bridge3.RangeStepsKt.intStepRange(start, progression);
+    }
 }

@@ -8,4 +8,8 @@ public class ConversionUtils {
     public static int hashBoolean(boolean value) {
         return Boolean.hashCode(value);
     }
+
+    public static Float boxFloat(float value) {
+        return value;
+    }
 }

@@ -4,4 +4,8 @@ public class BufferIntReader {
     public static StringBuilder appendString(StringBuilder builder, String value) {
         return builder.append(value);
     }
+
+    public static app.errors.StepRange createDoubleStepRange(double start, kotlin.ranges.ClosedRange range, double step, int defaults) {
+        return app.bridge3.RangeStepsKt.doubleStepRange(start, range, step, defaults);
+    }
 }

@@ -4,4 +4,8 @@ public class Builder {
     public static int hashInt(int value) {
         return Integer.hashCode(value);
     }
+
+    public static Double boxDouble(double value) {
+        return value;
+    }
 }

@@ -25,4 +25,12 @@ public class Flags {
     public static final int FLAG_B = 0;
 
     public static final int FALSE = 0;
+
+    public static final int NONE = 0;
+
+    /** The default mask bit of the first argument. */
+    public static final int USE_DEFAULT_FIRST = 1;
+
+    /** The default mask bit of the third argument. */
+    public static final int USE_DEFAULT_SECOND = 4;
 }

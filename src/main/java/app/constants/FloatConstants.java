@@ -1,0 +1,6 @@
+package app.constants;
+
+public class FloatConstants {
+    /** The step of a float range when none is given. */
+    public static final float DEFAULT_STEP = 0.1f;
+}

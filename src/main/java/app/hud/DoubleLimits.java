@@ -1,0 +1,7 @@
+package app.hud;
+
+public class DoubleLimits {
+    public static Comparable startOf(kotlin.ranges.ClosedRange range) {
+        return range.getStart();
+    }
+}

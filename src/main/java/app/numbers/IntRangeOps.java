@@ -1,0 +1,7 @@
+package app.numbers;
+
+public class IntRangeOps {
+    public static Integer boxInt(int value) {
+        return value;
+    }
+}
