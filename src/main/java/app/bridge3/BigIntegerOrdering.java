@@ -10,4 +10,9 @@ public class BigIntegerOrdering {
     public static void validate(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Sets the damage a tracker has counted. */
+    public static void configure(app.bossdamage.BossDamageTracker tracker, float damage) {
+        tracker.damage = damage;
+    }
 }

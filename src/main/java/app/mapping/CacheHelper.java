@@ -12,4 +12,13 @@ public class CacheHelper {
     public static int lastOf(kotlin.ranges.IntProgression progression) {
         return progression.getLast();
     }
+
+    /**
+     * Registers the handler for the events of the given class on the event bus: each posted event
+     * is handed to it together with the registrar that the object wraps.
+     */
+    public static void register(app.bridge3.JsonObject json, kotlin.reflect.KClass type, app.codec2.ContextInitializer handler) {
+        app.codec2.EventBus.subscribe(kotlin.jvm.JvmClassMappingKt.getJavaClass(type),
+                event -> handler.create((app.keybind.util.SiegeRegistrar) json.context, (app.flow.SwitchState) event));
+    }
 }

@@ -12,4 +12,9 @@ public class ByteBufIO {
     public static app.errors.StepRange createIntStepRange(int start, kotlin.ranges.IntProgression progression) {
         return app.bridge3.RangeStepsKt.intStepRange(start, progression);
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void setFlag(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

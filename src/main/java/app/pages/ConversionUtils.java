@@ -12,4 +12,9 @@ public class ConversionUtils {
     public static Float boxFloat(float value) {
         return value;
     }
+
+    /** Adds the adapter to the children of the context that the object wraps. */
+    public static void attach(app.bridge3.JsonObject json, Object adapter) {
+        json.context.children.add(adapter);
+    }
 }

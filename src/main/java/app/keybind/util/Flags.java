@@ -33,4 +33,12 @@ public class Flags {
 
     /** The default mask bit of the third argument. */
     public static final int USE_DEFAULT_SECOND = 4;
+
+    /** Nonzero: refresh() turns a switch on. */
+    public static final int ENABLED_FLAG = 1;
+
+    public static final int RESULT_FALSE = 0;
+
+    /** The default mask bit of the second argument. */
+    public static final int ARG_FLAG = 2;
 }

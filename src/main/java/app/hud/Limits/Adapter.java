@@ -1,0 +1,4 @@
+package app.hud.Limits;
+
+public interface Adapter {
+}
