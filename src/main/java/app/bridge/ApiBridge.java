@@ -9,4 +9,8 @@ public class ApiBridge {
     public static float toFloat(Object number) {
         return ((Number) number).floatValue();
     }
+
+    public static boolean add(java.util.Collection collection, Object element) {
+        return collection.add(element);
+    }
 }

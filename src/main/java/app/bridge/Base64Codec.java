@@ -4,4 +4,9 @@ public class Base64Codec {
     public static StringBuilder appendLong(StringBuilder builder, long value) {
         return builder.append(value);
     }
+
+    /** The builder text with the value appended. */
+    public static String concat(StringBuilder builder, String value) {
+        return builder.append(value).toString();
+    }
 }

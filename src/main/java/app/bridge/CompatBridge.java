@@ -26,4 +26,8 @@ public class CompatBridge {
         }
         return values;
     }
+
+    public static boolean addAll(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }

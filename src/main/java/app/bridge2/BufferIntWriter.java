@@ -6,4 +6,9 @@ public class BufferIntWriter {
     public static void check(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void validate(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

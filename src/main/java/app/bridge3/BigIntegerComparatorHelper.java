@@ -13,4 +13,8 @@ public class BigIntegerComparatorHelper {
     public static app.errors.StepRange createFloatStepRange(float start, kotlin.ranges.ClosedRange range, float step, int defaults) {
         return RangeStepsKt.floatStepRange(start, range, step, defaults);
     }
+
+    public static java.util.Iterator iteratorOf(Iterable iterable) {
+        return iterable.iterator();
+    }
 }

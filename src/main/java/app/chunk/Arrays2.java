@@ -8,4 +8,8 @@ public class Arrays2 {
     public static Float boxFloat(float value) {
         return value;
     }
+
+    public static java.util.Iterator iteratorOf(Iterable iterable) {
+        return iterable.iterator();
+    }
 }

@@ -3,4 +3,7 @@ package app.codec2;
 public class Defaults {
     /** The parameter name of the name null checks. */
     public static final String NAME = "name";
+
+    /** The parameter name of the label check. */
+    public static final String LABEL_TYPE = "label";
 }

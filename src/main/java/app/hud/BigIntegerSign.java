@@ -8,4 +8,8 @@ public class BigIntegerSign {
     public static Comparable startOf(kotlin.ranges.ClosedRange range) {
         return range.getStart();
     }
+
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
 }

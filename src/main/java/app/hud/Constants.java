@@ -11,4 +11,13 @@ public class Constants {
     public static final String NULL_MESSAGE = "key";
 
     public static final String KEY_WRAPPER_PREFIX = "KeyWrapper(key=";
+
+    /** The parameter name of the namespace name check. */
+    public static final String NAME_PATTERN = "name";
+
+    /** The parameter name of the wrapper set check. */
+    public static final String EMPTY = "wrappers";
+
+    /** The parameter name of the search query check. */
+    public static final String MAX_LENGTH = "query";
 }

@@ -4,4 +4,9 @@ public class DoubleLimits {
     public static Comparable startOf(kotlin.ranges.ClosedRange range) {
         return range.getStart();
     }
+
+    /** A list of the elements of first followed by those of second. */
+    public static java.util.List concat(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

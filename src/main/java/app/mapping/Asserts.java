@@ -13,4 +13,8 @@ public class Asserts {
     public static Double boxDouble(double value) {
         return value;
     }
+
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
 }

@@ -21,4 +21,9 @@ public class CacheHelper {
         app.codec2.EventBus.subscribe(kotlin.jvm.JvmClassMappingKt.getJavaClass(type),
                 event -> handler.create((app.keybind.util.SiegeRegistrar) json.context, (app.flow.SwitchState) event));
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkLabel(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -17,4 +17,9 @@ public class ConversionUtils {
     public static void attach(app.bridge3.JsonObject json, Object adapter) {
         json.context.children.add(adapter);
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkChildren(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -8,4 +8,9 @@ public class BufferIntReader {
     public static app.errors.StepRange createDoubleStepRange(double start, kotlin.ranges.ClosedRange range, double step, int defaults) {
         return app.bridge3.RangeStepsKt.doubleStepRange(start, range, step, defaults);
     }
+
+    /** The delegate wrappers that a namespace and its children collect. */
+    public static java.util.List wrappersOf(app.tree.Namespace namespace) {
+        return namespace.collectWrappers();
+    }
 }

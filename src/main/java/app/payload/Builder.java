@@ -8,4 +8,8 @@ public class Builder {
     public static Double boxDouble(double value) {
         return value;
     }
+
+    public static StringBuilder append(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
 }

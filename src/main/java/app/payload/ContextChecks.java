@@ -8,4 +8,8 @@ public class ContextChecks {
     public static double toDouble(Object number) {
         return ((Number) number).doubleValue();
     }
+
+    public static StringBuilder appendTo(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
 }

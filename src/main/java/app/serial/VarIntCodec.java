@@ -4,4 +4,8 @@ public class VarIntCodec {
     public static String render(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static boolean hasNext(java.util.Iterator iterator) {
+        return iterator.hasNext();
+    }
 }

@@ -41,4 +41,9 @@ public class Flags {
 
     /** The default mask bit of the second argument. */
     public static final int ARG_FLAG = 2;
+
+    /** Nonzero: a search matches the start of a label. */
+    public static final int PREFIX_MATCH = 1;
+
+    public static final int ZERO = 0;
 }

@@ -1,0 +1,7 @@
+package app.bridge2;
+
+public class Appender {
+    public static String trim(String text) {
+        return text.trim();
+    }
+}

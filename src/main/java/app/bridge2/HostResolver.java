@@ -1,0 +1,8 @@
+package app.bridge2;
+
+public class HostResolver {
+    /** The search hits of a child namespace for the query. */
+    public static int childWidth(app.tree.Namespace child, String query) {
+        return child.searchWidth(query);
+    }
+}

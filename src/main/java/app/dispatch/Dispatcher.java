@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public class Dispatcher {
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+}

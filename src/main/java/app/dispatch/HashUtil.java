@@ -1,0 +1,8 @@
+package app.dispatch;
+
+public class HashUtil {
+    /** The search hits of an entry for the query. */
+    public static int measure(app.chunk.Entry entry, String query) {
+        return entry.searchWidth(query);
+    }
+}

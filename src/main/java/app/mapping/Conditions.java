@@ -1,0 +1,7 @@
+package app.mapping;
+
+public class Conditions {
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+}
