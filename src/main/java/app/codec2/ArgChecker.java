@@ -5,4 +5,9 @@ public interface ArgChecker {
 
     /** The number of search hits for the query. */
     int searchWidth(String query);
+
+    /** A position from its three coordinates. */
+    static app.config.ConfigSource of(double x, double y, double z) {
+        return new app.config.ConfigSource(x, y, z);
+    }
 }

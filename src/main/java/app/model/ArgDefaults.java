@@ -11,4 +11,8 @@ public class ArgDefaults {
 
     /** The parameter name of the range null checks. */
     public static final String DEFAULT_ARGS = "range";
+
+    public static final String ALIGN_LABEL = "align";
+
+    public static final String ORIGIN_LABEL = "origin";
 }

@@ -8,4 +8,6 @@ public class Kind {
     public static final String KEY_SEP = "EntryGroup(id=";
 
     public static final String LIST_SEP = ", items=";
+
+    public static final String SCALE = "scale";
 }
