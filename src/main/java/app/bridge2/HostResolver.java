@@ -5,4 +5,9 @@ public class HostResolver {
     public static int childWidth(app.tree.Namespace child, String query) {
         return child.searchWidth(query);
     }
+
+    /** The registered of the potion owner. */
+    public static int resolve(app.core.PotionOwner owner) {
+        return owner.getRegistered();
+    }
 }

@@ -5,4 +5,9 @@ public class ContextHolder {
     public static void bind(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void requireFunction(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -4,4 +4,8 @@ public class Dispatcher {
     public static Object next(java.util.Iterator iterator) {
         return iterator.next();
     }
+
+    public static Integer dispatch(int value) {
+        return value;
+    }
 }

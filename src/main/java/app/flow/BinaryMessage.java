@@ -10,4 +10,9 @@ public class BinaryMessage {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + paramName);
         }
     }
+
+    /** The encoded of the potion owner. */
+    public static Object encode(app.core.PotionOwner owner) {
+        return owner.getEncoded();
+    }
 }

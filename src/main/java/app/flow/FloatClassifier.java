@@ -5,4 +5,10 @@ public class FloatClassifier {
     public static app.config.ConfigSource classify(app.config.ConfigSource source) {
         return new app.config.ConfigSource(source.x, source.y, source.z);
     }
+
+    /** The object a property reference is bound to, or null for an unbound one. */
+    public static Object ownerOf(kotlin.reflect.KProperty0 property) {
+        Object receiver = ((kotlin.jvm.internal.CallableReference) property).getBoundReceiver();
+        return receiver == kotlin.jvm.internal.CallableReference.NO_RECEIVER ? null : receiver;
+    }
 }

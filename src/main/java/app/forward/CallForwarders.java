@@ -1,4 +1,7 @@
 package app.forward;
 
 public interface CallForwarders {
+    static Boolean wrap(boolean value) {
+        return value;
+    }
 }

@@ -1,4 +1,8 @@
 package app.hud;
 
 public interface Adapter {
+    /** Throws NullPointerException naming the parameter when value is null. */
+    static void validate(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

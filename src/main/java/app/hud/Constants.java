@@ -20,4 +20,7 @@ public class Constants {
 
     /** The parameter name of the search query check. */
     public static final String MAX_LENGTH = "query";
+
+    /** The parameter name of the property id check. */
+    public static final String LIMIT = "id";
 }

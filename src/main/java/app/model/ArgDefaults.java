@@ -15,4 +15,8 @@ public class ArgDefaults {
     public static final String ALIGN_LABEL = "align";
 
     public static final String ORIGIN_LABEL = "origin";
+
+    public static final String PROPERTY_SOURCE = "impl";
+
+    public static final String IDENTITY = "adapt";
 }

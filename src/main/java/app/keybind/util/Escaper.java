@@ -5,4 +5,9 @@ public class Escaper {
     public static void escape(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** The transformation itself, as a function. */
+    public static kotlin.jvm.functions.Function1 of(kotlin.jvm.functions.Function1 transform) {
+        return transform;
+    }
 }

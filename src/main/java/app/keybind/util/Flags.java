@@ -46,4 +46,11 @@ public class Flags {
     public static final int PREFIX_MATCH = 1;
 
     public static final int ZERO = 0;
+
+    /** The flags of a property reference to a class member: none. */
+    public static final int REFERENCE_FLAGS = 0;
+
+    public static final int ONE = 1;
+
+    public static final int TWO = 2;
 }

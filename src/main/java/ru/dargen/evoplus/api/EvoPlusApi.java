@@ -10,4 +10,9 @@ public class EvoPlusApi {
     public static void setup$app$hook(AtomicReference<EvoPlusClient> hook, EvoPlusClient client) {
         hook.set(client);
     }
+
+    /** The potionNotify of the potion owner. */
+    public static boolean getPotionNotify(app.core.PotionOwner owner) {
+        return owner.isPotionNotify();
+    }
 }

@@ -10,4 +10,8 @@ public interface Location {
     static void setup$app$pages$game(AtomicReference<EvoPlusClient> page, EvoPlusClient client) {
         page.set(client);
     }
+
+    static Boolean valueOf(boolean value) {
+        return value;
+    }
 }

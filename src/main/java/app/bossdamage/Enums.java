@@ -1,0 +1,7 @@
+package app.bossdamage;
+
+public class Enums {
+    public static Boolean unwrap(boolean value) {
+        return value;
+    }
+}

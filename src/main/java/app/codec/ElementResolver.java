@@ -1,0 +1,7 @@
+package app.codec;
+
+public class ElementResolver {
+    public static Float resolve(float value) {
+        return value;
+    }
+}

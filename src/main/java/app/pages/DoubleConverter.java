@@ -1,0 +1,7 @@
+package app.pages;
+
+public class DoubleConverter {
+    public static Double toDouble(double value) {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+package app.serial;
+
+public class HighlightHolder {
+    public static Boolean highlight(boolean value) {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+public class SerializerSupport {
+    public static Long serialize(long value) {
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+package ru.dargen.evoplus.api.game;
+
+public class Server {
+    /** The potionMessage of the potion owner. */
+    public static boolean getPotionMessage(app.core.PotionOwner owner) {
+        return owner.isPotionMessage();
+    }
+}
