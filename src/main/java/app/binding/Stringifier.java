@@ -5,4 +5,10 @@ public class Stringifier {
     public static void write(kotlin.reflect.KMutableProperty0 property, String id, long value, kotlin.jvm.functions.Function1 adapt) {
         app.errors.PropertyBindingsKt.bindProperty(property, id, value, adapt);
     }
+
+    /** Rebinds the key binding to the key and updates the game's key map. */
+    public static void attach(net.minecraft.class_304 binding, net.minecraft.class_3675.class_306 key) {
+        binding.method_1422(key);
+        net.minecraft.class_304.method_1426();
+    }
 }

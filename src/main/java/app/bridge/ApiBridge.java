@@ -13,4 +13,9 @@ public class ApiBridge {
     public static boolean add(java.util.Collection collection, Object element) {
         return collection.add(element);
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void register(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -17,4 +17,9 @@ public class BigIntegerComparatorHelper {
     public static java.util.Iterator iteratorOf(Iterable iterable) {
         return iterable.iterator();
     }
+
+    /** Lets the handler configure the key binding. */
+    public static void applyTo(kotlin.jvm.functions.Function1 handler, app.keybind.util.KeyBinding binding) {
+        handler.invoke(binding);
+    }
 }

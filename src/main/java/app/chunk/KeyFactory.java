@@ -22,13 +22,13 @@ import org.jetbrains.annotations.NotNull;
 
 import app.pages.Bridges;
 
-import app.renvonex.codec.Collections2.AdapterHelper;
+import app.renvonex.codec.AdapterHelper;
 
 import app.hud.Limits.Constants;
 
-import app.model.PolicyTable.ArgDefaults;
+import app.model.ArgDefaults;
 
-import app.expiry.Expiry.Asserts;
+import app.expiry.Asserts;
 
 import app.core.Assigner;
 

@@ -10,4 +10,9 @@ public interface ArgChecker {
     static app.config.ConfigSource of(double x, double y, double z) {
         return new app.config.ConfigSource(x, y, z);
     }
+
+    /** Throws NullPointerException naming the expression when its value is null. */
+    static void setKey(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

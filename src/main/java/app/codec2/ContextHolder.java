@@ -10,4 +10,9 @@ public class ContextHolder {
     public static void requireFunction(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** A new key binding of the category, made and registered with the game. */
+    public static net.minecraft.class_304 create(String category, String name, net.minecraft.class_3675.class_307 type, int code) {
+        return net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper.registerKeyBinding(new net.minecraft.class_304(name, type, code, category));
+    }
 }

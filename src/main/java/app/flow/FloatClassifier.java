@@ -11,4 +11,9 @@ public class FloatClassifier {
         Object receiver = ((kotlin.jvm.internal.CallableReference) property).getBoundReceiver();
         return receiver == kotlin.jvm.internal.CallableReference.NO_RECEIVER ? null : receiver;
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkCategory(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -5,4 +5,9 @@ public interface Adapter {
     static void validate(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Throws NullPointerException naming the expression when its value is null. */
+    static void apply(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -19,4 +19,7 @@ public class ArgDefaults {
     public static final String PROPERTY_SOURCE = "impl";
 
     public static final String IDENTITY = "adapt";
+
+    /** The expression whose value the property value check tests. */
+    public static final String VALUE = "get(...)";
 }

@@ -10,4 +10,9 @@ public class Escaper {
     public static kotlin.jvm.functions.Function1 of(kotlin.jvm.functions.Function1 transform) {
         return transform;
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkArg(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

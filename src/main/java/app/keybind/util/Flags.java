@@ -53,4 +53,9 @@ public class Flags {
     public static final int ONE = 1;
 
     public static final int TWO = 2;
+
+    /** The default mask bit of the second argument. */
+    public static final int DEFAULT_FLAGS = 2;
+
+    public static final int NAME_COUNT = 0;
 }

@@ -10,4 +10,6 @@ public class Kind {
     public static final String LIST_SEP = ", items=";
 
     public static final String SCALE = "scale";
+
+    public static final String KEY_ARG = "key";
 }

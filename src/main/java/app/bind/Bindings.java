@@ -1,0 +1,8 @@
+package app.bind;
+
+public class Bindings {
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void requireProperty(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+public class Assigner {
+    /** Runs the callback once for each press of the key binding, checked on each tick of the event. */
+    public static void bindClass(net.fabricmc.fabric.api.event.Event<net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.EndTick> ticks,
+            net.minecraft.class_304 binding, kotlin.jvm.functions.Function0 callback) {
+        ticks.register(client -> {
+            while (binding.method_1436()) {
+                callback.invoke();
+            }
+        });
+    }
+}

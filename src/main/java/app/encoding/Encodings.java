@@ -1,0 +1,10 @@
+package app.encoding;
+
+public class Encodings {
+    /** A new element showing the given lines. */
+    public static app.schema.JsonContext newInstance(String[] lines, Object style, int mask, Object marker) {
+        app.schema.JsonContext context = new app.schema.JsonContext();
+        java.util.Collections.addAll(context.children, lines);
+        return context;
+    }
+}

@@ -1,0 +1,8 @@
+package app.serial2;
+
+public class AnnotationFallback {
+    /** The saved form of a key setting: the name of its key. */
+    public static String buildSerialized(app.codec.KeyBindingEntry entry) {
+        return entry.getKey().method_1441();
+    }
+}
