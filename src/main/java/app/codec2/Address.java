@@ -5,4 +5,9 @@ public class Address {
     public static Object resolve(kotlin.reflect.KProperty0 property) {
         return property.get();
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void applyDefaults(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

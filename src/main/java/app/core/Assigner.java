@@ -10,4 +10,9 @@ public class Assigner {
             }
         });
     }
+
+    /** Gives the spec its title, subtitle and text. */
+    public static void assign(app.payload.ConfigSpec spec, String title, String subtitle, Object text) {
+        spec.assign(title, subtitle, text);
+    }
 }

@@ -23,4 +23,10 @@ public class Constants {
 
     /** The parameter name of the property id check. */
     public static final String LIMIT = "id";
+
+    /** The parameter name of the page spec check. */
+    public static final String defaultValue = "spec";
+
+    /** The parameter name of the settings spec check. */
+    public static final String defaultSetting = "settings";
 }

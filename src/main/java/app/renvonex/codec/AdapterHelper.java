@@ -5,4 +5,9 @@ public class AdapterHelper {
     public static net.minecraft.class_304 toKey(app.codec.KeyBindingEntry entry) {
         return entry.getKeyMapping();
     }
+
+    /** The text as lines. */
+    public static java.util.List<String> wrap(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
 }

@@ -1,0 +1,16 @@
+package app.keybind.util;
+
+public class Preconditions {
+    /**
+     * Lets the delegated setting behind the reference follow the spec: when the spec holds a value
+     * under the setting's key, the setting takes it.
+     */
+    public static void checkRef(app.payload.ConfigSpec spec, kotlin.reflect.KProperty0 reference) {
+        app.hud.DelegateProvider<?> provider = app.hud.DelegateProvider.BOUND.get(
+                java.util.Arrays.asList(((kotlin.jvm.internal.CallableReference) reference).getBoundReceiver(), reference.getName()));
+        Object value = spec.get(provider.name);
+        if (value != null) {
+            provider.setValue(value);
+        }
+    }
+}

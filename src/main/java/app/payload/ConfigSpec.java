@@ -1,0 +1,16 @@
+package app.payload;
+
+import kotlin.jvm.functions.Function1;
+
+/** The spec of a settings page: values under keys, with handlers run when they are set. */
+public interface ConfigSpec {
+
+    /** The value under the key, or null. */
+    Object get(String key);
+
+    /** Runs the handler with this spec whenever the value under the key is set. */
+    void bind(String key, Function1 handler);
+
+    /** Sets the title, subtitle and text shown for the spec. */
+    void assign(String title, String subtitle, Object text);
+}
