@@ -5,19 +5,25 @@ import java.util.Map;
 
 /** Stand-in for Minecraft's KeyBinding (class_304). */
 public class class_304 {
+
     /** KEYS_BY_ID */
     private static final Map<String, class_304> field_1657 = new HashMap<>();
+
     /** KEY_TO_BINDINGS */
     private static final Map<class_3675.class_306, class_304> field_1658 = new HashMap<>();
 
     /** translationKey */
     public final String field_1660;
+
     /** category */
     public final String field_1659;
+
     /** boundKey */
     public class_3675.class_306 field_1655;
+
     /** pressed */
     private boolean field_1653;
+
     /** timesPressed */
     public int field_1661;
 

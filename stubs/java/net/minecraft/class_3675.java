@@ -2,6 +2,7 @@ package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** Stand-in for Minecraft's InputUtil (class_3675): its Key (class_306) and Type (class_307). */
 public class class_3675 {
@@ -42,5 +43,10 @@ public class class_3675 {
         public class_306 method_1447(int code) {
             return keys.computeIfAbsent(code, c -> new class_306(this, c));
         }
+    }
+
+    /** A key code of the keyboard (GLFW), or -1 when the key is known by its scan code only. */
+    public static class_306 method_1449(int keyCode, int scanCode) {
+        return keyCode == -1 ? class_307.field_1671.method_1447(scanCode) : class_307.field_1668.method_1447(keyCode);
     }
 }

@@ -1,6 +1,7 @@
 package app.bridge;
 
 public class ApiBridge {
+
     /** The hash of a non-null value. */
     public static int hashOf(Object value) {
         return value.hashCode();
@@ -17,5 +18,9 @@ public class ApiBridge {
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void register(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String wrap(StringBuilder sb) {
+        return sb.toString();
     }
 }

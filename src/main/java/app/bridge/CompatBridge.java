@@ -1,6 +1,7 @@
 package app.bridge;
 
 public class CompatBridge {
+
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }
@@ -29,5 +30,9 @@ public class CompatBridge {
 
     public static boolean addAll(java.util.Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    public static String typeKey(Class<?> type) {
+        return type.getName();
     }
 }

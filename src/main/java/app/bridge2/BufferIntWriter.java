@@ -11,4 +11,8 @@ public class BufferIntWriter {
     public static void validate(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static StringBuilder append(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
 }

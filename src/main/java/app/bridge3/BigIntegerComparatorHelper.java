@@ -1,6 +1,7 @@
 package app.bridge3;
 
 public class BigIntegerComparatorHelper {
+
     public static int hashList(java.util.List<?> list) {
         return list.hashCode();
     }
@@ -21,5 +22,9 @@ public class BigIntegerComparatorHelper {
     /** Lets the handler configure the key binding. */
     public static void applyTo(kotlin.jvm.functions.Function1 handler, app.keybind.util.KeyBinding binding) {
         handler.invoke(binding);
+    }
+
+    public static <K, V> java.util.Map<K, V> emptyMap() {
+        return java.util.Collections.emptyMap();
     }
 }

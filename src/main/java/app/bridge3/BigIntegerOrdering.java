@@ -1,6 +1,7 @@
 package app.bridge3;
 
 public class BigIntegerOrdering {
+
     /** A copy of the group with the given values. */
     public static EntryGroup create(EntryGroup group, int id, String name, java.util.List items) {
         return group.with(id, name, items);
@@ -14,5 +15,10 @@ public class BigIntegerOrdering {
     /** Sets the damage a tracker has counted. */
     public static void configure(app.bossdamage.BossDamageTracker tracker, float damage) {
         tracker.damage = damage;
+    }
+
+    /** Whether both are null or the first equals the second. */
+    public static boolean matches(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

@@ -1,6 +1,7 @@
 package app.chunk;
 
 public class Arrays2 {
+
     public static StringBuilder stringify(StringBuilder builder, char value) {
         return builder.append(value);
     }
@@ -11,5 +12,9 @@ public class Arrays2 {
 
     public static java.util.Iterator iteratorOf(Iterable iterable) {
         return iterable.iterator();
+    }
+
+    public static void checkBuffer(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

@@ -15,4 +15,9 @@ public interface ArgChecker {
     static void setKey(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** The reader that the parser belongs to, kept with the header for later lookups. */
+    public static app.bossdamage.AbstractAnnotationScanner argsOf(app.pages.CacheContext parser) {
+        return parser instanceof app.bossdamage.AbstractAnnotationScanner reader ? reader : null;
+    }
 }

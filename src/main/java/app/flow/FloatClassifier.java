@@ -1,6 +1,7 @@
 package app.flow;
 
 public class FloatClassifier {
+
     /** A new position with the values of the given one. */
     public static app.config.ConfigSource classify(app.config.ConfigSource source) {
         return new app.config.ConfigSource(source.x, source.y, source.z);
@@ -15,5 +16,15 @@ public class FloatClassifier {
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void checkCategory(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Records on the failure that it was met reading the named property of the source. */
+    public static void register(ReportedIssue issue, Object source, String name) {
+        issue.prependPath(source, name);
+    }
+
+    /** The header value of the given name, as text. */
+    public static String resolveType(app.codec.MetadataReader reader, java.util.Map<?, ?> map, String name) {
+        return reader.findString(map, name);
     }
 }

@@ -29,4 +29,30 @@ public class Constants {
 
     /** The parameter name of the settings spec check. */
     public static final String defaultSetting = "settings";
+
+    /** The message of an unknown property: its name, then its type. */
+    public static final String FORMAT_MESSAGE = "Unrecognized field \"%s\" (class %s), not marked as ignorable";
+
+    /** The message of an ignored property: its name, then its type. */
+    public static final String FORMAT_WARNING = "Ignored field \"%s\" (class %s) encountered; mapper configured not to allow this";
+
+    public static final String CONFIG = "config";
+
+    public static final String CONTENT = "content";
+
+    public static final String NULL_BLOCK_ENTITY = "blockEntity";
+
+    public static final String HOLDER_TO_STRING_PREFIX = "BlockEntityHolder(blockEntity=";
+
+    public static final String CHUNK_LABEL = "ChunkHolder(chunk=";
+
+    public static final String NAME_RULE = "name";
+
+    public static final String LABEL = "BlockEntityReadEvent(blockEntity=";
+
+    public static final String MATRIX_KEY = "matrices";
+
+    public static final String BUFFER_KEY = "bufferSource";
+
+    public static final String SOURCE_KEY = "null cannot be cast to non-null type net.minecraft.class_4597.class_4598";
 }

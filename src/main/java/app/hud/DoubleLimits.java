@@ -1,6 +1,7 @@
 package app.hud;
 
 public class DoubleLimits {
+
     public static Comparable startOf(kotlin.ranges.ClosedRange range) {
         return range.getStart();
     }
@@ -8,5 +9,14 @@ public class DoubleLimits {
     /** A list of the elements of first followed by those of second. */
     public static java.util.List concat(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static String format(String format, Object[] args) {
+        return String.format(format, args);
+    }
+
+    /** Sets the renderer as the holder's highlight. */
+    public static void validate(app.serial.HighlightHolder holder, app.serial2.AbstractRenderer renderer) {
+        holder.setHighlight(renderer);
     }
 }

@@ -6,4 +6,9 @@ public class Assertions {
     public static void checkElements(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** The value's hash code, 0 for null. */
+    public static int hash(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
 }

@@ -6,4 +6,8 @@ public class BindingHelper {
     public static void checkString(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static String wrapString(StringBuilder builder) {
+        return builder.toString();
+    }
 }

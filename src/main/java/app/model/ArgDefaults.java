@@ -1,6 +1,7 @@
 package app.model;
 
 public class ArgDefaults {
+
     public static final String CLASS_LABEL = "FlagHolder(flag=";
 
     /** The parameter name of the payload null check. */
@@ -22,4 +23,8 @@ public class ArgDefaults {
 
     /** The expression whose value the property value check tests. */
     public static final String VALUE = "get(...)";
+
+    public static final String ARG_DEFAULT = "renderer";
+
+    public static final String DEFAULT_ARG_RULE = "null cannot be cast to non-null type app.serial.HighlightHolder";
 }

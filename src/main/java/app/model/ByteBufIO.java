@@ -1,6 +1,7 @@
 package app.model;
 
 public class ByteBufIO {
+
     public static StringBuilder wrap(StringBuilder builder, String value) {
         return builder.append(value);
     }
@@ -16,5 +17,9 @@ public class ByteBufIO {
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void setFlag(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String format(String format, String value) {
+        return String.format(format, value);
     }
 }

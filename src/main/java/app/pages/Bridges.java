@@ -1,6 +1,11 @@
 package app.pages;
+import app.assertion.Asserts;
+import app.codec2.Address;
+import app.errors.GourmetException;
+import app.errors.JsonRegistry;
 
 public class Bridges {
+
     /** Throws NullPointerException naming the expression when its value is null. */
     public static void wrap(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
@@ -10,5 +15,19 @@ public class Bridges {
     public static void bindSetting(app.payload.ConfigSpec spec, String firstKey, String secondKey, kotlin.jvm.functions.Function1 handler) {
         spec.bind(firstKey, handler);
         spec.bind(secondKey, handler);
+    }
+
+    Asserts parseRegex(String payloadJson);
+
+    Address parseAddress(String headerJson);
+
+    /** What a mapping failure is written as when it is serialized: its composed message and cause. */
+    static Object wrap(app.payload.BaseError e) {
+        return new java.io.IOException(e.getMessage(), e.getCause());
+    }
+
+    /** The decode failure for a JSON part that could not be read. */
+    static GourmetException unparseable(String json) {
+        return JsonRegistry.formatError(json);
     }
 }

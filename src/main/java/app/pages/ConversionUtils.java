@@ -1,6 +1,7 @@
 package app.pages;
 
 public class ConversionUtils {
+
     public static StringBuilder describe(StringBuilder builder, Object value) {
         return builder.append(value);
     }
@@ -21,5 +22,9 @@ public class ConversionUtils {
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void checkChildren(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkMatrices(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

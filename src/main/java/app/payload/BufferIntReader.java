@@ -1,6 +1,7 @@
 package app.payload;
 
 public class BufferIntReader {
+
     public static StringBuilder appendString(StringBuilder builder, String value) {
         return builder.append(value);
     }
@@ -12,5 +13,14 @@ public class BufferIntReader {
     /** The delegate wrappers that a namespace and its children collect. */
     public static java.util.List wrappersOf(app.tree.Namespace namespace) {
         return namespace.collectWrappers();
+    }
+
+    /** Records on the failure that it was met reading the named property of the source. */
+    public static void register(app.flow.ReportedIssue issue, Object source, String name) {
+        issue.prependPath(source, name);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

@@ -1,6 +1,7 @@
 package app.payload;
 
 public class Builder {
+
     public static int hashInt(int value) {
         return Integer.hashCode(value);
     }
@@ -11,5 +12,13 @@ public class Builder {
 
     public static StringBuilder append(StringBuilder builder, char value) {
         return builder.append(value);
+    }
+
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
+
+    public static void apply(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

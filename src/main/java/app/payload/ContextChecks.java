@@ -1,6 +1,7 @@
 package app.payload;
 
 public class ContextChecks {
+
     public static String buildString(StringBuilder builder) {
         return builder.toString();
     }
@@ -11,5 +12,14 @@ public class ContextChecks {
 
     public static StringBuilder appendTo(StringBuilder builder, String value) {
         return builder.append(value);
+    }
+
+    /** Where the processor stands now, or null without one. */
+    public static app.core.ErrorCause forContext(app.pages.CacheContext processor) {
+        return processor == null ? null : processor.currentLocation();
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

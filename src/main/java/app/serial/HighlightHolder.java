@@ -1,7 +1,13 @@
 package app.serial;
+import app.serial2.AbstractRenderer;
 
 public class HighlightHolder {
+
     public static Boolean highlight(boolean value) {
         return value;
     }
+
+    AbstractRenderer getHighlight();
+
+    void setHighlight(AbstractRenderer highlight);
 }

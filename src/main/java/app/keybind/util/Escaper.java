@@ -1,6 +1,7 @@
 package app.keybind.util;
 
 public class Escaper {
+
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void escape(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -14,5 +15,9 @@ public class Escaper {
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void checkArg(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static Object get(java.util.Map<?, ?> map, Object key) {
+        return map.get(key);
     }
 }

@@ -1,6 +1,7 @@
 package app.keybind.util;
 
 public class Flags {
+
     /** The result bit for true; also the first copy mask bit. */
     public static final int TRUE_BIT = 1;
 
@@ -58,4 +59,16 @@ public class Flags {
     public static final int DEFAULT_FLAGS = 2;
 
     public static final int NAME_COUNT = 0;
+
+    public static final int FIRST_INDEX = 0;
+
+    /** What one key press adds to a key binding's press count; not zero, so the mod state is set on. */
+    public static final int keyPressFlag = 1;
+
+    /** The mod state once the loading overlay's reload has finished: off. */
+    public static final int renderFlag = 0;
+
+    public static final int SET_FLAG = 1;
+
+    public static final int CLEAR_FLAG = 0;
 }

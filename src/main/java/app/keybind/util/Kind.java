@@ -1,6 +1,7 @@
 package app.keybind.util;
 
 public class Kind {
+
     /** The parameter name of the item list. */
     public static final String ITEMS = "items";
 
@@ -12,4 +13,6 @@ public class Kind {
     public static final String SCALE = "scale";
 
     public static final String KEY_ARG = "key";
+
+    public static final String SUPPLIER = "supplier";
 }

@@ -1,6 +1,7 @@
 package app.keybind.util;
 
 public class Preconditions {
+
     /**
      * Lets the delegated setting behind the reference follow the spec: when the spec holds a value
      * under the setting's key, the setting takes it.
@@ -12,5 +13,19 @@ public class Preconditions {
         if (value != null) {
             provider.setValue(value);
         }
+    }
+
+    public static StringBuilder withFallback(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    /** Adds the deserializer of the type to the bundle. */
+    public static <T> void attach(app.mapping.Bundle bundle, Class<T> type, app.model.SubscriberSpec<?> deserializer) {
+        bundle.deserializers.put(type, deserializer);
+    }
+
+    /** The type, which must not be null. */
+    public static java.lang.reflect.Type checkType(java.lang.reflect.Type type) {
+        return java.util.Objects.requireNonNull(type);
     }
 }

@@ -6,7 +6,9 @@ import java.util.function.Function;
 
 /** Stand-in for the Fabric API's Event: listeners registered in order, called through the invoker. */
 public class Event<T> {
+
     private final List<T> listeners = new ArrayList<>();
+
     private final T invoker;
 
     public Event(Function<List<T>, T> invokerFactory) {

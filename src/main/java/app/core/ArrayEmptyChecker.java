@@ -1,0 +1,13 @@
+package app.core;
+
+public class ArrayEmptyChecker {
+
+    /** Lets the configuration read an object with no properties as an empty value. */
+    public static void checkEmpty(app.serial.JsonConfig config) {
+        config.settings.add("accept-empty-objects");
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+}

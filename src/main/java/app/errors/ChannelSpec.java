@@ -1,0 +1,14 @@
+package app.errors;
+
+public class ChannelSpec {
+
+    /** The decode failure with the given message. */
+    public static GourmetException describe(String message) {
+        return new GourmetException(message);
+    }
+
+    /** Calls the function and returns its result. */
+    public static Object invoke(kotlin.jvm.functions.Function0<?> function) {
+        return function.invoke();
+    }
+}
