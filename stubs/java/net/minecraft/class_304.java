@@ -3,78 +3,68 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's KeyBinding (class_304). */
+/**
+ * Stand-in for Minecraft's KeyBinding (class_304): a named binding of a key, its pressed state and its
+ * count of presses. field_1655 and field_1661 are public here as the mod's access widener makes them (a
+ * Fabric dev build compiles against the widened game); the game keeps them private.
+ */
 public class class_304 {
 
-    /** KEYS_BY_ID */
     private static final Map<String, class_304> field_1657 = new HashMap<>();
 
-    /** KEY_TO_BINDINGS */
     private static final Map<class_3675.class_306, class_304> field_1658 = new HashMap<>();
 
-    /** translationKey */
-    public final String field_1660;
+    private final String field_1660;
 
-    /** category */
-    public final String field_1659;
-
-    /** boundKey */
     public class_3675.class_306 field_1655;
 
-    /** pressed */
     private boolean field_1653;
 
-    /** timesPressed */
     public int field_1661;
 
     public class_304(String translationKey, class_3675.class_307 type, int code, String category) {
         this.field_1660 = translationKey;
         this.field_1655 = type.method_1447(code);
-        this.field_1659 = category;
         field_1657.put(translationKey, this);
         field_1658.put(this.field_1655, this);
     }
 
-    /** onKeyPressed: the game counts a press of the key. */
     public static void method_1420(class_3675.class_306 key) {
-        class_304 binding = field_1658.get(key);
-        if (binding != null) {
-            binding.field_1661++;
+        class_304 keyBinding = field_1658.get(key);
+        if (keyBinding != null) {
+            ++keyBinding.field_1661;
         }
     }
 
-    /** setKeyPressed */
     public static void method_1416(class_3675.class_306 key, boolean pressed) {
-        class_304 binding = field_1658.get(key);
-        if (binding != null) {
-            binding.method_23481(pressed);
+        class_304 keyBinding = field_1658.get(key);
+        if (keyBinding != null) {
+            keyBinding.method_23481(pressed);
         }
     }
 
-    /** updateKeysByCode: rebuilds the key map after keys were rebound. */
     public static void method_1426() {
         field_1658.clear();
-        for (class_304 binding : field_1657.values()) {
-            field_1658.put(binding.field_1655, binding);
+        for (class_304 keyBinding : field_1657.values()) {
+            field_1658.put(keyBinding.field_1655, keyBinding);
         }
     }
 
-    /** setPressed */
-    public void method_23481(boolean pressed) {
-        this.field_1653 = pressed;
+    public boolean method_1434() {
+        return this.field_1653;
     }
 
-    /** isPressed */
-    public boolean method_1434() {
-        return field_1653;
+    public void method_23481(boolean pressed) {
+        this.field_1653 = pressed;
+        System.out.println("[host] key state " + this.field_1660 + (pressed ? " pressed" : " released"));
     }
 
     /** wasPressed: true once for each counted press. */
     public boolean method_1436() {
-        if (field_1661 == 0) {
+        if (this.field_1661 == 0) {
             return false;
         }
-        field_1661--;
+        --this.field_1661;
         return true;
     }
 

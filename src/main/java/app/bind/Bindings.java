@@ -1,6 +1,6 @@
 package app.bind;
 
-public class Bindings {
+public interface Bindings {
 
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void requireProperty(Object value, String name) {

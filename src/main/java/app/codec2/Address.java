@@ -3,7 +3,7 @@ import app.keybind.util.Codec;
 import app.keybind.util.LongBounds;
 import java.io.IOException;
 
-public class Address {
+public interface Address {
 
     /** The current value of the property. */
     public static Object resolve(kotlin.reflect.KProperty0 property) {

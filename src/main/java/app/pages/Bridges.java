@@ -4,7 +4,7 @@ import app.codec2.Address;
 import app.errors.GourmetException;
 import app.errors.JsonRegistry;
 
-public class Bridges {
+public interface Bridges {
 
     /** Throws NullPointerException naming the expression when its value is null. */
     public static void wrap(Object value, String expression) {

@@ -1,7 +1,7 @@
 package app.serial;
 import app.serial2.AbstractRenderer;
 
-public class HighlightHolder {
+public interface HighlightHolder {
 
     public static Boolean highlight(boolean value) {
         return value;

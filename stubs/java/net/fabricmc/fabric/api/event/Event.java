@@ -1,25 +1,15 @@
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Function;
+/**
+ * Stand-in for Fabric API's Event: listeners of one kind, called together through the invoker.
+ */
+public abstract class Event<T> {
 
-/** Stand-in for the Fabric API's Event: listeners registered in order, called through the invoker. */
-public class Event<T> {
+    protected volatile T invoker;
 
-    private final List<T> listeners = new ArrayList<>();
-
-    private final T invoker;
-
-    public Event(Function<List<T>, T> invokerFactory) {
-        this.invoker = invokerFactory.apply(listeners);
-    }
-
-    public void register(T listener) {
-        listeners.add(listener);
-    }
-
-    public T invoker() {
+    public final T invoker() {
         return invoker;
     }
+
+    public abstract void register(T listener);
 }

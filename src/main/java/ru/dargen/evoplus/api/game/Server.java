@@ -1,6 +1,6 @@
 package ru.dargen.evoplus.api.game;
 
-public class Server {
+public interface Server {
     /** The potionMessage of the potion owner. */
     public static boolean getPotionMessage(app.core.PotionOwner owner) {
         return owner.isPotionMessage();

@@ -11,7 +11,7 @@ public final class KeyBindingHelper {
 
     public static class_304 registerKeyBinding(class_304 binding) {
         if (MODDED_KEY_BINDINGS.contains(binding)) {
-            throw new IllegalArgumentException("Attempted to register a key binding twice: " + binding.field_1660);
+            throw new IllegalArgumentException("Attempted to register a key binding twice");
         }
         MODDED_KEY_BINDINGS.add(binding);
         return binding;

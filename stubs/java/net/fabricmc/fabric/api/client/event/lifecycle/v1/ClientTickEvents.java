@@ -1,11 +1,12 @@
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_310;
 
 /** Stand-in for the Fabric API's ClientTickEvents: the end of each client tick. */
 public final class ClientTickEvents {
-    public static final Event<EndTick> END_CLIENT_TICK = new Event<>(listeners -> client -> {
+    public static final Event<EndTick> END_CLIENT_TICK = EventFactory.createArrayBacked(EndTick.class, listeners -> client -> {
         for (EndTick listener : listeners) {
             listener.onEndTick(client);
         }
