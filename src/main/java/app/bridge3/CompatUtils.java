@@ -10,4 +10,8 @@ public class CompatUtils {
     public static int hashOf(Object value) {
         return java.util.Objects.hashCode(value);
     }
+
+    public static void checkValue(Object value, String expression) {
+        app.hud.DoubleLimits.checkNotNull(value, expression);
+    }
 }

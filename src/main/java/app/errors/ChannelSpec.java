@@ -11,4 +11,8 @@ public class ChannelSpec {
     public static Object invoke(kotlin.jvm.functions.Function0<?> function) {
         return function.invoke();
     }
+
+    public static void checkArg(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

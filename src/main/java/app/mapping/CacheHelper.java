@@ -1,6 +1,7 @@
 package app.mapping;
 
 public class CacheHelper {
+
     public static StringBuilder lookup(StringBuilder builder, String value) {
         return builder.append(value);
     }
@@ -25,5 +26,26 @@ public class CacheHelper {
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void checkLabel(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String nameOf(app.payload.RegistryKey key) {
+        return key.getName();
+    }
+
+    public static String originIdOf(app.payload.RegistryKey key) {
+        return key.getOriginId();
+    }
+
+    public static int hash(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
+
+    public static StringBuilder appendTo(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+
+    /** True when the system property of the given key is "true". */
+    public static boolean resolve(String key) {
+        return Boolean.getBoolean(key);
     }
 }

@@ -27,4 +27,16 @@ public class ConversionUtils {
     public static void checkMatrices(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static String displayNameOf(app.payload.RegistryKey key) {
+        return key.getDisplayName();
+    }
+
+    public static void check(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static void register(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -21,4 +21,8 @@ public class Builder {
     public static void apply(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static com.google.gson.JsonElement build(com.google.gson.JsonSerializationContext context, Object value) {
+        return context.serialize(value);
+    }
 }

@@ -22,4 +22,12 @@ public class ContextChecks {
     public static void checkNotNull(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static java.lang.reflect.Type typeOf(com.google.gson.reflect.TypeToken<?> token) {
+        return token.getType();
+    }
+
+    public static void requireContext(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

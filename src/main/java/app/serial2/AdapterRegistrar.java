@@ -11,4 +11,8 @@ public class AdapterRegistrar {
     public static <T> void register(app.mapping.Bundle bundle, Class<T> type, app.model.SubscriberSpec<?> deserializer) {
         bundle.deserializers.put(type, deserializer);
     }
+
+    public static String build(StringBuilder builder) {
+        return builder.toString();
+    }
 }

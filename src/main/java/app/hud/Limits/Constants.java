@@ -1,6 +1,7 @@
 package app.hud.Limits;
 
 public class Constants {
+
     /** The parameter name that Kotlin gives a property setter. */
     public static final String KEY = "<set-?>";
 
@@ -9,4 +10,13 @@ public class Constants {
     public static final String FUNCTION = "method";
 
     public static final String HANDLER_KEY = "handler";
+
+    /** The name of the codecs parameter of ResourceCodecs.configure. */
+    public static final String FIELD = "event";
+
+    /** The name of the receiver of ResourceCodecs.registerModel. */
+    public static final String TYPE = "$this$register";
+
+    /** The name of the key parameter of ResourceCodecs.openPack. */
+    public static final String MODE = "key";
 }

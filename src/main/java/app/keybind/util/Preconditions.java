@@ -28,4 +28,8 @@ public class Preconditions {
     public static java.lang.reflect.Type checkType(java.lang.reflect.Type type) {
         return java.util.Objects.requireNonNull(type);
     }
+
+    public static StringBuilder appendChar(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
 }

@@ -26,4 +26,8 @@ public class AdapterHelper {
     public static IllegalArgumentException nullArgument() {
         return new IllegalArgumentException("The argument must not be null");
     }
+
+    public static app.codec2.ItemList copy(app.codec2.ItemList list, java.util.Map items) {
+        return list.copy(items);
+    }
 }

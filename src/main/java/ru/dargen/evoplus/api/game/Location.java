@@ -14,4 +14,8 @@ public interface Location {
     static Boolean valueOf(boolean value) {
         return value;
     }
+
+    String getDisplayName();
+
+    String getId();
 }
