@@ -67,7 +67,7 @@ public class SettingsHolder {
 	@Marker
 	public void setOrigin(@NotNull ConfigSource origin) {
 		// The check runs before the write, so if it throws, the previous origin is kept.
-		ContextHolder.bind(origin, Constants.KEY);
+		ContextHolder.bind(origin, Constants.SETTER);
 		this.origin = origin;
 	}
 
@@ -87,7 +87,7 @@ public class SettingsHolder {
 
 	@Marker
 	public void setScale(@NotNull ConfigSource scale) {
-		Escaper.escape(scale, Constants.KEY);
+		Escaper.escape(scale, Constants.SETTER);
 		this.scale = scale;
 	}
 
@@ -102,7 +102,7 @@ public class SettingsHolder {
 
 	@Marker
 	public void setAlign(@NotNull ConfigSource configSource) {
-		ContextInitializer.attach(configSource, Constants.KEY);
+		ContextInitializer.attach(configSource, Constants.SETTER);
 		this.align = configSource;
 	}
 }

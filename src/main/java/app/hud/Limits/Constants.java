@@ -2,8 +2,17 @@ package app.hud.Limits;
 
 public class Constants {
 
-    /** The parameter name that Kotlin gives a property setter. */
-    public static final String KEY = "<set-?>";
+    /** The name of the codecs parameter of ResourceCodecs.configure. */
+    public static final String FIELD = "event";
+
+    /** The name of the receiver of ResourceCodecs.registerModel. */
+    public static final String TYPE = "$this$register";
+
+    /** The id of the mod's resource pack. */
+    public static final String KEY = "mod_resources";
+
+    /** The name of the key parameter of ResourceCodecs.openPack. */
+    public static final String MODE = "key";
 
     public static final String PROPERTY_DEFAULT = "property";
 
@@ -11,12 +20,6 @@ public class Constants {
 
     public static final String HANDLER_KEY = "handler";
 
-    /** The name of the codecs parameter of ResourceCodecs.configure. */
-    public static final String FIELD = "event";
-
-    /** The name of the receiver of ResourceCodecs.registerModel. */
-    public static final String TYPE = "$this$register";
-
-    /** The name of the key parameter of ResourceCodecs.openPack. */
-    public static final String MODE = "key";
+    /** The parameter name that Kotlin gives a property setter. */
+    public static final String SETTER = "<set-?>";
 }
