@@ -24,6 +24,11 @@ public class class_3675 {
             this.field_1664 = code;
         }
 
+        /** getTranslationKey: the key's name as saved in the options. */
+        public String method_1441() {
+            return field_1663 == class_307.field_1672 ? "key.mouse." + (field_1664 + 1) : "key.keyboard." + field_1664;
+        }
+
         @Override
         public String toString() {
             return this.field_1663 + "." + this.field_1664;

@@ -8,4 +8,8 @@ public interface NodeLabeler {
     static boolean sameLabel(String a, String b) {
         return a.equals(b);
     }
+
+    public static StringBuilder start(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
 }

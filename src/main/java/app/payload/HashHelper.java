@@ -9,4 +9,9 @@ public interface HashHelper {
     static boolean sameString(String a, String b) {
         return a.equals(b);
     }
+
+    /** A copy of the wrapper holding the given key. */
+    public static app.bridge.KeyWrapper copyOf(app.bridge.KeyWrapper wrapper, app.keys.Key key) {
+        return wrapper.withKey(key);
+    }
 }

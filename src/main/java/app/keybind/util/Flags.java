@@ -45,4 +45,51 @@ public class Flags {
     public static final int MATCH_CODE = 3;
 
     public static final int SLOT_2 = 2;
+
+    /** The copy mask bit of the second argument. */
+    public static final int NAME_BIT = 2;
+
+    /** The copy mask bit of the third argument. */
+    public static final int LIST_BIT = 4;
+
+    public static final int FLAG_ON = 1;
+
+    public static final int FLAG_SECOND = 2;
+
+    public static final int FLAG_ONE = 1;
+
+    public static final int FLAG_ZERO = 0;
+
+    public static final int FLAG_A = 1;
+
+    public static final int FLAG_B = 0;
+
+    public static final int FALSE = 0;
+
+    public static final int NONE = 0;
+
+    /** The default mask bit of the first argument. */
+    public static final int USE_DEFAULT_FIRST = 1;
+
+    /** The default mask bit of the third argument. */
+    public static final int USE_DEFAULT_SECOND = 4;
+
+    /** Nonzero: refresh() turns a switch on. */
+    public static final int ENABLED_FLAG = 1;
+
+    public static final int RESULT_FALSE = 0;
+
+    /** The default mask bit of the second argument. */
+    public static final int ARG_FLAG = 2;
+
+    /** Nonzero: a search matches the start of a label. */
+    public static final int PREFIX_MATCH = 1;
+
+    /** The flags of a property reference to a class member: none. */
+    public static final int REFERENCE_FLAGS = 0;
+
+    /** The default mask bit of the second argument. */
+    public static final int DEFAULT_FLAGS = 2;
+
+    public static final int NAME_COUNT = 0;
 }

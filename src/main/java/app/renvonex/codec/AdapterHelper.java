@@ -2,6 +2,16 @@ package app.renvonex.codec;
 
 public class AdapterHelper {
 
+    /** The game key binding of a key setting. */
+    public static net.minecraft.class_304 toKey(app.codec.KeyBindingEntry entry) {
+        return entry.getKeyMapping();
+    }
+
+    /** The text as lines. */
+    public static java.util.List<String> wrap(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
     /** The class of the value, whose name an exception's text starts with. */
     public static Class<?> adapt(Object value) {
         return value.getClass();

@@ -6,4 +6,8 @@ public class DecimalArithmetic {
     public static boolean contains(java.util.Set<String> seen, String name) {
         return seen.add(name);
     }
+
+    public static String enclose(StringBuilder builder) {
+        return builder.toString();
+    }
 }
