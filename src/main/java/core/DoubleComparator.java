@@ -6,4 +6,8 @@ public class DoubleComparator {
     public static void checkArgument(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static void checkParameter(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -13,4 +13,9 @@ public class Appender {
             throw new IllegalArgumentException("unknown reified operation " + operation + " on " + typeParameter);
         }
     }
+
+    /** The class of the given name. */
+    public static Class<?> forConstant(String name) throws ClassNotFoundException {
+        return Class.forName(name);
+    }
 }

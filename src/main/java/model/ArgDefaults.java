@@ -7,4 +7,6 @@ public class ArgDefaults {
 
     /** The name of SerialUtilsKt.ifNotNull's action parameter. */
     public static final String FUNCTION_ARGS = "action";
+
+    public static final String NON_EMPTY_ARGS = "getAsString(...)";
 }

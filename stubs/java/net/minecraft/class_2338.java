@@ -6,7 +6,9 @@ package net.minecraft;
 public class class_2338 {
 
     private final int field_11175;
+
     private final int field_11174;
+
     private final int field_11173;
 
     public class_2338(int x, int y, int z) {

@@ -11,4 +11,8 @@ public class Enums {
     public static void store(app.codec3.PropertyOwner owner, Object value) {
         owner.setValue(value);
     }
+
+    public static Boolean unwrap(boolean value) {
+        return value;
+    }
 }

@@ -11,4 +11,9 @@ public class Reflection2 {
     public static void restore(app.codec3.PropertyOwner owner, Object value) {
         owner.setValue(value);
     }
+
+    /** The property of the config owner. */
+    public static boolean readField(app.core.ConfigOwner owner) {
+        return owner.isProperty();
+    }
 }

@@ -6,4 +6,9 @@ public class BuilderFinisher {
     public static net.minecraft.class_5250 textOf(String string) {
         return net.minecraft.class_2561.method_43470(string);
     }
+
+    /** The generator that a generation failure was reported against. */
+    public static app.serial2.JsonGenerator wrap(app.bossdamage.ResolveException e) {
+        return e.getGenerator();
+    }
 }

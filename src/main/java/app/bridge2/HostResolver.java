@@ -11,4 +11,18 @@ public class HostResolver {
     public static int resolve(Object task) {
         return System.identityHashCode(task);
     }
+
+    /** The search hits of a child namespace for the query. */
+    public static int childWidth(app.tree.Namespace child, String query) {
+        return child.searchWidth(query);
+    }
+
+    /** The registered of the potion owner. */
+    public static int resolve(app.core.PotionOwner owner) {
+        return owner.getRegistered();
+    }
+
+    public static StringBuilder appendChar(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
 }

@@ -15,4 +15,17 @@ public class CompatUtils {
     public static long toMillis(long interval) {
         return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(interval);
     }
+
+    public static java.util.Iterator iteratorOf(Iterable iterable) {
+        return iterable.iterator();
+    }
+
+    /** The value's hash code, 0 for null. */
+    public static int hashOf(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        app.hud.DoubleLimits.checkNotNull(value, expression);
+    }
 }

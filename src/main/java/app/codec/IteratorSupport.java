@@ -7,4 +7,13 @@ public class IteratorSupport {
         java.util.Objects.requireNonNull(items, name);
         for (Object item : items) java.util.Objects.requireNonNull(item, name);
     }
+
+    public static boolean hasNext(java.util.Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    /** The dispatched of the potion owner. */
+    public static int iterate(app.core.PotionOwner owner) {
+        return owner.getDispatched();
+    }
 }

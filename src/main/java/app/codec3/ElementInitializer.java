@@ -6,4 +6,8 @@ public class ElementInitializer {
     public static long interval(app.bridge3.DelayedAction action) {
         return action.getLimit();
     }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -1,4 +1,5 @@
 package app.codec3;
+import kotlin.jvm.functions.Function1;
 
 public interface PropertyOwner<T> {
 
@@ -6,4 +7,7 @@ public interface PropertyOwner<T> {
     Class<T> getType();
 
     void setValue(T value);
+
+    /** Binds the property under the id, starting from the value, through the transformation. */
+    void bindProperty(String id, long value, Function1 adapt);
 }

@@ -10,4 +10,13 @@ public class ConverterRegistry {
     public static void bind(int key, Object task) {
         app.cache.Registry.register(key, task);
     }
+
+    /** The converted of the potion owner. */
+    public static Object convert(PotionOwner owner) {
+        return owner.getConverted();
+    }
+
+    public static String asString(CharSequence chars) {
+        return chars.toString();
+    }
 }

@@ -6,4 +6,12 @@ public class ElementListWriter {
     public static void check(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static boolean addTo(java.util.Set<String> set, String value) {
+        return set.add(value);
+    }
+
+    public static StringBuilder writeKey(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
 }

@@ -6,4 +6,9 @@ public class KindIndex {
     public static net.minecraft.class_5250 applyStyle(net.minecraft.class_2561 text, net.minecraft.class_124 formatting) {
         return ((net.minecraft.class_5250) text).method_27692(formatting);
     }
+
+    /** The hash of a non-null value. */
+    public static int hash(Object value) {
+        return value.hashCode();
+    }
 }

@@ -13,4 +13,16 @@ public class Dispatcher {
     public static void dispatch(java.util.concurrent.Executor executor, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
         executor.execute(block::invoke);
     }
+
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static Integer dispatch(int value) {
+        return value;
+    }
+
+    public static StringBuilder appendValue(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
 }

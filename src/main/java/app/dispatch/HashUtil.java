@@ -6,4 +6,13 @@ public class HashUtil {
     public static int hash(Object task) {
         return app.bridge2.HostResolver.resolve(task);
     }
+
+    /** The search hits of an entry for the query. */
+    public static int measure(app.chunk.Entry entry, String query) {
+        return entry.searchWidth(query);
+    }
+
+    public static void checkBlock(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

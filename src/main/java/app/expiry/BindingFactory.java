@@ -5,4 +5,9 @@ public class BindingFactory {
     public static StringBuilder append(StringBuilder builder, char value) {
         return builder.append(value);
     }
+
+    /** A copy of the failure, bound to the given generator. */
+    public static app.json.ReportException create(app.bossdamage.ResolveException e, app.serial2.JsonGenerator generator) {
+        return new app.bossdamage.ResolveException(e.getRawMessage(), e.getCause(), generator);
+    }
 }

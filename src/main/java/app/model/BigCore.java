@@ -5,4 +5,16 @@ public class BigCore {
     public static StringBuilder appendChar(StringBuilder builder, char value) {
         return builder.append(value);
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void require(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** The configuration that JWT parts are read with: the JWT settings and deserializers. */
+    public static app.serial.JsonConfig newConfig() {
+        app.serial.JsonConfig config = app.errors.JsonRegistry.createConfig();
+        app.errors.JsonRegistry.configure(config);
+        return config;
+    }
 }

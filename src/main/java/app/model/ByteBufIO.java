@@ -16,4 +16,41 @@ public class ByteBufIO {
     public static void register(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static StringBuilder wrap(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    public static StringBuilder appendChar(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+
+    public static app.errors.StepRange createIntStepRange(int start, kotlin.ranges.IntProgression progression) {
+        return app.bridge3.RangeStepsKt.intStepRange(start, progression);
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void setFlag(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String format(String format, String value) {
+        return String.format(format, value);
+    }
+
+    public static int idOf(app.payload.RegistryKey key) {
+        return key.getId();
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static String describe(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -5,4 +5,15 @@ public class ErrorHandler {
     public static Double entryValue(java.util.Map.Entry<?, Double> entry) {
         return entry.getValue();
     }
+
+    /** A copy of the failure that is reported against the given processor. */
+    public static BaseError apply(BaseError e, app.pages.CacheContext category) {
+        app.codec.ContextualException copy = new app.codec.ContextualException(category, e.getRawMessage(), e.getErrorCause(), e.getCause());
+        return copy.setCategory(category).setModifier(e.getPayload());
+    }
+
+    /** The bytes that the operation makes of the given ones. */
+    public static byte[] collect(java.util.function.UnaryOperator<byte[]> operation, byte[] bytes) {
+        return operation.apply(bytes);
+    }
 }

@@ -4,4 +4,6 @@ public interface StepTypes {
 
     /** The first value of the steps. */
     Number getStart();
+
+    DEFAULT
 }

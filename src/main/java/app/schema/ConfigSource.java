@@ -1,7 +1,7 @@
 package app.schema;
 
 /**
- * A point of three coordinates.
+ * The settings a renderer draws with.
  */
-public record ConfigSource(double x, double y, double z) {
+public interface ConfigSource {
 }

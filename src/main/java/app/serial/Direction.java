@@ -12,4 +12,7 @@ public class Direction {
 
     /** The default y offset of a vector. */
     public static final double DEFAULT = 0.0;
+
+    /** The step of a double range when none is given. */
+    public static final double DEFAULT_STEP = 0.1;
 }

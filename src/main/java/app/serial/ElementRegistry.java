@@ -6,4 +6,8 @@ public class ElementRegistry {
     public static long now() {
         return System.currentTimeMillis();
     }
+
+    public static StringBuilder append(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
 }

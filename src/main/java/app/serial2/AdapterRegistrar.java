@@ -10,4 +10,18 @@ public class AdapterRegistrar {
     public static int extract(int number) {
         return Math.abs(number);
     }
+
+    /** The (composed) message of an exception. */
+    public static String describe(Throwable e) {
+        return e.getMessage();
+    }
+
+    /** Adds the deserializer of the type to the bundle. */
+    public static <T> void register(app.mapping.Bundle bundle, Class<T> type, app.model.SubscriberSpec<?> deserializer) {
+        bundle.deserializers.put(type, deserializer);
+    }
+
+    public static String build(StringBuilder builder) {
+        return builder.toString();
+    }
 }

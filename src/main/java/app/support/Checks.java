@@ -11,4 +11,12 @@ public class Checks {
     public static void bind(kotlin.jvm.functions.Function1 function, Object target) {
         function.invoke(target);
     }
+
+    public static boolean hasNext(java.util.Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    public static void checkEntity(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -6,4 +6,14 @@ public class Durations {
     public static long toDuration(java.util.concurrent.TimeUnit unit, long duration) {
         return unit.toMillis(duration);
     }
+
+    /** The serialized of the potion owner. */
+    public static long toDuration(app.core.PotionOwner owner) {
+        return owner.getSerialized();
+    }
+
+    /** The value's hash code, 0 for null. */
+    public static int hashOf(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
 }

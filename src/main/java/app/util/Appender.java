@@ -6,4 +6,9 @@ public class Appender {
     public static void writeTo(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** The values of the progression, in order. */
+    public static java.util.List<Integer> forProgression(app.payload.StepTypes type, kotlin.ranges.IntProgression progression) {
+        return kotlin.collections.CollectionsKt.toList(progression);
+    }
 }

@@ -6,4 +6,9 @@ public class IntRangeOps {
     public static <T> java.util.List<T> of(T value) {
         return java.util.List.of(value);
     }
+
+    /** A copy of the holder with the given flag. */
+    public static app.model.FlagHolder copy(app.model.FlagHolder holder, boolean flag) {
+        return holder.withFlag(flag);
+    }
 }

@@ -11,4 +11,13 @@ public class DecimalArithmetic {
         }
         return net.minecraft.class_2561.method_43470(joined.toString());
     }
+
+    /** Adds the name to the names seen; true when it had not been seen yet. */
+    public static boolean contains(java.util.Set<String> seen, String name) {
+        return seen.add(name);
+    }
+
+    public static String enclose(StringBuilder builder) {
+        return builder.toString();
+    }
 }
