@@ -3,15 +3,15 @@ package app.bridge2;
 public class BridgeHelpers {
 
     /**
-     * The value a fraction t of the way from from to to, in the number type given; a value of
-     * another type has no midpoint and stays at from until the end.
+     * The value a fraction t of the way from from to to, for the owner of the given class, in the
+     * number type of from; a value that is no number has no midpoint and stays at from until the end.
      */
-    public static Object interpolate(Class<?> type, Object from, Object to, double t) {
+    public static Object interpolate(Class<?> owner, Object from, Object to, double t) {
         if (!(from instanceof Number a) || !(to instanceof Number b)) return from;
         double value = a.doubleValue() + (b.doubleValue() - a.doubleValue()) * t;
-        if (type == Integer.class || type == int.class) return (int) Math.round(value);
-        if (type == Long.class || type == long.class) return Math.round(value);
-        if (type == Float.class || type == float.class) return (float) value;
+        if (from instanceof Integer) return (int) Math.round(value);
+        if (from instanceof Long) return Math.round(value);
+        if (from instanceof Float) return (float) value;
         return value;
     }
 }

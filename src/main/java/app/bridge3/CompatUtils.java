@@ -7,8 +7,8 @@ public class CompatUtils {
         app.flow.BinaryMessage.check(value, name);
     }
 
-    public static app.schema.ConfigSource of(double x, double y, double z) {
-        return new app.schema.ConfigSource(x, y, z);
+    public static app.config.ConfigSource of(double x, double y, double z) {
+        return new app.config.ConfigSource(x, y, z);
     }
 
     /** An interval of milliseconds, in milliseconds. */

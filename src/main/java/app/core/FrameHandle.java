@@ -1,6 +1,6 @@
 package app.core;
 
-import app.schema.ConfigSource;
+import app.config.ConfigSource;
 
 import app.util.HashUtil;
 

@@ -2,8 +2,8 @@ package app.mapping;
 
 public class Keys {
 
-    /** The type of the owner's property values. */
+    /** The class of the owner whose property a transition animates. */
     public static Class<?> keyOf(app.codec3.PropertyOwner<?> owner) {
-        return owner.getType();
+        return owner.getClass();
     }
 }

@@ -1,9 +1,6 @@
 package app.payload;
 
-public interface StepTypes {
-
-    /** The first value of the steps. */
-    Number getStart();
-
+/** How a range is stepped through: DEFAULT goes from its start to its end by a fixed step. */
+public enum StepTypes {
     DEFAULT
 }

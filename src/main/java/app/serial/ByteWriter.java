@@ -2,9 +2,11 @@ package app.serial;
 
 public class ByteWriter {
 
-    /** The number that a subscription stepped by step starts from when none is given: the step's first value. */
+    /** The number that a subscription stepped this way starts from when none is given: a DEFAULT one from zero. */
     public static Number defaultNumber(app.payload.StepTypes step) {
-        return step.getStart();
+        return switch (step) {
+            case DEFAULT -> 0;
+        };
     }
 
     /** Throws NullPointerException naming the parameter when value is null. */

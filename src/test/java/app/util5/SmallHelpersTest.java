@@ -8,12 +8,13 @@ import app.bridge2.NumberFactory;
 import app.codec3.PropertyOwner;
 import app.core.FrameHandle;
 import app.core.MapsKt2;
-import app.schema.ConfigSource;
+import app.config.ConfigSource;
 import net.minecraft.class_2338;
 import app.hud.NumbersKt;
 import app.json.PendingLookup;
 import app.keybind.util.FunctionAdapterKt;
 import app.registry.InternPool;
+import app.payload.StepTypes;
 import app.schema.Subscription;
 import app.serial.Transition;
 
@@ -72,7 +73,7 @@ class SmallHelpersTest {
     void transitionStepsCommitsAndResets() {
         List<Object> set = new ArrayList<>();
         PropertyOwner<Integer> owner = new PropertyOwner<>() {
-            public Class<Integer> getType() { return Integer.class; }
+            public void bindProperty(String id, long value, kotlin.jvm.functions.Function1 adapt) { }
             public void setValue(Integer value) { set.add(value); }
         };
         Transition<Integer> transition = new Transition<>(owner, 10, 20);
@@ -99,11 +100,11 @@ class SmallHelpersTest {
         Object collector = FunctionAdapterKt.collect(c -> { seen[0] = c; return Unit.INSTANCE; });
         assertSame(collector, seen[0]);
 
-        Subscription<?> built = PacketSenderKt.create(5, () -> 1, 3, s -> { seen[0] = s; return Unit.INSTANCE; });
+        Subscription<?> built = PacketSenderKt.create(5, StepTypes.DEFAULT, 3, s -> { seen[0] = s; return Unit.INSTANCE; });
         assertSame(built, seen[0]);
         assertEquals(3, built.capacity);
-        Subscription<?> defaulted = PacketSenderKt.createDefault(null, () -> 2.5, 9, null, 1 | 4 | 8, null);
-        assertEquals(2.5, defaulted.start);
+        Subscription<?> defaulted = PacketSenderKt.createDefault(null, StepTypes.DEFAULT, 9, null, 1 | 4 | 8, null);
+        assertEquals(0, defaulted.start);
         assertEquals(0, defaulted.capacity);
     }
 
