@@ -1,14 +1,14 @@
 package serial2;
 
-import support.LongConverter;
+import app.util.LongConverter;
 
-import schema.ConfigSource;
+import app.schema.DoubleHolder;
 
-import binding.BaseThrowable;
+import app.binding.BaseThrowable;
 
 import org.jetbrains.annotations.NotNull;
 
-import model.ArgDefaults;
+import app.model.ArgDefaults;
 
 import unnamed.Marker;
 
@@ -19,7 +19,7 @@ public class FlaggedSerializer extends BaseThrowable {
 
     public boolean flagged;
 
-    @Marker public FlaggedSerializer(@NotNull ConfigSource parent, int code, boolean flagged) {
+    @Marker public FlaggedSerializer(@NotNull DoubleHolder parent, int code, boolean flagged) {
         super(parent, code);
         // Java requires the super call first, so the superclass receives parent before this check
         // runs.

@@ -2,7 +2,7 @@ package app.bossdamage;
 
 import app.flow.DateParser;
 
-import app.schema.ConfigSource;
+import app.schema.DoubleHolder;
 
 import app.binding.BaseThrowable;
 
@@ -15,7 +15,7 @@ import unnamed.Marker;
 public class ValueException extends BaseThrowable {
 
   @Marker
-  public ValueException(@NotNull ConfigSource source, int value) {
+  public ValueException(@NotNull DoubleHolder source, int value) {
     // the source is checked before the superclass sees it
     DateParser.check(source, ArgDefaults.STRICT);
     super(source, value);

@@ -6,7 +6,7 @@ import net.minecraft.class_332;
 
 import org.jetbrains.annotations.NotNull;
 
-import Limits.Adapter;
+import app.hud.Adapter;
 
 import app.model.ArgDefaults;
 

@@ -1,0 +1,7 @@
+package app.bossdamage;
+
+/**
+ * What a {@code SourceHolder} points at.
+ */
+public interface SourceTarget {
+}

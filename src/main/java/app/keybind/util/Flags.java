@@ -1,0 +1,65 @@
+package app.keybind.util;
+
+public class Flags {
+
+    public static final int ZERO = 0;
+
+    public static final int ONE = 1;
+
+    public static final int FALSE = 0;
+
+    public static final int TRUE_FLAG = 1;
+
+    public static final int FALSE_FLAG = 0;
+
+    /** The third of the index tests: index 2. */
+    public static final int UNKNOWN_FLAG = 2;
+
+    /** Bit of the first argument in a copy mask. */
+    public static final int PRIMARY = 1;
+
+    /** Bit of the second argument in a copy or defaults mask. */
+    public static final int SECONDARY = 2;
+
+    public static final int CLEAR = 0;
+
+    public static final int COUNT = 2;
+
+    public static final int ENABLED = 1;
+
+    public static final int ENABLED_FLAG = 1;
+
+    public static final int REGISTER_FLAG = 1;
+
+    public static final int SET_FLAG = 1;
+
+    public static final int CLEAR_FLAG = 0;
+
+    public static final int FLAG_SET = 1;
+
+    public static final int FLAG_CLEAR = 0;
+
+    public static final int FLAG_NONE = 0;
+
+    public static final int FLAG_NULLABLE = 0;
+
+    public static final int FALSE_BIT = 0;
+
+    public static final int TRUE_BIT = 1;
+
+    public static final int NAME_BIT = 2;
+
+    public static final int SLOT_THREE = 3;
+
+    public static final int LIST_BIT = 4;
+
+    public static final int SIZE = 5;
+
+    public static final int NAME_COUNT = 0;
+
+    /** The delay and the period, in seconds, of a countdown label's refresh. */
+    public static final int ID = 1;
+
+    /** Defaults mask of the refresh task: its third argument, the count, takes its default. */
+    public static final int MASK = 4;
+}

@@ -1,0 +1,21 @@
+package app.model;
+
+public class ArgDefaults {
+
+    public static final String VALUE_PARAM = "doubleHolder";
+
+    public static final String NULL_ARG = "o";
+
+    public static final String HOLDER_PARAM = "holder";
+
+    /** The null checks of the event constructors are strict: a null argument throws. */
+    public static final boolean STRICT = true;
+
+    public static final String CHECK_ARGS = "parent";
+
+    public static final String DEFAULT_TARGET = "target";
+
+    public static final String SOURCE_PARAM = "declaration";
+
+    public static final String DEFAULT_HUD = "graphics";
+}

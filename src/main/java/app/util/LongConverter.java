@@ -1,0 +1,9 @@
+package app.util;
+
+public class LongConverter {
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkArgument(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+}

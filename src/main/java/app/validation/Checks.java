@@ -1,0 +1,9 @@
+package app.validation;
+
+public class Checks {
+
+    /** The status that the event's checks compare: its index. */
+    public static int status(app.binding.BaseThrowable event) {
+        return event.getIndex();
+    }
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's ParticleS2CPacket (intermediary class_2675).
+ */
+public class class_2675 {
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's DrawContext (intermediary class_332): what the HUD draws on in a frame.
+ */
+public class class_332 {
+}
