@@ -6,4 +6,14 @@ public class Arrays2 {
     public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** True while the mod state says bypass. */
+    public static boolean isSet(app.mod.ModGlobals.ModStateFlags state) {
+        return state.isBypassed();
+    }
+
+    /** Whether the node is shown. */
+    public static boolean isVisible(app.schema.JsonContext node) {
+        return node.visible;
+    }
 }

@@ -6,4 +6,9 @@ public class BigIntegerSign {
     public static void requireNonNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** Whether the node's colour is translucent, so that drawing it needs blending. */
+    public static boolean needsReset(app.schema.JsonContext node) {
+        return node.color.getAlpha() < 255;
+    }
 }

@@ -6,4 +6,9 @@ public class Builder {
     public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** The second coordinate of the holder. */
+    public static double read(app.schema.DoubleHolder holder) {
+        return holder.y;
+    }
 }

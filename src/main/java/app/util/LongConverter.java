@@ -6,4 +6,9 @@ public class LongConverter {
     public static void checkArgument(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** Gives the node the size. */
+    public static void apply(app.schema.JsonContext node, app.schema.DoubleHolder size) {
+        node.size = size;
+    }
 }

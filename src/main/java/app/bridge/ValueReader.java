@@ -1,0 +1,9 @@
+package app.bridge;
+
+public class ValueReader {
+
+    /** The first coordinate of the holder. */
+    public static double read(app.schema.DoubleHolder holder) {
+        return holder.x;
+    }
+}

@@ -1,0 +1,9 @@
+package app.bridge3;
+
+public class CompatUtils {
+
+    /** The colour of the node. */
+    public static java.awt.Color value(app.schema.JsonContext node) {
+        return node.color;
+    }
+}

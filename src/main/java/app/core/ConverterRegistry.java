@@ -1,0 +1,9 @@
+package app.core;
+
+public class ConverterRegistry {
+
+    /** Turns blending off again after a translucent draw. */
+    public static void reset() {
+        com.mojang.blaze3d.systems.RenderSystem.disableBlend();
+    }
+}

@@ -1,0 +1,11 @@
+package app.mapping;
+
+public class Conditions {
+
+    /** Draws the texture's region (u, v, width, height) of a texture of the given size at x, y, in the layer that the function gives. */
+    public static void draw(net.minecraft.class_332 context, kotlin.jvm.functions.Function1<net.minecraft.class_2960, net.minecraft.class_1921> renderLayer,
+                            net.minecraft.class_2960 texture, int x, int y, float u, float v, int width, int height,
+                            int textureWidth, int textureHeight, int color) {
+        context.method_25291(renderLayer::invoke, texture, x, y, u, v, width, height, textureWidth, textureHeight, color);
+    }
+}

@@ -1,0 +1,9 @@
+package app.region;
+
+public class RegionAccess {
+
+    /** The size of the whole texture of the widget. */
+    public static app.schema.DoubleHolder of(app.texture.TexturedWidget node) {
+        return node.getSpare();
+    }
+}

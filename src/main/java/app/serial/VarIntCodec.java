@@ -1,0 +1,9 @@
+package app.serial;
+
+public class VarIntCodec {
+
+    /** Whether the widget is pressed: it then draws in the overlay layer. */
+    public static boolean isActive(app.texture.TexturedWidget node) {
+        return node.getPressed();
+    }
+}
