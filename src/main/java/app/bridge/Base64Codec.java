@@ -6,4 +6,9 @@ public class Base64Codec {
     public static void requireValid(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** The plain text of the string. */
+    public static net.minecraft.class_2561 parse(String string) {
+        return net.minecraft.class_2561.method_30163(string);
+    }
 }

@@ -6,4 +6,9 @@ public class CompatUtils {
     public static java.awt.Color value(app.schema.JsonContext node) {
         return node.color;
     }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder appendValue(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
 }

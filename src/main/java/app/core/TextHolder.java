@@ -14,7 +14,7 @@ import app.codec2.Defaults;
 import app.bridge.Base64Codec;
 import app.bridge.CompatBridge;
 
-import app.reflect.CallForwarders;
+import app.forward.CallForwarders;
 
 import net.minecraft.class_2561;
 

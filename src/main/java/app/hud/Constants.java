@@ -7,4 +7,24 @@ public class Constants {
 
     /** The parameter name of {@code EntityHolder}'s constructor. */
     public static final String DEFAULT = "entity";
+
+    public static final String TEXT_FIELD = "text";
+
+    public static final String CONSTRUCT_FIELD = "text";
+
+    public static final String SAFE_FIELD = "text";
+
+    public static final String ITEM_FIELD = "empty(...)";
+
+    public static final String ARG_FIELD = "append(...)";
+
+    public static final String TEXT_PREFIX = "TextHolder(text=";
+
+    public static final String TO_STRING_PREFIX = "NamedText(name=";
+
+    public static final String TO_STRING_TEXT_LABEL = ", text=";
+
+    public static final String NAME_PARAM = "string";
+
+    public static final String SET_TEXT_PARAM = "text";
 }

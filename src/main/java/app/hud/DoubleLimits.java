@@ -6,4 +6,12 @@ public class DoubleLimits {
     public static app.schema.DoubleHolder height(app.schema.JsonContext node) {
         return node.size;
     }
+
+    /** Appends the sections, in order, to the target text and returns it. */
+    public static net.minecraft.class_2561 merge(net.minecraft.class_2561[] sections, net.minecraft.class_2561 target) {
+        for (net.minecraft.class_2561 section : sections) {
+            ((net.minecraft.class_5250) target).method_10852(section);
+        }
+        return target;
+    }
 }

@@ -6,4 +6,9 @@ public class Asserts {
     public static void check(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void requireNonNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

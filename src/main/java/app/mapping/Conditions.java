@@ -8,4 +8,9 @@ public class Conditions {
                             int textureWidth, int textureHeight, int color) {
         context.method_25291(renderLayer::invoke, texture, x, y, u, v, width, height, textureWidth, textureHeight, color);
     }
+
+    /** The text built so far. */
+    public static String render(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -6,4 +6,9 @@ public class BufferIntReader {
     public static double read(app.schema.DoubleHolder holder) {
         return holder.y;
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkNotNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

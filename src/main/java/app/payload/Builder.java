@@ -11,4 +11,9 @@ public class Builder {
     public static double read(app.schema.DoubleHolder holder) {
         return holder.y;
     }
+
+    /** A new mutable text starting with the literal. */
+    public static net.minecraft.class_2561 create(String literal) {
+        return net.minecraft.class_2561.method_43470(literal);
+    }
 }

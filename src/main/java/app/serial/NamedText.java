@@ -17,7 +17,7 @@ import app.codec2.Defaults;
 import app.codec2.Address;
 
 import app.contract.EqualityHelper;
-import app.contract.CallForwarders;
+import app.forward.CallForwarders;
 
 import net.minecraft.class_2561;
 

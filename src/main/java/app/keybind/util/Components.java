@@ -6,4 +6,9 @@ public class Components {
     public static int resolve(java.awt.Color color) {
         return color.getRGB();
     }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder wrap(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
 }

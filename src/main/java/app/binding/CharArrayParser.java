@@ -1,0 +1,9 @@
+package app.binding;
+
+public class CharArrayParser {
+
+    /** The string's hash code. */
+    public static int hashCodeOf(String string) {
+        return string.hashCode();
+    }
+}

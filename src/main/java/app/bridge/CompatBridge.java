@@ -1,0 +1,11 @@
+package app.bridge;
+
+public class CompatBridge {
+
+    /** Fails with a NullPointerException when the value of the expression is null. */
+    public static void bind(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.codec2;
+
+public class Address {
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkNotNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class ArrayEmptyChecker {
+
+    /** The text's hash code. */
+    public static int hashCodeOf(net.minecraft.class_2561 text) {
+        return text.hashCode();
+    }
+}

@@ -1,0 +1,43 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's MutableText (intermediary class_5250): a literal text and the texts appended to it.
+ */
+public class class_5250 implements class_2561 {
+
+    private final String literal;
+
+    private final java.util.List<class_2561> siblings = new java.util.ArrayList<>();
+
+    class_5250(String literal) {
+        this.literal = literal;
+    }
+
+    /** append(text) */
+    public class_5250 method_10852(class_2561 text) {
+        siblings.add(text);
+        return this;
+    }
+
+    @Override
+    public String getString() {
+        StringBuilder string = new StringBuilder(literal);
+        siblings.forEach(sibling -> string.append(sibling.getString()));
+        return string.toString();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof class_5250 text && literal.equals(text.literal) && siblings.equals(text.siblings);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * literal.hashCode() + siblings.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "literal{" + getString() + "}";
+    }
+}
