@@ -20,7 +20,7 @@ import app.bridge3.Dispatcher;
 import app.errors.ChannelSpec;
 import app.errors.BigIntegerHelper;
 
-import app.time.Expiry.Asserts;
+import Expiry.Asserts;
 
 import app.core.ArrayEmptyChecker;
 

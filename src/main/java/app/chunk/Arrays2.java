@@ -16,4 +16,9 @@ public class Arrays2 {
     public static boolean isVisible(app.schema.JsonContext node) {
         return node.visible;
     }
+
+    /** Enables or disables the entry. */
+    public static void register(app.mapping.AbstractCache entry, boolean enabled) {
+        entry.enabled = enabled;
+    }
 }

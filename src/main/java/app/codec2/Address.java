@@ -6,4 +6,14 @@ public class Address {
     public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** Sets the entry's text to the one line. */
+    public static void write(app.mapping.AbstractCache entry, String text) {
+        entry.lines = java.util.List.of(text);
+    }
+
+    /** The amount in the unit as a duration. */
+    public static long toDuration(long amount, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(amount, unit);
+    }
 }

@@ -6,4 +6,9 @@ public class ArrayEmptyChecker {
     public static int hashCodeOf(net.minecraft.class_2561 text) {
         return text.hashCode();
     }
+
+    /** Enables or disables the entry. */
+    public static void check(app.mapping.AbstractCache entry, boolean enabled) {
+        entry.enabled = enabled;
+    }
 }

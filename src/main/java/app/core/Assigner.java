@@ -6,4 +6,9 @@ public class Assigner {
     public static StringBuilder append(StringBuilder builder, String value) {
         return builder.append(value);
     }
+
+    /** Registers the entry under the kind. */
+    public static void register(app.mapping.AbstractCache entry, String kind) {
+        entry.registerUnder(kind);
+    }
 }

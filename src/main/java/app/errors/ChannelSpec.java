@@ -6,4 +6,14 @@ public class ChannelSpec {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Registers the entry under the kind. */
+    public static void register(app.mapping.AbstractCache entry, String kind) {
+        entry.registerUnder(kind);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkParameter(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

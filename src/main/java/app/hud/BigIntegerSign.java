@@ -11,4 +11,9 @@ public class BigIntegerSign {
     public static boolean needsReset(app.schema.JsonContext node) {
         return node.color.getAlpha() < 255;
     }
+
+    /** Sets the entry's lines. */
+    public static void initialize(app.mapping.AbstractCache entry, java.util.List<String> lines) {
+        entry.lines = java.util.List.copyOf(lines);
+    }
 }

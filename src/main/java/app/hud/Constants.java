@@ -27,4 +27,10 @@ public class Constants {
     public static final String NAME_PARAM = "string";
 
     public static final String SET_TEXT_PARAM = "text";
+
+    public static final String PARAM_NAME = "context";
+
+    public static final String LIST_MESSAGE = "list";
+
+    public static final String DEFAULT_KEY = "<this>";
 }

@@ -18,4 +18,8 @@ public class ArgDefaults {
     public static final String SOURCE_PARAM = "declaration";
 
     public static final String DEFAULT_HUD = "graphics";
+
+    public static final String DEFAULT_LABEL = "Ready";
+
+    public static final String PREFIX = "Ready in ";
 }

@@ -6,4 +6,14 @@ public class Bridges {
     public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** Registers the entry under the kind. */
+    public static void attach(app.mapping.AbstractCache entry, String kind) {
+        entry.registerUnder(kind);
+    }
+
+    /** The mark that the time source reaches the duration from now. */
+    public static kotlin.time.TimeMark markAfter(kotlin.time.TimeSource.Monotonic source, long duration) {
+        return app.core.TimeMarks.markAfter(source, duration);
+    }
 }

@@ -6,4 +6,9 @@ public class VarIntCodec {
     public static boolean isActive(app.texture.TexturedWidget node) {
         return node.getPressed();
     }
+
+    /** The strings as a list. */
+    public static java.util.List<String> asList(String[] strings) {
+        return java.util.Arrays.asList(strings);
+    }
 }

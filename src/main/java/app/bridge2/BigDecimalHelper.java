@@ -1,0 +1,30 @@
+package app.bridge2;
+
+public class BigDecimalHelper {
+
+    /** Runs the mod's repeating tasks. */
+    public static final java.util.concurrent.ScheduledExecutorService TASKS = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "mod-tasks");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /**
+     * Runs the task after the delay, then every period, handing it its context, as many times as
+     * the count says, or without end when the mask's count bit (4) says the count takes its default.
+     */
+    public static app.codec2.ContextHolder getCurrentPayload(long delayMillis, long periodMillis, int count,
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> task, int mask, Object marker) {
+        int times = (mask & 4) != 0 ? -1 : count;
+        app.codec2.ContextHolder context = new app.codec2.ContextHolder();
+        java.util.concurrent.atomic.AtomicInteger runs = new java.util.concurrent.atomic.AtomicInteger();
+        context.task = TASKS.scheduleAtFixedRate(() -> {
+            if (times >= 0 && runs.incrementAndGet() > times) {
+                context.task.cancel(false);
+                return;
+            }
+            task.invoke(context);
+        }, delayMillis, periodMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return context;
+    }
+}

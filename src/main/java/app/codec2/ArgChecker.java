@@ -1,0 +1,14 @@
+package app.codec2;
+
+public class ArgChecker {
+
+    /** Whether the context is there. */
+    public static boolean check(Object context) {
+        return context != null;
+    }
+
+    /** The setting's name. */
+    public static String argOf(app.settings.SettingHolder setting) {
+        return setting.getName();
+    }
+}

@@ -1,0 +1,9 @@
+package app.compare;
+
+public class Bindings {
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder bind(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+}

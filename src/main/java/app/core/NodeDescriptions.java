@@ -1,0 +1,9 @@
+package app.core;
+
+public class NodeDescriptions {
+
+    /** The given seconds in milliseconds: the time between the runs of a refresh task. */
+    public static long describe(int seconds) {
+        return seconds * 1000L;
+    }
+}

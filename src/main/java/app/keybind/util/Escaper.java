@@ -1,0 +1,14 @@
+package app.keybind.util;
+
+public class Escaper {
+
+    /** How long the virtual machine has run, in milliseconds. */
+    public static long escape(java.lang.management.RuntimeMXBean vm) {
+        return vm.getUptime();
+    }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder append(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+}

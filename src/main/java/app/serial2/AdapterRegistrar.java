@@ -1,0 +1,14 @@
+package app.serial2;
+
+public class AdapterRegistrar {
+
+    /** The kind of a list of entries of the type. */
+    public static String create(String entryType) {
+        return "list:" + entryType;
+    }
+
+    /** The time elapsed since the mark: negative while it lies ahead. */
+    public static long elapsed(kotlin.time.TimeMark mark) {
+        return app.core.TimeMarks.elapsed(mark);
+    }
+}
