@@ -6,4 +6,9 @@ public class ApiBridge {
     public static int typeOf(app.binding.BaseThrowable event) {
         return event.getIndex();
     }
+
+    /** A size of the given width, height and depth; bit 4 of the mask gives the depth its default, 0. */
+    public static app.schema.DoubleHolder interpolate(double x, double y, double z, int mask, Object marker) {
+        return new app.schema.DoubleHolder(x, y, (mask & 4) != 0 ? 0.0 : z);
+    }
 }

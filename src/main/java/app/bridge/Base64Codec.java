@@ -11,4 +11,9 @@ public class Base64Codec {
     public static net.minecraft.class_2561 parse(String string) {
         return net.minecraft.class_2561.method_30163(string);
     }
+
+    /** The weight that the wrapper has now. */
+    public static double ratio(app.pages.DoubleWrapper wrapper) {
+        return wrapper.getWeight();
+    }
 }

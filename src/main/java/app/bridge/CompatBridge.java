@@ -8,4 +8,9 @@ public class CompatBridge {
             throw new NullPointerException(expression + " must not be null");
         }
     }
+
+    /** The weight that the wrapper has now. */
+    public static double ratioOf(app.pages.DoubleWrapper wrapper) {
+        return wrapper.getWeight();
+    }
 }

@@ -6,4 +6,16 @@ public class BufferIntWriter {
     public static void write(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /**
+     * Runs the update of the node once its delay has passed, handing it the update's slot and the
+     * node; the update runs at the end of the delay, whatever the easing.
+     */
+    public static app.binding.Slot schedule(app.schema.JsonContext node, String id, long delay, Object easing,
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> update, int mask, Object marker) {
+        app.binding.Slot slot = new app.binding.Slot(id, app.core.TimeMarks.millisOf(delay));
+        app.bridge2.BigDecimalHelper.TASKS.schedule(() -> update.invoke(slot, node), slot.delayMillis,
+                java.util.concurrent.TimeUnit.MILLISECONDS);
+        return slot;
+    }
 }

@@ -11,4 +11,9 @@ public class BigIntegerComparatorHelper {
     public static void checkNonNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** Binds the child to the size. */
+    public static void require(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
+        child.bind(size);
+    }
 }

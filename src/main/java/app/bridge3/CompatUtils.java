@@ -11,4 +11,9 @@ public class CompatUtils {
     public static StringBuilder appendValue(StringBuilder builder, Object value) {
         return builder.append(value);
     }
+
+    /** The colour of the settings. */
+    public static java.awt.Color wrap(app.text.Settings settings) {
+        return settings.getColor();
+    }
 }

@@ -3,7 +3,7 @@ package app.codec;
 public class IteratorSupport {
 
     /** The node's children as they are now. */
-    public static java.util.List<app.schema.JsonContext> snapshot(app.schema.JsonContext node) {
+    public static java.util.List<Object> snapshot(app.schema.JsonContext node) {
         return java.util.List.copyOf(node.children);
     }
 }

@@ -6,4 +6,9 @@ public class ConverterRegistry {
     public static void reset() {
         com.mojang.blaze3d.systems.RenderSystem.disableBlend();
     }
+
+    /** Gives the wrapper the weight. */
+    public static void record(app.pages.DoubleWrapper wrapper, double weight) {
+        wrapper.setWeight(weight);
+    }
 }

@@ -19,3 +19,7 @@ fun elapsed(mark: TimeMark): Duration = mark.elapsedNow()
 /** The whole seconds, rounded up, that remain until a mark that lies the elapsed time away, as "5s". */
 @JvmName("remainingText")
 fun remainingText(elapsed: Duration): String = "${ceil(-elapsed.toDouble(DurationUnit.SECONDS)).toLong()}s"
+
+/** The whole milliseconds of the duration. */
+@JvmName("millisOf")
+fun millisOf(duration: Duration): Long = duration.inWholeMilliseconds

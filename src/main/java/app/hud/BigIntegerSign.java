@@ -16,4 +16,9 @@ public class BigIntegerSign {
     public static void initialize(app.mapping.AbstractCache entry, java.util.List<String> lines) {
         entry.lines = java.util.List.copyOf(lines);
     }
+
+    /** The height of the size. */
+    public static double signOf(app.schema.DoubleHolder size) {
+        return size.y;
+    }
 }

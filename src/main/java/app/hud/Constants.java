@@ -33,4 +33,6 @@ public class Constants {
     public static final String LIST_MESSAGE = "list";
 
     public static final String DEFAULT_KEY = "<this>";
+
+    public static final String DEFAULT_VALUE = "it";
 }

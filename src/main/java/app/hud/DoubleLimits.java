@@ -14,4 +14,9 @@ public class DoubleLimits {
         }
         return target;
     }
+
+    /** The height of the size. */
+    public static double check(app.schema.DoubleHolder size) {
+        return size.y;
+    }
 }

@@ -11,4 +11,9 @@ public class Asserts {
     public static void requireNonNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** The child that the weighted wrapper sizes. */
+    public static app.util.BaseWrapper of(app.pages.DoubleWrapper wrapper) {
+        return wrapper.getPages();
+    }
 }

@@ -13,4 +13,9 @@ public class Conditions {
     public static String render(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void check(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

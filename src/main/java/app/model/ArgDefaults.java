@@ -22,4 +22,8 @@ public class ArgDefaults {
     public static final String DEFAULT_LABEL = "Ready";
 
     public static final String PREFIX = "Ready in ";
+
+    public static final String SETTINGS_KEY = "settings";
+
+    public static final String LABEL = "weight";
 }

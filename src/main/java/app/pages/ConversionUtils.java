@@ -6,4 +6,9 @@ public class ConversionUtils {
     public static void prepare(net.minecraft.class_332 context, String paramName) {
         app.flow.BinaryMessage.check(context, paramName);
     }
+
+    /** The node's width. */
+    public static Double toNumber(app.schema.JsonContext node) {
+        return node.size.x;
+    }
 }

@@ -11,4 +11,9 @@ public class BufferIntReader {
     public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** Binds the child to the size. */
+    public static void emit(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
+        child.bind(size);
+    }
 }

@@ -16,4 +16,9 @@ public class Builder {
     public static net.minecraft.class_2561 create(String literal) {
         return net.minecraft.class_2561.method_43470(literal);
     }
+
+    /** The width of the size. */
+    public static double sizeOf(app.schema.DoubleHolder size) {
+        return size.x;
+    }
 }

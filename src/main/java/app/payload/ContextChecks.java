@@ -13,4 +13,9 @@ public class ContextChecks {
             throw new NullPointerException(expression + " must not be null");
         }
     }
+
+    /** A size of the given width, height and depth; bit 4 of the mask gives the depth its default, 0. */
+    public static app.schema.DoubleHolder checked(double x, double y, double z, int mask, Object marker) {
+        return new app.schema.DoubleHolder(x, y, (mask & 4) != 0 ? 0.0 : z);
+    }
 }

@@ -1,35 +1,28 @@
 package app.schema;
 
-import net.minecraft.class_332;
-import net.minecraft.class_4587;
-
-import java.awt.Color;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-/**
- * A node of the mod's HUD: its position (relative to its parent), size, colour and visibility, and
- * its children, which it draws each at its position.
- */
 public class JsonContext {
+    /** What has been attached to this context, in order. */
+    public final java.util.List<Object> children = new java.util.ArrayList<>();
 
+    /** Where this node lies, relative to its parent. */
     public DoubleHolder position = new DoubleHolder();
 
     public DoubleHolder size = new DoubleHolder();
 
-    public Color color = Color.WHITE;
+    public java.awt.Color color = java.awt.Color.WHITE;
 
     public boolean visible = true;
 
-    public final List<JsonContext> children = new CopyOnWriteArrayList<>();
-
-    public void render(class_332 context, float delta) {
-        for (JsonContext child : children) {
-            class_4587 matrices = context.method_51448();
-            matrices.method_22903();
-            matrices.method_46416((float) child.position.x, (float) child.position.y, (float) child.position.z);
-            child.render(context, delta);
-            matrices.method_22909();
+    /** Draws the child nodes, each moved to its position. */
+    public void render(net.minecraft.class_332 context, float delta) {
+        for (Object child : java.util.List.copyOf(children)) {
+            if (child instanceof JsonContext node) {
+                net.minecraft.class_4587 matrices = context.method_51448();
+                matrices.method_22903();
+                matrices.method_46416((float) node.position.x, (float) node.position.y, (float) node.position.z);
+                node.render(context, delta);
+                matrices.method_22909();
+            }
         }
     }
 }

@@ -6,4 +6,9 @@ public class ByteWriter {
     public static app.schema.DoubleHolder value(app.texture.TexturedWidget node) {
         return node.getSpare();
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void write(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

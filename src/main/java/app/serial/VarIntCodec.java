@@ -11,4 +11,9 @@ public class VarIntCodec {
     public static java.util.List<String> asList(String[] strings) {
         return java.util.Arrays.asList(strings);
     }
+
+    /** The node's size. */
+    public static app.schema.DoubleHolder sizeOf(app.schema.JsonContext node) {
+        return node.size;
+    }
 }

@@ -6,4 +6,9 @@ public class HashUtil {
     public static int hash(net.minecraft.class_2561 text) {
         return text.hashCode();
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void mix(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

@@ -11,4 +11,9 @@ public class Components {
     public static StringBuilder wrap(StringBuilder builder, char value) {
         return builder.append(value);
     }
+
+    /** Gives the node the colour. */
+    public static void attach(app.schema.JsonContext node, java.awt.Color color) {
+        node.color = color;
+    }
 }

@@ -16,4 +16,10 @@ public class Kind {
     public static final String VALUE = "value";
 
     public static final String LIST = "list";
+
+    public static final String BUFFER_KEY = "$this$wrapper";
+
+    public static final String SLOT_KEY = "$this$schedule";
+
+    public static final String HOLDER_KEY = "holder";
 }

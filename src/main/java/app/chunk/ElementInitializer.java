@@ -1,0 +1,9 @@
+package app.chunk;
+
+public class ElementInitializer {
+
+    /** The settings of the weighted wrapper. */
+    public static app.text.Settings initialize(app.pages.DoubleWrapper wrapper) {
+        return wrapper.getSettings();
+    }
+}

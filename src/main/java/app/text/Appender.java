@@ -1,0 +1,9 @@
+package app.text;
+
+public class Appender {
+
+    /** The settings of the weighted wrapper. */
+    public static Settings append(app.pages.DoubleWrapper wrapper) {
+        return wrapper.getSettings();
+    }
+}
