@@ -16,4 +16,14 @@ public class CharArrayParser {
     public static String toText(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** An element that shows the text under the name; bit 2 of the mask leaves it without a name. */
+    public static app.schema.JsonContext create(net.minecraft.class_2561 text, String name, int mask, Object marker) {
+        app.schema.JsonContext element = new app.schema.JsonContext();
+        if ((mask & 2) == 0 && name != null) {
+            element.children.add(name);
+        }
+        element.children.add(text);
+        return element;
+    }
 }

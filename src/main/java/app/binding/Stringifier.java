@@ -11,4 +11,9 @@ public class Stringifier {
     public static StringBuilder join(StringBuilder builder, String value) {
         return builder.append(value);
     }
+
+    /** Runs the function on the object view. */
+    public static void write(kotlin.jvm.functions.Function1<Object, ?> function, app.bridge3.JsonObject object) {
+        function.invoke(object);
+    }
 }

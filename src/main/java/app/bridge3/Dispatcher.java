@@ -16,4 +16,9 @@ public class Dispatcher {
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    /** The entered text as a text. */
+    public static net.minecraft.class_2561 convert(app.serial2.InputSpec spec) {
+        return net.minecraft.class_2561.method_30163(spec.getText());
+    }
 }

@@ -16,4 +16,9 @@ public class Address {
     public static long toDuration(long amount, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(amount, unit);
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void attach(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

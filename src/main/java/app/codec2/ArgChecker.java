@@ -11,4 +11,9 @@ public class ArgChecker {
     public static String argOf(app.settings.SettingHolder setting) {
         return setting.getName();
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void check(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

@@ -15,4 +15,9 @@ public class ContextHolder {
     public static void validate(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void hold(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

@@ -11,4 +11,9 @@ public class Assigner {
     public static void register(app.mapping.AbstractCache entry, String kind) {
         entry.registerUnder(kind);
     }
+
+    /** Attaches the writer to the context. */
+    public static void assign(app.serial.ValueWriter writer, app.schema.JsonContext context) {
+        context.children.add(writer);
+    }
 }

@@ -16,4 +16,9 @@ public class BigIntegerHelper {
     public static String format(long elapsed) {
         return app.core.TimeMarks.remainingText(elapsed);
     }
+
+    /** The value the setting holds. */
+    public static Object unwrap(app.bridge3.BaseWrapper<?> setting) {
+        return setting.getValue();
+    }
 }

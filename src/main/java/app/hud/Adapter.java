@@ -4,4 +4,9 @@ package app.hud;
  * Marks the mod's events and the values that they carry.
  */
 public interface Adapter {
+
+    /** Sets the context up with the block. */
+    static void fill(kotlin.jvm.functions.Function1<Object, ?> block, app.schema.JsonContext context) {
+        block.invoke(context);
+    }
 }

@@ -35,4 +35,8 @@ public class Constants {
     public static final String DEFAULT_KEY = "<this>";
 
     public static final String DEFAULT_VALUE = "it";
+
+    public static final String FUNCTION_KEY = "block";
+
+    public static final String INPUT_PARAM = "inputSpec";
 }

@@ -26,4 +26,8 @@ public class ArgDefaults {
     public static final String SETTINGS_KEY = "settings";
 
     public static final String LABEL = "weight";
+
+    public static final String NULL_RESULT = "Required value was null.";
+
+    public static final String DEFAULT_NAME = "writer";
 }

@@ -16,4 +16,9 @@ public class Bridges {
     public static kotlin.time.TimeMark markAfter(kotlin.time.TimeSource.Monotonic source, long duration) {
         return app.core.TimeMarks.markAfter(source, duration);
     }
+
+    /** What has been attached to the context. */
+    public static java.util.List<Object> bridge(app.schema.JsonContext context) {
+        return context.children;
+    }
 }

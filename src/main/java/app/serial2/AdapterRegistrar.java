@@ -11,4 +11,9 @@ public class AdapterRegistrar {
     public static long elapsed(kotlin.time.TimeMark mark) {
         return app.core.TimeMarks.elapsed(mark);
     }
+
+    /** Attaches the writer to the context. */
+    public static void register(app.schema.JsonContext context, app.serial.ValueWriter writer) {
+        context.children.add(writer);
+    }
 }

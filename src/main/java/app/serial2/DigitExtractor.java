@@ -6,4 +6,9 @@ public class DigitExtractor {
     public static StringBuilder append(StringBuilder builder, Object value) {
         return builder.append(value);
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkNotNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

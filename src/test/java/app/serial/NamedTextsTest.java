@@ -1,6 +1,8 @@
 package app.serial;
 
+import app.bridge2.FunctionWrapper;
 import app.core.TextHolder;
+import app.schema.JsonContext;
 import net.minecraft.class_2561;
 import org.junit.jupiter.api.Test;
 
@@ -44,5 +46,35 @@ class NamedTextsTest {
         assertEquals(holder, copy);
         assertNotSame(holder, copy);
         assertEquals("other", TextHolder.copyDefault(holder, class_2561.method_43470("other"), 0, null).getText().getString());
+    }
+
+    @Test
+    void widgetsAreBuiltAsTheFactorySays() {
+        JsonContext widget = NodeFactory.create(context -> {
+            ((JsonContext) context).visible = false;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertFalse(widget.visible);
+        assertSame(widget, NodeFactory.toJsonObject(widget).context);
+
+        FunctionWrapper<Object> writer = NodeFactory.wrap(widget, value -> "<" + value + ">");
+        assertEquals("<7>", writer.write(7));
+        NodeFactory.bind(widget, writer);
+        NodeFactory.prepare(widget, writer);
+        assertEquals(java.util.List.of(writer), widget.children, "a writer is attached once");
+        ValueWriter other = String::valueOf;
+        NodeFactory.prepare(widget, other);
+        assertEquals(java.util.List.of(writer, other), widget.children);
+
+        Object[] seen = new Object[1];
+        NodeFactory.writeFunction(widget, object -> seen[0] = object);
+        assertSame(widget, ((app.bridge3.JsonObject) seen[0]).context);
+        assertThrows(NullPointerException.class, () -> NodeFactory.create(null));
+
+        TextComponentWrapper setting = new TextComponentWrapper(() -> "hi");
+        JsonContext element = setting.createContext();
+        assertEquals(1, element.children.size(), "the element has no name");
+        assertEquals("hi", ((class_2561) element.children.getFirst()).getString());
+        assertThrows(NullPointerException.class, () -> new TextComponentWrapper(null));
     }
 }

@@ -11,4 +11,9 @@ public class ConfigValidator {
     public static String wrap(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** What has been attached to the context. */
+    public static java.util.List<Object> resolveId(app.schema.JsonContext context) {
+        return context.children;
+    }
 }

@@ -11,4 +11,9 @@ public class Escaper {
     public static StringBuilder append(StringBuilder builder, String value) {
         return builder.append(value);
     }
+
+    /** The object view of the context. */
+    public static app.bridge3.JsonObject escape(app.schema.JsonContext context) {
+        return new app.bridge3.JsonObject(context);
+    }
 }

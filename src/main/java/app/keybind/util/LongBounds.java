@@ -13,4 +13,9 @@ public class LongBounds {
     public static StringBuilder format(StringBuilder builder, String value) {
         return builder.append(value);
     }
+
+    /** Whether the writer is not among what has been attached yet. */
+    public static boolean matches(java.util.List<Object> attached, app.serial.ValueWriter writer) {
+        return !attached.contains(writer);
+    }
 }

@@ -16,4 +16,9 @@ public class AdapterHelper {
     public static kotlin.time.TimeSource.Monotonic.ValueTimeMark toValueMark(kotlin.time.TimeMark mark) {
         return (kotlin.time.TimeSource.Monotonic.ValueTimeMark) mark;
     }
+
+    /** Whether the writer is not among what has been attached yet. */
+    public static boolean matches(java.util.List<Object> attached, app.serial.ValueWriter writer) {
+        return !attached.contains(writer);
+    }
 }

@@ -1,0 +1,9 @@
+package app.expiry;
+
+public class Asserts {
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void verify(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+}

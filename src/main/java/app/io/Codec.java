@@ -1,0 +1,9 @@
+package app.io;
+
+public class Codec {
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void encode(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+}
