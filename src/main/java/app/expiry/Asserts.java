@@ -1,6 +1,6 @@
 package app.expiry;
 
-public class Asserts {
+public interface Asserts {
 
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void verify(Object value, String paramName) {
