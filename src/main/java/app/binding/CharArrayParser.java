@@ -26,4 +26,9 @@ public class CharArrayParser {
         element.children.add(text);
         return element;
     }
+
+    /** Applies a setting to the configuration. */
+    public static void applyKey(app.serial.JsonConfig config, Object key) {
+        config.settings.add(key);
+    }
 }

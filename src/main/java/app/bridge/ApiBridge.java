@@ -11,4 +11,8 @@ public class ApiBridge {
     public static app.schema.DoubleHolder interpolate(double x, double y, double z, int mask, Object marker) {
         return new app.schema.DoubleHolder(x, y, (mask & 4) != 0 ? 0.0 : z);
     }
+
+    public static String wrap(StringBuilder sb) {
+        return sb.toString();
+    }
 }

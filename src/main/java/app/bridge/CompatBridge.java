@@ -13,4 +13,8 @@ public class CompatBridge {
     public static double ratioOf(app.pages.DoubleWrapper wrapper) {
         return wrapper.getWeight();
     }
+
+    public static String typeKey(Class<?> type) {
+        return type.getName();
+    }
 }

@@ -16,4 +16,8 @@ public class BigIntegerComparatorHelper {
     public static void require(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
         child.bind(size);
     }
+
+    public static <K, V> java.util.Map<K, V> emptyMap() {
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -21,4 +21,13 @@ public class Dispatcher {
     public static net.minecraft.class_2561 convert(app.serial2.InputSpec spec) {
         return net.minecraft.class_2561.method_30163(spec.getText());
     }
+
+    public static String dispatch(StringBuilder sb) {
+        return sb.toString();
+    }
+
+    /** Applies a setting to the configuration. */
+    public static void attachHook(app.serial.JsonConfig config, Object hook) {
+        config.settings.add(hook);
+    }
 }

@@ -1,4 +1,7 @@
 package app.codec2;
+import app.keybind.util.Codec;
+import app.keybind.util.LongBounds;
+import java.io.IOException;
 
 public class Address {
 
@@ -20,5 +23,29 @@ public class Address {
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void attach(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    /** The signing algorithm ("alg"). */
+    String getName();
+
+    /** The key id ("kid"). */
+    String getLabel();
+
+    /** The token type ("typ"). */
+    String getKey();
+
+    /** The content type ("cty"). */
+    String getKind();
+
+    /** The header value of the given name. */
+    LongBounds lookup(String attributeName);
+
+    static String format(StringBuilder sb) {
+        return sb.toString();
+    }
+
+    /** Reads the JSON text with the codec. */
+    static Object decode(Codec codec, String json) throws IOException {
+        return codec.readValue(json);
     }
 }

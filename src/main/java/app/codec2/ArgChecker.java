@@ -16,4 +16,9 @@ public class ArgChecker {
     public static void check(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** The reader that the parser belongs to, kept with the header for later lookups. */
+    public static app.bossdamage.AbstractAnnotationScanner argsOf(app.pages.CacheContext parser) {
+        return parser instanceof app.bossdamage.AbstractAnnotationScanner reader ? reader : null;
+    }
 }

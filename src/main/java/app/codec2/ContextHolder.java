@@ -20,4 +20,9 @@ public class ContextHolder {
     public static void hold(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** The header value of the given name, as text. */
+    public static String resolveValue(app.codec.MetadataReader reader, java.util.Map<?, ?> map, String name) {
+        return reader.findString(map, name);
+    }
 }

@@ -11,4 +11,9 @@ public class ArrayEmptyChecker {
     public static void check(app.mapping.AbstractCache entry, boolean enabled) {
         entry.enabled = enabled;
     }
+
+    /** Lets the configuration read an object with no properties as an empty value. */
+    public static void checkEmpty(app.serial.JsonConfig config) {
+        config.settings.add("accept-empty-objects");
+    }
 }

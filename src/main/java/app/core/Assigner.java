@@ -16,4 +16,14 @@ public class Assigner {
     public static void assign(app.serial.ValueWriter writer, app.schema.JsonContext context) {
         context.children.add(writer);
     }
+
+    /** The name of a class. */
+    public static String assignValue(Class<?> type) {
+        return type.getName();
+    }
+
+    /** Reads the JSON text with the codec. */
+    public static Object assign(app.keybind.util.Codec codec, String json) throws java.io.IOException {
+        return codec.readValue(json);
+    }
 }

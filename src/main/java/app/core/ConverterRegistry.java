@@ -11,4 +11,8 @@ public class ConverterRegistry {
     public static void record(app.pages.DoubleWrapper wrapper, double weight) {
         wrapper.setWeight(weight);
     }
+
+    public static String asString(CharSequence chars) {
+        return chars.toString();
+    }
 }

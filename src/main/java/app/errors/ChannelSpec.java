@@ -16,4 +16,9 @@ public class ChannelSpec {
     public static void checkParameter(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** The decode failure with the given message. */
+    public static GourmetException describe(String message) {
+        return new GourmetException(message);
+    }
 }

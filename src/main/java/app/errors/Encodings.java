@@ -11,4 +11,14 @@ public class Encodings {
     public static void validate(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** The details that an exception adds to its message, or null. */
+    public static String encode(ContextualException e) {
+        return e.getDescription();
+    }
+
+    /** The location where a processor stands now. */
+    public static app.core.ErrorCause encodeCategory(app.pages.CacheContext processor) {
+        return processor.currentLocation();
+    }
 }

@@ -9,4 +9,9 @@ public interface Adapter {
     static void fill(kotlin.jvm.functions.Function1<Object, ?> block, app.schema.JsonContext context) {
         block.invoke(context);
     }
+
+    /** The header value of the given name, as text. */
+    public static String resolveName(app.codec.MetadataReader reader, java.util.Map<?, ?> map, String name) {
+        return reader.findString(map, name);
+    }
 }

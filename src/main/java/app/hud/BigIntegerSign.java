@@ -21,4 +21,9 @@ public class BigIntegerSign {
     public static double signOf(app.schema.DoubleHolder size) {
         return size.y;
     }
+
+    /** Appends what the failure is about. */
+    public static StringBuilder describe(StringBuilder sb, app.payload.ErrorSubject subject) {
+        return sb.append(subject.getId()).append("] signature must be empty");
+    }
 }

@@ -39,4 +39,10 @@ public class Constants {
     public static final String FUNCTION_KEY = "block";
 
     public static final String INPUT_PARAM = "inputSpec";
+
+    /** The message of an unknown property: its name, then its type. */
+    public static final String FORMAT_MESSAGE = "Unrecognized field \"%s\" (class %s), not marked as ignorable";
+
+    /** The message of an ignored property: its name, then its type. */
+    public static final String FORMAT_WARNING = "Ignored field \"%s\" (class %s) encountered; mapper configured not to allow this";
 }

@@ -19,4 +19,8 @@ public class DoubleLimits {
     public static double check(app.schema.DoubleHolder size) {
         return size.y;
     }
+
+    public static String format(String format, Object[] args) {
+        return String.format(format, args);
+    }
 }

@@ -18,4 +18,9 @@ public class Conditions {
     public static void check(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** A failure for input that does not match the type it was read as. */
+    public static app.cache.TypedEntry build(app.pages.CacheContext host, Class<?> type, String message) {
+        return app.cache.TypedEntry.of(host, type, message);
+    }
 }

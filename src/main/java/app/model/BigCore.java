@@ -6,4 +6,11 @@ public interface BigCore {
     static void refresh(app.core.RefreshingPageCache label) {
         label.updateLabel();
     }
+
+    /** The configuration that JWT parts are read with: the JWT settings and deserializers. */
+    public static app.serial.JsonConfig newConfig() {
+        app.serial.JsonConfig config = app.errors.JsonRegistry.createConfig();
+        app.errors.JsonRegistry.configure(config);
+        return config;
+    }
 }

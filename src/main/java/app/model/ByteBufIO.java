@@ -6,4 +6,8 @@ public class ByteBufIO {
     public static void reflectInto(app.util.BaseWrapper wrapper, app.schema.DoubleHolder size) {
         wrapper.bind(size);
     }
+
+    public static String format(String format, String value) {
+        return String.format(format, value);
+    }
 }

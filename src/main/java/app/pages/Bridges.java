@@ -1,4 +1,8 @@
 package app.pages;
+import app.assertion.Asserts;
+import app.codec2.Address;
+import app.errors.GourmetException;
+import app.errors.JsonRegistry;
 
 public class Bridges {
 
@@ -20,5 +24,19 @@ public class Bridges {
     /** What has been attached to the context. */
     public static java.util.List<Object> bridge(app.schema.JsonContext context) {
         return context.children;
+    }
+
+    Asserts parseRegex(String payloadJson);
+
+    Address parseAddress(String headerJson);
+
+    /** What a mapping failure is written as when it is serialized: its composed message and cause. */
+    static Object wrap(app.payload.BaseError e) {
+        return new java.io.IOException(e.getMessage(), e.getCause());
+    }
+
+    /** The decode failure for a JSON part that could not be read. */
+    static GourmetException unparseable(String json) {
+        return JsonRegistry.formatError(json);
     }
 }

@@ -16,4 +16,9 @@ public class BufferIntReader {
     public static void emit(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
         child.bind(size);
     }
+
+    /** Records on the failure that it was met reading the named property of the source. */
+    public static void register(app.flow.ReportedIssue issue, Object source, String name) {
+        issue.prependPath(source, name);
+    }
 }

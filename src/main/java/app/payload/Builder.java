@@ -21,4 +21,8 @@ public class Builder {
     public static double sizeOf(app.schema.DoubleHolder size) {
         return size.x;
     }
+
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
 }

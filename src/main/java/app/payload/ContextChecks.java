@@ -18,4 +18,9 @@ public class ContextChecks {
     public static app.schema.DoubleHolder checked(double x, double y, double z, int mask, Object marker) {
         return new app.schema.DoubleHolder(x, y, (mask & 4) != 0 ? 0.0 : z);
     }
+
+    /** Where the processor stands now, or null without one. */
+    public static app.core.ErrorCause forContext(app.pages.CacheContext processor) {
+        return processor == null ? null : processor.currentLocation();
+    }
 }

@@ -6,4 +6,13 @@ package app.serial;
 public interface ValueWriter {
 
     String write(Object value);
+
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
+
+    /** The whole JSON value that the parser reads. */
+    public static Object keyOf(app.pages.CacheContext parser) {
+        return parser.readTree();
+    }
 }

@@ -16,4 +16,8 @@ public class VarIntCodec {
     public static app.schema.DoubleHolder sizeOf(app.schema.JsonContext node) {
         return node.size;
     }
+
+    public static StringBuilder append(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
 }

@@ -16,4 +16,14 @@ public class AdapterRegistrar {
     public static void register(app.schema.JsonContext context, app.serial.ValueWriter writer) {
         context.children.add(writer);
     }
+
+    /** The (composed) message of an exception. */
+    public static String describe(Throwable e) {
+        return e.getMessage();
+    }
+
+    /** Adds the deserializer of the type to the bundle. */
+    public static <T> void register(app.mapping.Bundle bundle, Class<T> type, app.model.SubscriberSpec<?> deserializer) {
+        bundle.deserializers.put(type, deserializer);
+    }
 }

@@ -6,4 +6,8 @@ public class AnnotationFallback {
     public static StringBuilder resolve(StringBuilder builder, String value) {
         return builder.append(value);
     }
+
+    public static app.codec2.Address create(app.codec.MetadataReader reader, app.pages.CacheContext parser, app.renvonex.codec.ConnectionHandle handle) {
+        return reader.createAddress(parser, handle);
+    }
 }

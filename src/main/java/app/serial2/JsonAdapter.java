@@ -11,4 +11,9 @@ public class JsonAdapter {
     public static void requireWriter(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** The request payload as text. */
+    public static String toJson(app.payload.Modifier2 payload) {
+        return payload.toString();
+    }
 }

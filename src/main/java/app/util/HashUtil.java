@@ -11,4 +11,9 @@ public class HashUtil {
     public static void mix(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** The class of a resolved type, or null for none. */
+    public static Class<?> toClass(app.value.DeserializedValue type) {
+        return type == null ? null : type.getRawClass();
+    }
 }

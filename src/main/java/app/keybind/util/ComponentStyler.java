@@ -6,4 +6,8 @@ public class ComponentStyler {
     public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    public static StringBuilder apply(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
 }

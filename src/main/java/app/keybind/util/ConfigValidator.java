@@ -16,4 +16,13 @@ public class ConfigValidator {
     public static java.util.List<Object> resolveId(app.schema.JsonContext context) {
         return context.children;
     }
+
+    public static StringBuilder append(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    /** Fails with a {@link NullPointerException} when the value is null, else returns it. */
+    public static <T> T validate(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

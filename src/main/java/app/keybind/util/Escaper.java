@@ -16,4 +16,8 @@ public class Escaper {
     public static app.bridge3.JsonObject escape(app.schema.JsonContext context) {
         return new app.bridge3.JsonObject(context);
     }
+
+    public static Object get(java.util.Map<?, ?> map, Object key) {
+        return map.get(key);
+    }
 }

@@ -62,4 +62,8 @@ public class Flags {
 
     /** Defaults mask of the refresh task: its third argument, the count, takes its default. */
     public static final int MASK = 4;
+
+    public static final int TWO = 2;
+
+    public static final int FIRST_INDEX = 0;
 }

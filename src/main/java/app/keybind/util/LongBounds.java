@@ -18,4 +18,20 @@ public class LongBounds {
     public static boolean matches(java.util.List<Object> attached, app.serial.ValueWriter writer) {
         return !attached.contains(writer);
     }
+
+    public static Codec bindCodec(app.serial.JsonConfig config, Class<?> type) {
+        return new Codec(config, type);
+    }
+
+    /** A claim's JSON value: a string, number, boolean, list, map, or null. */
+    public final Object value;
+
+    public LongBounds(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
 }

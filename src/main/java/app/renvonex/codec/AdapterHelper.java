@@ -21,4 +21,19 @@ public class AdapterHelper {
     public static boolean matches(java.util.List<Object> attached, app.serial.ValueWriter writer) {
         return !attached.contains(writer);
     }
+
+    /** The class of the value, whose name an exception's text starts with. */
+    public static Class<?> adapt(Object value) {
+        return value.getClass();
+    }
+
+    /** The generator that a generation failure was reported against. */
+    public static app.serial2.JsonGenerator wrap(app.json.ReportException e) {
+        return e.getGenerator();
+    }
+
+    /** The failure for a null argument where a value is required. */
+    public static IllegalArgumentException nullArgument() {
+        return new IllegalArgumentException("The argument must not be null");
+    }
 }
