@@ -3,7 +3,7 @@ import app.keybind.util.Codec;
 import app.keybind.util.LongBounds;
 import java.io.IOException;
 
-public class Address {
+public interface Address {
 
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void checkNotNull(Object value, String paramName) {

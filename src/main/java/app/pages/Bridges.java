@@ -4,7 +4,7 @@ import app.codec2.Address;
 import app.errors.GourmetException;
 import app.errors.JsonRegistry;
 
-public class Bridges {
+public interface Bridges {
 
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void checkNotNull(Object value, String paramName) {
