@@ -40,4 +40,6 @@ public class class_5250 implements class_2561 {
     public String toString() {
         return "literal{" + getString() + "}";
     }
+
+    private final String string;
 }

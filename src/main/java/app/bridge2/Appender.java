@@ -6,4 +6,16 @@ public class Appender {
     public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    public static StringBuilder append(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    public static Object apply(app.core.ResponseParser parser, java.net.http.HttpResponse response) {
+        return parser.parse(response);
+    }
+
+    public static void checkElement(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -18,4 +18,12 @@ public class BufferIntWriter {
                 java.util.concurrent.TimeUnit.MILLISECONDS);
         return slot;
     }
+
+    public static StringBuilder append(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+
+    public static void checkType(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

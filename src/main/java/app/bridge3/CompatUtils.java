@@ -16,4 +16,13 @@ public class CompatUtils {
     public static java.awt.Color wrap(app.text.Settings settings) {
         return settings.getColor();
     }
+
+    /** The value's hash code, 0 for null. */
+    public static int hashOf(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        app.hud.DoubleLimits.checkNotNull(value, expression);
+    }
 }

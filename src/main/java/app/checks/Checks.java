@@ -6,4 +6,8 @@ public class Checks {
     public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    public static void requireNonNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

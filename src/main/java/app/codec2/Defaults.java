@@ -46,4 +46,10 @@ public class Defaults {
 
     /** The header value that names the content type. */
     public static final String VALUE_KEY = "cty";
+
+    /** The name of the element parameter of InstantAdapter.fromJson. */
+    public static final String ELEMENT = "je";
+
+    /** The name of the type parameter of the JSON adapters. */
+    public static final String TYPE = "typeOfT";
 }

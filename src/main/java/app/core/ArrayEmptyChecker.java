@@ -16,4 +16,12 @@ public class ArrayEmptyChecker {
     public static void checkEmpty(app.serial.JsonConfig config) {
         config.settings.add("accept-empty-objects");
     }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static void check(app.binding.CharArrayParser parser, java.net.URI uri) {
+        parser.open(uri);
+    }
 }

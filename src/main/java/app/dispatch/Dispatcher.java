@@ -9,4 +9,8 @@ public class Dispatcher {
     public static void update(int slot, Object snapshot) {
         UPDATES.put(slot, snapshot);
     }
+
+    public static StringBuilder appendValue(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
 }

@@ -6,4 +6,8 @@ public class HashUtil {
     public static boolean isReady(app.schema.JsonContext node) {
         return node.color.getAlpha() < 255;
     }
+
+    public static void checkBlock(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

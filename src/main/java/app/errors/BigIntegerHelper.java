@@ -35,4 +35,8 @@ public class BigIntegerHelper {
     public static int compareTypes(app.mapping.TypeToken2<?> a, app.mapping.TypeToken2<?> b) {
         return a.getRuntimeType().getTypeName().compareTo(b.getRuntimeType().getTypeName());
     }
+
+    public static int hash(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
 }

@@ -11,4 +11,20 @@ public class ConversionUtils {
     public static Double toNumber(app.schema.JsonContext node) {
         return node.size.x;
     }
+
+    public static void checkMatrices(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static String displayNameOf(app.payload.RegistryKey key) {
+        return key.getDisplayName();
+    }
+
+    public static void check(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static void register(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

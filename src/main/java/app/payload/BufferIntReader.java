@@ -21,4 +21,13 @@ public class BufferIntReader {
     public static void register(app.flow.ReportedIssue issue, Object source, String name) {
         issue.prependPath(source, name);
     }
+
+    public static void requireType(java.lang.reflect.Type type, String expression) {
+        app.hud.DoubleLimits.checkNotNull(type, expression);
+    }
+
+    /** The instant as ISO-8601 text, built from its epoch seconds and nanoseconds; Instant.parse reads it back. */
+    public static String epochOf(kotlin.time.Instant instant) {
+        return instant.toString();
+    }
 }

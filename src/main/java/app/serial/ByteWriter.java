@@ -11,4 +11,8 @@ public class ByteWriter {
     public static void write(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    public static void checkContext(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -20,4 +20,8 @@ public class VarIntCodec {
     public static StringBuilder append(StringBuilder sb, String text) {
         return sb.append(text);
     }
+
+    public static Object create(Expiry.AbstractJsonAdapter<?, ?> adapter, com.google.gson.JsonElement json) {
+        return adapter.readValue(json);
+    }
 }

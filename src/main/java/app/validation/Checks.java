@@ -6,4 +6,8 @@ public class Checks {
     public static int status(app.binding.BaseThrowable event) {
         return event.getIndex();
     }
+
+    public static int mirrorOf(app.payload.RegistryKey key) {
+        return key.getMirror();
+    }
 }

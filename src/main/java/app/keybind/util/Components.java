@@ -16,4 +16,12 @@ public class Components {
     public static void attach(app.schema.JsonContext node, java.awt.Color color) {
         node.color = color;
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static kotlin.time.Instant parse(kotlin.time.Instant.Companion companion, CharSequence text) {
+        return companion.parse(text);
+    }
 }
