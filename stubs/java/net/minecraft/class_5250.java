@@ -5,12 +5,12 @@ package net.minecraft;
  */
 public class class_5250 implements class_2561 {
 
-    private final String literal;
+    private final String string;
 
     private final java.util.List<class_2561> siblings = new java.util.ArrayList<>();
 
     class_5250(String literal) {
-        this.literal = literal;
+        this.string = literal;
     }
 
     /** append(text) */
@@ -21,25 +21,24 @@ public class class_5250 implements class_2561 {
 
     @Override
     public String getString() {
-        StringBuilder string = new StringBuilder(literal);
-        siblings.forEach(sibling -> string.append(sibling.getString()));
-        return string.toString();
+        StringBuilder text = new StringBuilder(string);
+        siblings.forEach(sibling -> text.append(sibling.getString()));
+        return text.toString();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof class_5250 text && literal.equals(text.literal) && siblings.equals(text.siblings);
+        return other instanceof class_5250 text && string.equals(text.string) && siblings.equals(text.siblings);
     }
 
     @Override
     public int hashCode() {
-        return 31 * literal.hashCode() + siblings.hashCode();
+        return 31 * string.hashCode() + siblings.hashCode();
     }
 
     @Override
     public String toString() {
-        return "literal{" + getString() + "}";
+        return getString();
     }
 
-    private final String string;
 }

@@ -14,7 +14,7 @@ class NamedTextsTest {
     void namedTextCopiesComparesAndPrints() {
         class_2561 hello = class_2561.method_43470("hello");
         NamedText text = new NamedText("greeting", hello);
-        assertEquals("NamedText(name=greeting, text=literal{hello})", text.toString());
+        assertEquals("NamedText(name=greeting, text=hello)", text.toString());
 
         class_2561 bye = class_2561.method_43470("bye");
         NamedText given = NamedText.copyDefault(text, "farewell", bye, 0, null);
@@ -35,7 +35,7 @@ class NamedTextsTest {
         TextHolder holder = new TextHolder(class_2561.method_43470("a"));
         holder.appendText(class_2561.method_43470("b"));
         assertEquals("ab", holder.getText().getString());
-        assertEquals("TextHolder(text=literal{ab})", holder.toString());
+        assertEquals("TextHolder(text=ab)", holder.toString());
 
         assertThrows(NullPointerException.class, () -> holder.appendText(null));
         assertEquals("ab", holder.text().getString());
