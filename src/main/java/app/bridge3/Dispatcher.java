@@ -17,9 +17,9 @@ public class Dispatcher {
         return builder.append(text);
     }
 
-    /** The entered text as a text. */
+    /** The spec, as its string reads, as a text. */
     public static net.minecraft.class_2561 convert(app.serial2.InputSpec spec) {
-        return net.minecraft.class_2561.method_30163(spec.getText());
+        return net.minecraft.class_2561.method_30163(String.valueOf(spec));
     }
 
     public static String dispatch(StringBuilder sb) {

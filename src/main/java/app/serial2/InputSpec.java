@@ -1,9 +1,7 @@
 package app.serial2;
 
 /**
- * What a text setting holds: the text that the user entered.
+ * What a renderer draws.
  */
 public interface InputSpec {
-
-    String getText();
 }

@@ -71,7 +71,12 @@ class NamedTextsTest {
         assertSame(widget, ((app.bridge3.JsonObject) seen[0]).context);
         assertThrows(NullPointerException.class, () -> NodeFactory.create(null));
 
-        TextComponentWrapper setting = new TextComponentWrapper(() -> "hi");
+        TextComponentWrapper setting = new TextComponentWrapper(new app.serial2.InputSpec() {
+            @Override
+            public String toString() {
+                return "hi";
+            }
+        });
         JsonContext element = setting.createContext();
         assertEquals(1, element.children.size(), "the element has no name");
         assertEquals("hi", ((class_2561) element.children.getFirst()).getString());
