@@ -4,8 +4,8 @@ import app.layout.HudRenderer;
 import app.mod.ModClientEntrypoint;
 import app.mod.ModGlobals;
 import app.texture.TexturedWidget;
-import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.class_2960;
+import net.minecraft.class_329;
 import net.minecraft.class_332;
 import net.minecraft.class_9779;
 import org.junit.jupiter.api.Test;
@@ -24,7 +24,7 @@ class HudRenderTest {
         ByteArrayOutputStream drawn = new ByteArrayOutputStream();
         System.setOut(new PrintStream(drawn, true));
         try {
-            HudRenderCallback.EVENT.invoker().onHudRender(new class_332(), new class_9779(0.5f));
+            new class_329().method_1753(new class_332(), new class_9779(0.5f));
         } finally {
             System.setOut(out);
         }
@@ -43,13 +43,13 @@ class HudRenderTest {
         widget.setSpare(new app.schema.DoubleHolder(64, 32, 0));
         HudRenderer.INSTANCE.children.add(widget);
         try {
-            assertTrue(frame().contains("[draw] texture client-mod:textures/placeholder.png layer gui_textured"
+            assertTrue(frame().contains("[host] draw texture client-mod:textures/placeholder.png layer gui_textured"
                     + " at (10.0, 20.0) size 16x16 uv (4.0, 8.0) of 64x32 color #FFFFFFFF"));
 
             widget.color = new Color(255, 0, 0, 128);
             widget.setPressed(true);
             String translucent = frame();
-            assertTrue(translucent.matches("(?s)\\[draw] blend on\\R\\[draw] texture \\S+ layer gui_textured_overlay .*#80FF0000\\R\\[draw] blend off\\R.*"),
+            assertTrue(translucent.matches("(?s)\\[host] RenderSystem blend on\\R\\[host] draw texture \\S+ layer gui_textured_overlay .*#80FF0000\\R\\[host] RenderSystem blend off\\R.*"),
                     translucent);
 
             ModGlobals.ModStateFlags.setActive(true);

@@ -7,11 +7,11 @@ import org.lwjgl.opengl.GL11;
 public class RenderSystem {
 
     public static void enableBlend() {
-        System.out.println("[draw] blend on");
+        System.out.println("[host] RenderSystem blend on");
     }
 
     public static void disableBlend() {
-        System.out.println("[draw] blend off");
+        System.out.println("[host] RenderSystem blend off");
     }
 
     /** Source alpha over one minus source alpha, the game's usual blending. */
