@@ -4,7 +4,7 @@ import app.serial.ElementFactory;
 
 import app.schema.DoubleHolder;
 
-import app.binding.SchemaBase;
+import app.binding.BaseThrowable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,7 +12,7 @@ import app.model.ArgDefaults;
 
 import unnamed.Marker;
 
-public class RangeException extends SchemaBase {
+public class RangeException extends BaseThrowable {
 
     @Marker
     public RangeException(@NotNull DoubleHolder context, int code) {
