@@ -17,4 +17,9 @@ public class Appender {
     public static void checkElement(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkNotNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

@@ -60,4 +60,10 @@ public class BigIntegerOrdering {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** Adds the child to the parent node and returns it. */
+    public static app.schema.JsonContext provide(app.schema.JsonContext parent, app.schema.JsonContext child) {
+        parent.children.add(child);
+        return child;
+    }
 }

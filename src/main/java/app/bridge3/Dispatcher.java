@@ -2,6 +2,26 @@ package app.bridge3;
 
 public class Dispatcher {
 
+    /** The text built so far. */
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /** The kind of one entry of the type. */
+    public static String create(String entryType) {
+        return "entry:" + entryType;
+    }
+
+    /** Appends the text and returns the builder. */
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** The spec, as its string reads, as a text. */
+    public static net.minecraft.class_2561 convert(app.serial2.InputSpec spec) {
+        return net.minecraft.class_2561.method_30163(String.valueOf(spec));
+    }
+
     public static String dispatch(StringBuilder sb) {
         return sb.toString();
     }

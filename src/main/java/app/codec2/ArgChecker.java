@@ -20,4 +20,19 @@ public interface ArgChecker {
     public static app.bossdamage.AbstractAnnotationScanner argsOf(app.pages.CacheContext parser) {
         return parser instanceof app.bossdamage.AbstractAnnotationScanner reader ? reader : null;
     }
+
+    /** Whether the context is there. */
+    public static boolean check(Object context) {
+        return context != null;
+    }
+
+    /** The setting's name. */
+    public static String argOf(app.settings.SettingHolder setting) {
+        return setting.getName();
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void check(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

@@ -13,4 +13,9 @@ public class Encodings {
     public static String stringify(app.serial.JsonSchemaResult value, String fallback) {
         return value.asText(fallback);
     }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder encode(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
 }

@@ -2,6 +2,13 @@ package app.flow;
 
 public class DateParser {
 
+    /** In strict mode a null value fails with a NullPointerException. */
+    public static void check(Object value, boolean strict) {
+        if (strict && value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null");
+        }
+    }
+
     public static app.chunk.ChunkHolder copy(app.chunk.ChunkHolder holder, net.minecraft.class_2818 chunk) {
         return holder.withChunk(chunk);
     }

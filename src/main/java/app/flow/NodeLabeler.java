@@ -12,4 +12,9 @@ public interface NodeLabeler {
     public static StringBuilder start(StringBuilder builder, String value) {
         return builder.append(value);
     }
+
+    /** The given seconds in milliseconds: how long a refresh task waits before its first run. */
+    public static long nameOf(int seconds) {
+        return seconds * 1000L;
+    }
 }

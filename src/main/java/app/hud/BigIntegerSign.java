@@ -18,4 +18,24 @@ public class BigIntegerSign {
     public static StringBuilder describe(StringBuilder sb, app.payload.ErrorSubject subject) {
         return sb.append(subject.getId()).append("] signature must be empty");
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void requireNonNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    /** Whether the node's colour is translucent, so that drawing it needs blending. */
+    public static boolean needsReset(app.schema.JsonContext node) {
+        return node.color.getAlpha() < 255;
+    }
+
+    /** Sets the entry's lines. */
+    public static void initialize(app.mapping.AbstractCache entry, java.util.List<String> lines) {
+        entry.lines = java.util.List.copyOf(lines);
+    }
+
+    /** The height of the size. */
+    public static double signOf(app.schema.DoubleHolder size) {
+        return size.y;
+    }
 }

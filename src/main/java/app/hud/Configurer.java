@@ -25,4 +25,9 @@ public class Configurer {
         object.forEach((name, value) -> map.put((String) name, new app.serial.JsonSchemaResult(value)));
         return map;
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void check(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

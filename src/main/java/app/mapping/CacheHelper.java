@@ -48,4 +48,9 @@ public class CacheHelper {
     public static boolean resolve(String key) {
         return Boolean.getBoolean(key);
     }
+
+    /** The size of the settings. */
+    public static app.schema.DoubleHolder wrap(app.text.Settings settings) {
+        return settings.getSize();
+    }
 }

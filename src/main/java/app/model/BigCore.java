@@ -1,6 +1,6 @@
 package app.model;
 
-public class BigCore {
+public interface BigCore {
 
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void require(Object value, String name) {
@@ -12,5 +12,10 @@ public class BigCore {
         app.serial.JsonConfig config = app.errors.JsonRegistry.createConfig();
         app.errors.JsonRegistry.configure(config);
         return config;
+    }
+
+    /** Brings the countdown label's text up to date. */
+    static void refresh(app.core.RefreshingPageCache label) {
+        label.updateLabel();
     }
 }

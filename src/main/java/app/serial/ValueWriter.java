@@ -1,6 +1,11 @@
 package app.serial;
 
-public class ValueWriter {
+/**
+ * Writes a value as text.
+ */
+public interface ValueWriter {
+
+    String write(Object value);
 
     public static Class<?> classOf(Object value) {
         return value.getClass();

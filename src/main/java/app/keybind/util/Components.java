@@ -13,4 +13,19 @@ public class Components {
     public static kotlin.time.Instant parse(kotlin.time.Instant.Companion companion, CharSequence text) {
         return companion.parse(text);
     }
+
+    /** The colour as one ARGB int. */
+    public static int resolve(java.awt.Color color) {
+        return color.getRGB();
+    }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder wrap(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+
+    /** Gives the node the colour. */
+    public static void attach(app.schema.JsonContext node, java.awt.Color color) {
+        node.color = color;
+    }
 }

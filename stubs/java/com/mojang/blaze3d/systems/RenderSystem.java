@@ -1,18 +1,17 @@
 package com.mojang.blaze3d.systems;
-
 import org.lwjgl.opengl.GL11;
 
 /**
- * Stand-in for Minecraft's RenderSystem: the game's GL state calls, handed to the renderer.
+ * Stand-in for Minecraft's RenderSystem: the blend state, printed when it changes.
  */
 public class RenderSystem {
 
     public static void enableBlend() {
-        GL11.glEnable(GL11.GL_BLEND);
+        System.out.println("[host] RenderSystem blend on");
     }
 
     public static void disableBlend() {
-        GL11.glDisable(GL11.GL_BLEND);
+        System.out.println("[host] RenderSystem blend off");
     }
 
     /** Source alpha over one minus source alpha, the game's usual blending. */
