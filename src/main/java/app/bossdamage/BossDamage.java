@@ -44,7 +44,7 @@ public class BossDamage implements PacketCodec {
     public int count;
 
     /**
-     * Leaves name null and count zero until decode or the setters fill them.
+     * Leaves name null and count zero until read or the setters fill them.
      */
     @Marker
     public BossDamage() {
@@ -57,8 +57,8 @@ public class BossDamage implements PacketCodec {
 
     @Override
     @Marker
-    public void decode(ByteBuf buf) {
-        // Must read fields in the same order encode writes them, name first and then count, or
+    public void read(ByteBuf buf) {
+        // Must read fields in the same order write writes them, name first and then count, or
         // every later field is misread.
         this.name = LongFieldReader.readString(buf);
         this.count = DateParser.readInt(buf);
@@ -66,7 +66,7 @@ public class BossDamage implements PacketCodec {
 
     @Override
     @Marker
-    public void encode(ByteBuf buf) {
+    public void write(ByteBuf buf) {
         Sequencer2.writeString(buf, this.name);
         Checks.writeInt(buf, this.count);
     }

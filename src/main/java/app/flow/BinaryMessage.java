@@ -1,6 +1,9 @@
 package app.flow;
 
-public class BinaryMessage {
+/**
+ * A server message, read from and written to a payload's bytes as a {@link PacketCodec}.
+ */
+public interface BinaryMessage extends PacketCodec {
 
     /**
      * Fails with a {@link NullPointerException} naming the parameter when a non-null parameter is null.

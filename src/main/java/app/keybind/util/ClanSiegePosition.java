@@ -4,8 +4,6 @@ import app.flow.NodeLabeler;
 
 import app.flow.PacketCodec;
 
-import app.codec.CodecFactory;
-
 import app.json.EventId;
 
 import io.netty.buffer.ByteBuf;
@@ -42,6 +40,6 @@ public class ClanSiegePosition implements PacketCodec {
     @Override
     public void read(ByteBuf buf) {
         x = BigCore.readInt(buf);
-        y = CodecFactory.readVarInt(buf);
+        y = BigCore.readInt(buf);
     }
 }

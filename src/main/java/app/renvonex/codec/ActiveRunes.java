@@ -40,7 +40,7 @@ public class ActiveRunes implements BinaryMessage {
 
   @Marker
   @Override
-  public void decode(ByteBuf in) {
+  public void read(ByteBuf in) {
     // The wire format is a var-int count followed by that many elements. Any earlier list is
     // replaced, not appended to.
     int len = Address.readVarInt(in);
@@ -52,9 +52,9 @@ public class ActiveRunes implements BinaryMessage {
 
   @Marker
   @Override
-  public void encode(ByteBuf out) {
+  public void write(ByteBuf out) {
     // The count goes first and the strings follow in list order. This must stay in step with
-    // decode.
+    // read.
     Asserts.writeVarInt(out, Assigner.sizeOf(data));
     Preconditions.forEach(data, (Consumer<String>) c -> writeString(out, c));
   }

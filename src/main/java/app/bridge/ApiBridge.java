@@ -1,0 +1,7 @@
+package app.bridge;
+
+public class ApiBridge {
+    public static app.core.VerificationToken of(String text, boolean strip) {
+        return app.core.VerificationToken.create(text, strip);
+    }
+}

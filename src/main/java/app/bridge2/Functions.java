@@ -1,0 +1,7 @@
+package app.bridge2;
+
+public class Functions {
+    public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
+}

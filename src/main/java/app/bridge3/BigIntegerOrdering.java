@@ -1,0 +1,7 @@
+package app.bridge3;
+
+public class BigIntegerOrdering {
+    public static String nameOf(app.bossdamage.BossDamage value) {
+        return value.getName();
+    }
+}

@@ -1,0 +1,7 @@
+package app.check;
+
+public class LongFieldReader {
+    public static String readString(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
+}

@@ -1,0 +1,7 @@
+package app.check;
+
+public class Request {
+    public static void writeLong(io.netty.buffer.ByteBuf buf, long value) {
+        buf.writeLong(value);
+    }
+}

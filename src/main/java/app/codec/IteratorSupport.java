@@ -1,0 +1,7 @@
+package app.codec;
+
+public class IteratorSupport {
+    public static java.util.Map describe(app.flow.StatisticInfo value) {
+        return value.getData();
+    }
+}

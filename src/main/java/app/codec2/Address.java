@@ -1,0 +1,26 @@
+package app.codec2;
+
+public class Address {
+    /** Reads a VarInt: seven bits a byte, low bits first, the high bit set while more bytes follow (at most five). */
+    public static int readVarInt(io.netty.buffer.ByteBuf buf) {
+        int value = 0;
+        for (int shift = 0; ; shift += 7) {
+            if (shift >= 35) {
+                throw new RuntimeException("VarInt too big");
+            }
+            byte b = buf.readByte();
+            value |= (b & 0x7F) << shift;
+            if ((b & 0x80) == 0) {
+                return value;
+            }
+        }
+    }
+
+    public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
+        app.sequence.Sequencer2.writeString(buf, value);
+    }
+
+    public static int size(java.util.Map<?, ?> value) {
+        return value.size();
+    }
+}

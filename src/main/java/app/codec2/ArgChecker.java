@@ -1,0 +1,7 @@
+package app.codec2;
+
+public class ArgChecker {
+    public static <K, V> void forEach(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
+    }
+}

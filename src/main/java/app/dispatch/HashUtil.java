@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public class HashUtil {
+    public static java.util.Map dataOf(app.flow.StatisticInfo value) {
+        return value.getData();
+    }
+}

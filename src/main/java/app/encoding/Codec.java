@@ -1,0 +1,7 @@
+package app.encoding;
+
+public class Codec {
+    public static <K, V> V put(java.util.Map<K, V> map, K key, V value) {
+        return map.put(key, value);
+    }
+}

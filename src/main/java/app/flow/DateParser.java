@@ -1,0 +1,7 @@
+package app.flow;
+
+public class DateParser {
+    public static int readInt(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
+}

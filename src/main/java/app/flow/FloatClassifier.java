@@ -1,0 +1,7 @@
+package app.flow;
+
+public class FloatClassifier {
+    public static int sizeOf(java.util.Map<?, ?> value) {
+        return value.size();
+    }
+}

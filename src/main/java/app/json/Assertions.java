@@ -1,0 +1,7 @@
+package app.json;
+
+public class Assertions {
+    public static int countOf(app.bossdamage.BossDamage value) {
+        return value.getCount();
+    }
+}

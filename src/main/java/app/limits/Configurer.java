@@ -1,0 +1,7 @@
+package app.limits;
+
+public class Configurer {
+    public static double readDouble(io.netty.buffer.ByteBuf buf) {
+        return buf.readDouble();
+    }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+public class ByteBufIO {
+    public static String nameOf(app.bossdamage.BossDamage value) {
+        return value.getName();
+    }
+}

@@ -1,0 +1,15 @@
+package app.pages;
+
+public class Bridges {
+    public static String readElement(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
+
+    public static void writeCount(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
+
+    public static double toPrimitive(Double value) {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+public class StringEquality {
+    public static boolean equalStrings(String value, String other) {
+        return value.equals(other);
+    }
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+public class StringHashes {
+    public static int hashString(String value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.values;
+
+public class Bindings {
+    public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
+        return value.getNibbles();
+    }
+}
