@@ -13,5 +13,6 @@ public class ModClientEntrypoint implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         EvoPlusClient.INSTANCE.setup(new CodecBuilder());
+        app.flow.ServerMessages.registerAll();
     }
 }
