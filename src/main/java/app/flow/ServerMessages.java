@@ -29,7 +29,7 @@ import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
  */
 public class ServerMessages {
 
-    public static final List<Class<? extends PacketCodec>> TYPES = List.of(BossDamage.class, HarpoonCooldown.class,
+    private static final List<Class<? extends PacketCodec>> TYPES = List.of(BossDamage.class, HarpoonCooldown.class,
             MarketChatCooldown.class, ComboBlocks.class, ServerInfo.class, GameEvent.class, ActiveRunes.class,
             ClanInfo.class, DungeonPosition.class, ClanSiegePosition.class, SpotNibbles.class,
             StatisticInfo.class, VerificationToken.class);
