@@ -1,6 +1,6 @@
 package app.bridge2;
 
-public class Appender {
+public interface Appender {
     public static String readString(io.netty.buffer.ByteBuf buf) {
         return app.strings.LongFieldReader.readString(buf);
     }

@@ -1,6 +1,6 @@
 package app.bridge2;
 
-public class Functions {
+public interface Functions {
     public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
         buf.writeInt(value);
     }

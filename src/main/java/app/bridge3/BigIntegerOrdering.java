@@ -1,6 +1,6 @@
 package app.bridge3;
 
-public class BigIntegerOrdering {
+public interface BigIntegerOrdering {
     public static String nameOf(app.bossdamage.BossDamage value) {
         return value.getName();
     }

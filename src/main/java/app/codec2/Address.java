@@ -1,6 +1,6 @@
 package app.codec2;
 
-public class Address {
+public interface Address {
     /** Reads a VarInt: seven bits a byte, low bits first, the high bit set while more bytes follow (at most five). */
     public static int readVarInt(io.netty.buffer.ByteBuf buf) {
         int value = 0;

@@ -1,6 +1,6 @@
 package app.codec2;
 
-public class ContextInitializer {
+public interface ContextInitializer {
     public static <K, V> V put(java.util.Map<K, V> map, K key, V value) {
         return map.put(key, value);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ConverterRegistry {
+public interface ConverterRegistry<IN, OUT> {
     public static <K, V> void forEach(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
         map.forEach(action);
     }

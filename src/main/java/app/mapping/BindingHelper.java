@@ -1,6 +1,6 @@
 package app.mapping;
 
-public class BindingHelper {
+public interface BindingHelper {
     public static String format(String format, Object... args) {
         return String.format(format, args);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public class BigCore {
+public interface BigCore {
     public static int readInt(io.netty.buffer.ByteBuf buf) {
         return buf.readInt();
     }

@@ -1,6 +1,6 @@
 package app.pages;
 
-public class Bridges {
+public interface Bridges {
     public static String readElement(io.netty.buffer.ByteBuf buf) {
         return app.strings.LongFieldReader.readString(buf);
     }

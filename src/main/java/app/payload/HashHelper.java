@@ -1,6 +1,6 @@
 package app.payload;
 
-public class HashHelper {
+public interface HashHelper {
     public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
         buf.writeInt(value);
     }

@@ -1,6 +1,6 @@
 package app.registry;
 
-public class Registry {
+public interface Registry {
     public static void writeValue(io.netty.buffer.ByteBuf buf, String value) {
         app.sequence.Sequencer2.writeString(buf, value);
     }

@@ -1,6 +1,6 @@
 package app.serial2;
 
-public class JsonAdapter {
+public interface JsonAdapter<T> {
     public static boolean areEqual(java.util.Map<?, ?> map, Object other) {
         return map.equals(other);
     }
