@@ -1,7 +1,22 @@
 package app.binding;
 
 public class Stringifier {
+
     public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
         return value.getNibbles();
+    }
+
+    /** The location that an exception was reported at. */
+    public static app.core.ErrorCause causeOf(app.errors.ContextualException e) {
+        return e.getErrorCause();
+    }
+
+    /** The location where a processor stands now. */
+    public static app.core.ErrorCause stringify(app.pages.CacheContext processor) {
+        return processor.currentLocation();
+    }
+
+    public static boolean isNull(app.serial.JsonSchemaResult value) {
+        return value.isNull();
     }
 }

@@ -1,6 +1,7 @@
 package app.bridge;
 
 public class Base64Codec {
+
     public static int readInt(io.netty.buffer.ByteBuf buf) {
         return buf.readInt();
     }
@@ -11,5 +12,21 @@ public class Base64Codec {
 
     public static <K, V> V putEntry(java.util.Map<K, V> map, K key, V value) {
         return map.put(key, value);
+    }
+
+    public static app.blockentity.BlockEntityHolder copy(app.blockentity.BlockEntityHolder holder, net.minecraft.class_2586 blockEntity) {
+        return holder.copy(blockEntity);
+    }
+
+    /** The mod's Gson, which reads the web service's answers. */
+    public static final com.google.gson.Gson GSON = new com.google.gson.Gson();
+
+    public static Object decode(String json, java.lang.reflect.Type type) {
+        return GSON.fromJson(json, type);
+    }
+
+    /** Serializes the value through the given context. */
+    public static com.google.gson.JsonElement encode(com.google.gson.JsonSerializationContext context, Object value) {
+        return context.serialize(value);
     }
 }

@@ -1,6 +1,10 @@
 package app.codec2;
+import app.keybind.util.Codec;
+import app.keybind.util.LongBounds;
+import java.io.IOException;
 
 public interface Address {
+
     /** Reads a VarInt: seven bits a byte, low bits first, the high bit set while more bytes follow (at most five). */
     public static int readVarInt(io.netty.buffer.ByteBuf buf) {
         int value = 0;
@@ -22,5 +26,29 @@ public interface Address {
 
     public static int size(java.util.Map<?, ?> value) {
         return value.size();
+    }
+
+    /** The signing algorithm ("alg"). */
+    String getName();
+
+    /** The key id ("kid"). */
+    String getLabel();
+
+    /** The token type ("typ"). */
+    String getKey();
+
+    /** The content type ("cty"). */
+    String getKind();
+
+    /** The header value of the given name. */
+    LongBounds lookup(String attributeName);
+
+    static String format(StringBuilder sb) {
+        return sb.toString();
+    }
+
+    /** Reads the JSON text with the codec. */
+    static Object decode(Codec codec, String json) throws IOException {
+        return codec.readValue(json);
     }
 }

@@ -1,11 +1,22 @@
 package app.errors;
 
 public class Encodings {
+
     public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
         return value.getNibbles();
     }
 
     public static <T> java.util.List<T> of(T value) {
         return java.util.List.of(value);
+    }
+
+    /** The details that an exception adds to its message, or null. */
+    public static String encode(ContextualException e) {
+        return e.getDescription();
+    }
+
+    /** The location where a processor stands now. */
+    public static app.core.ErrorCause encodeCategory(app.pages.CacheContext processor) {
+        return processor.currentLocation();
     }
 }

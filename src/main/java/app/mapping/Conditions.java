@@ -1,11 +1,25 @@
 package app.mapping;
 
 public class Conditions {
+
     public static int size(java.util.Map<?, ?> value) {
         return value.size();
     }
 
     public static boolean mapsEqual(java.util.Map<?, ?> map, Object other) {
         return map.equals(other);
+    }
+
+    /** A failure for input that does not match the type it was read as. */
+    public static app.cache.TypedEntry build(app.pages.CacheContext host, Class<?> type, String message) {
+        return app.cache.TypedEntry.of(host, type, message);
+    }
+
+    public static void requireBlock(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static com.google.gson.JsonElement serialize(app.errors.InstantAdapter adapter, kotlin.time.Instant src, java.lang.reflect.Type type, com.google.gson.JsonSerializationContext context) {
+        return adapter.toJson(src, type, context);
     }
 }

@@ -1,11 +1,30 @@
 package app.payload;
 
 public class BufferIntReader {
+
     public static int readInt(io.netty.buffer.ByteBuf buf) {
         return buf.readInt();
     }
 
     public static String readValue(io.netty.buffer.ByteBuf buf) {
         return app.strings.LongFieldReader.readString(buf);
+    }
+
+    /** Records on the failure that it was met reading the named property of the source. */
+    public static void register(app.flow.ReportedIssue issue, Object source, String name) {
+        issue.prependPath(source, name);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static void requireType(java.lang.reflect.Type type, String expression) {
+        app.hud.DoubleLimits.checkNotNull(type, expression);
+    }
+
+    /** The instant as ISO-8601 text, built from its epoch seconds and nanoseconds; Instant.parse reads it back. */
+    public static String epochOf(kotlin.time.Instant instant) {
+        return instant.toString();
     }
 }

@@ -1,7 +1,25 @@
 package app.payload;
 
 public class ContextChecks {
+
     public static String readString(io.netty.buffer.ByteBuf buf) {
         return app.strings.LongFieldReader.readString(buf);
+    }
+
+    /** Where the processor stands now, or null without one. */
+    public static app.core.ErrorCause forContext(app.pages.CacheContext processor) {
+        return processor == null ? null : processor.currentLocation();
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static java.lang.reflect.Type typeOf(com.google.gson.reflect.TypeToken<?> token) {
+        return token.getType();
+    }
+
+    public static void requireContext(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

@@ -1,6 +1,9 @@
 package app.serial2;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonSerializer;
 
 public interface JsonAdapter<T> {
+
     public static boolean areEqual(java.util.Map<?, ?> map, Object other) {
         return map.equals(other);
     }
@@ -8,5 +11,10 @@ public interface JsonAdapter<T> {
     /** The mode's name in the config. */
     public static String encode(app.model.Mode mode) {
         return mode.name().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** The request payload as text. */
+    public static String toJson(app.payload.Modifier2 payload) {
+        return payload.toString();
     }
 }

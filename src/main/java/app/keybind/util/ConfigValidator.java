@@ -1,6 +1,7 @@
 package app.keybind.util;
 
 public class ConfigValidator {
+
     public static int readCount(io.netty.buffer.ByteBuf buf) {
         return buf.readInt();
     }
@@ -15,5 +16,14 @@ public class ConfigValidator {
     /** Whether the mod's config has switched the mode on. */
     public static boolean contains(String mode) {
         return MODES.contains(mode);
+    }
+
+    public static StringBuilder append(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    /** Fails with a {@link NullPointerException} when the value is null, else returns it. */
+    public static <T> T validate(T value) {
+        return java.util.Objects.requireNonNull(value);
     }
 }

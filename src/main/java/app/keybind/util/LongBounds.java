@@ -1,6 +1,7 @@
 package app.keybind.util;
 
 public class LongBounds {
+
     public static String readString(io.netty.buffer.ByteBuf buf) {
         return app.strings.LongFieldReader.readString(buf);
     }
@@ -15,5 +16,21 @@ public class LongBounds {
         first.forEach(values::add);
         second.forEach(values::add);
         return new java.util.ArrayList<>(values);
+    }
+
+    public static Codec bindCodec(app.serial.JsonConfig config, Class<?> type) {
+        return new Codec(config, type);
+    }
+
+    /** A claim's JSON value: a string, number, boolean, list, map, or null. */
+    public final Object value;
+
+    public LongBounds(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
     }
 }

@@ -1,0 +1,17 @@
+package app.core;
+
+public class ArrayEmptyChecker {
+
+    /** Lets the configuration read an object with no properties as an empty value. */
+    public static void checkEmpty(app.serial.JsonConfig config) {
+        config.settings.add("accept-empty-objects");
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static void check(app.binding.CharArrayParser parser, java.net.URI uri) {
+        parser.open(uri);
+    }
+}

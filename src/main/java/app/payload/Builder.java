@@ -1,0 +1,16 @@
+package app.payload;
+
+public class Builder {
+
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
+
+    public static void apply(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static com.google.gson.JsonElement build(com.google.gson.JsonSerializationContext context, Object value) {
+        return context.serialize(value);
+    }
+}
