@@ -2,7 +2,11 @@ package app.serial2;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonSerializer;
 
-public interface JsonAdapter<T> {
+/**
+ * A Gson adapter that both writes and reads values of type T.
+ */
+@SuppressWarnings("rawtypes")
+public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
 
     public static boolean areEqual(java.util.Map<?, ?> map, Object other) {
         return map.equals(other);

@@ -6,14 +6,12 @@ import app.blockentity.SpotNibbles;
 import app.bossdamage.BossDamage;
 import app.codec.HarpoonCooldown;
 import app.codec.ServerInfo;
-import app.codec2.EventBus;
 import app.codec3.MarketChatCooldown;
 import app.combo.ComboBlocks;
 import app.core.VerificationToken;
 import app.event.GameEvent;
 import app.keybind.util.ClanSiegePosition;
 import app.keybind.util.ConfigValidator;
-import app.mod.ModClientEntrypoint;
 import app.payload.EventPayload;
 import app.renvonex.codec.ActiveRunes;
 
@@ -21,20 +19,16 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufUtil;
 import io.netty.buffer.Unpooled;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
-
 import org.junit.jupiter.api.Test;
+
+import stubs.launcher.Launcher;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ServerMessagesTest {
@@ -127,18 +121,7 @@ class ServerMessagesTest {
     }
 
     @Test
-    void receivedPayloadIsReadAndPosted() {
-        new ModClientEntrypoint().onInitializeClient();
-        List<BossDamage> received = new ArrayList<>();
-        EventBus.subscribe(BossDamage.class, received::add);
-        byte[] bytes = ByteBufUtil.decodeHexDump("06447261676f6e000005dc");
-
-        assertTrue(ClientPlayNetworking.receive("bossdamage", Unpooled.wrappedBuffer(bytes)));
-        assertEquals(List.of(new BossDamage("Dragon", 1500)), received);
-
-        ByteBuf cut = Unpooled.wrappedBuffer(bytes, 0, bytes.length - 2);
-        assertThrows(IndexOutOfBoundsException.class, () -> ClientPlayNetworking.receive("bossdamage", cut));
-        assertEquals(1, received.size());
-        assertNull(PayloadTypeRegistry.playS2C().get("nosuchid"));
+    void receivedPayloadIsReadAndPostedInTheLauncher() throws Exception {
+        Launcher.run(ServerPayloadTry.class.getName());
     }
 }
