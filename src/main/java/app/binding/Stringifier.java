@@ -41,4 +41,8 @@ public class Stringifier {
     public static void write(kotlin.jvm.functions.Function1<Object, ?> function, app.bridge3.JsonObject object) {
         function.invoke(object);
     }
+
+    public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
+        return value.getNibbles();
+    }
 }

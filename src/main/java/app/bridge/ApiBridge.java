@@ -37,4 +37,8 @@ public class ApiBridge {
     public static app.schema.DoubleHolder interpolate(double x, double y, double z, int mask, Object marker) {
         return new app.schema.DoubleHolder(x, y, (mask & 4) != 0 ? 0.0 : z);
     }
+
+    public static app.core.VerificationToken of(String text, boolean strip) {
+        return app.core.VerificationToken.create(text, strip);
+    }
 }

@@ -1,6 +1,6 @@
 package app.bridge2;
 
-public class Appender {
+public interface Appender {
 
     public static String trim(String text) {
         return text.trim();
@@ -21,5 +21,13 @@ public class Appender {
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static String readString(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
+
+    public static int sizeOf(java.util.Map<?, ?> value) {
+        return value.size();
     }
 }

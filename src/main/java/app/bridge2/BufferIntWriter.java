@@ -36,4 +36,8 @@ public class BufferIntWriter {
                 java.util.concurrent.TimeUnit.MILLISECONDS);
         return slot;
     }
+
+    public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
 }

@@ -1,6 +1,6 @@
 package app.bridge3;
 
-public class BigIntegerComparatorHelper {
+public interface BigIntegerComparatorHelper {
 
     public static int hashList(java.util.List<?> list) {
         return list.hashCode();
@@ -45,5 +45,10 @@ public class BigIntegerComparatorHelper {
     /** Binds the child to the size. */
     public static void require(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
         child.bind(size);
+    }
+
+    /** The token text, stripped of surrounding whitespace when {@code strip} is set. */
+    public static String convert(String text, boolean strip) {
+        return strip ? text.strip() : text;
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge3;
 
-public class BigIntegerOrdering {
+public interface BigIntegerOrdering {
 
     /** A copy of the group with the given values. */
     public static EntryGroup create(EntryGroup group, int id, String name, java.util.List items) {
@@ -65,5 +65,9 @@ public class BigIntegerOrdering {
     public static app.schema.JsonContext provide(app.schema.JsonContext parent, app.schema.JsonContext child) {
         parent.children.add(child);
         return child;
+    }
+
+    public static String nameOf(app.bossdamage.BossDamage value) {
+        return value.getName();
     }
 }

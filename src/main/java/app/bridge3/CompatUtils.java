@@ -29,4 +29,8 @@ public class CompatUtils {
     public static java.awt.Color wrap(app.text.Settings settings) {
         return settings.getColor();
     }
+
+    public static java.util.Map dataOf(app.flow.StatisticInfo value) {
+        return value.getData();
+    }
 }

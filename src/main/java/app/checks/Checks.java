@@ -18,4 +18,12 @@ public class Checks {
     public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
+
+    public static void writeLong(io.netty.buffer.ByteBuf buf, long value) {
+        buf.writeLong(value);
+    }
 }

@@ -49,4 +49,8 @@ public class Arrays2 {
     public static void register(app.mapping.AbstractCache entry, boolean enabled) {
         entry.enabled = enabled;
     }
+
+    public static int countOf(app.bossdamage.BossDamage value) {
+        return value.getCount();
+    }
 }

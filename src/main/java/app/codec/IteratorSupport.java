@@ -15,4 +15,8 @@ public class IteratorSupport {
     public static java.util.List<Object> snapshot(app.schema.JsonContext node) {
         return java.util.List.copyOf(node.children);
     }
+
+    public static java.util.Map describe(app.flow.StatisticInfo value) {
+        return value.getData();
+    }
 }

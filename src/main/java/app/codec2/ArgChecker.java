@@ -35,4 +35,8 @@ public interface ArgChecker {
     public static void check(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    public static <K, V> void forEach(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
+    }
 }

@@ -40,4 +40,8 @@ public class ContextHolder {
     public static void hold(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    public static void writeVarInt(io.netty.buffer.ByteBuf buf, int value) {
+        app.checks.Asserts.writeVarInt(buf, value);
+    }
 }

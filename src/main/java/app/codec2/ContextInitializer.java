@@ -15,4 +15,8 @@ public interface ContextInitializer {
     static void initialize(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static <K, V> V put(java.util.Map<K, V> map, K key, V value) {
+        return map.put(key, value);
+    }
 }

@@ -62,4 +62,6 @@ public class Defaults {
     public static final String TEXT_DEFAULT = "";
 
     public static final String TEXT_PARAM = "component";
+
+    public static final String DEFAULT_NAME = "default";
 }

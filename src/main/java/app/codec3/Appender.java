@@ -11,4 +11,9 @@ public class Appender {
     public static StringBuilder append(StringBuilder builder, String value) {
         return builder.append(value);
     }
+
+    /** Whether {@code other} accepts {@code self} as an equal type: {@code other.canEqual(self)}. */
+    public static boolean canEqual(app.flow.StatisticInfo other, app.flow.StatisticInfo self) {
+        return other.canEqual(self);
+    }
 }

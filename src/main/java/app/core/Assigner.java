@@ -45,4 +45,8 @@ public class Assigner {
     public static void assign(app.serial.ValueWriter writer, app.schema.JsonContext context) {
         context.children.add(writer);
     }
+
+    public static int sizeOf(java.util.Collection<?> value) {
+        return value.size();
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ConverterRegistry {
+public interface ConverterRegistry<IN, OUT> {
 
     /** The converted of the potion owner. */
     public static Object convert(PotionOwner owner) {
@@ -19,5 +19,13 @@ public class ConverterRegistry {
     /** Gives the wrapper the weight. */
     public static void record(app.pages.DoubleWrapper wrapper, double weight) {
         wrapper.setWeight(weight);
+    }
+
+    public static <K, V> void forEach(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
+    }
+
+    public static int hashOf(java.util.Map<?, ?> map) {
+        return map.hashCode();
     }
 }

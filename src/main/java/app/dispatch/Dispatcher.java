@@ -21,4 +21,8 @@ public class Dispatcher {
     public static void update(int slot, Object snapshot) {
         UPDATES.put(slot, snapshot);
     }
+
+    public static String format(Object value) {
+        return String.valueOf(value);
+    }
 }

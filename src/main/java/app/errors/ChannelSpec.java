@@ -30,4 +30,8 @@ public class ChannelSpec {
     public static void checkArg(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
+        app.sequence.Sequencer2.writeString(buf, value);
+    }
 }

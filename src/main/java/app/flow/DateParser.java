@@ -26,4 +26,8 @@ public class DateParser {
     public static java.util.concurrent.ThreadFactory of(kotlin.jvm.functions.Function1<Runnable, Thread> function) {
         return function::invoke;
     }
+
+    public static int readInt(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
 }

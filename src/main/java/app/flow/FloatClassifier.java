@@ -32,4 +32,8 @@ public class FloatClassifier {
     public static app.bridge3.JsonObject classify(app.schema.JsonContext context) {
         return new app.bridge3.JsonObject(context);
     }
+
+    public static int sizeOf(java.util.Map<?, ?> value) {
+        return value.size();
+    }
 }

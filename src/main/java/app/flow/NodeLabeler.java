@@ -17,4 +17,8 @@ public interface NodeLabeler {
     public static long nameOf(int seconds) {
         return seconds * 1000L;
     }
+
+    public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
 }

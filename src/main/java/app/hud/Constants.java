@@ -127,4 +127,7 @@ public class Constants {
     public static final String FUNCTION_KEY = "block";
 
     public static final String INPUT_PARAM = "inputSpec";
+
+    /** A server address as text: the name, then the port after a colon. */
+    public static final String FORMAT = "%s:%s";
 }

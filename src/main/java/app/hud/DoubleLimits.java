@@ -48,4 +48,8 @@ public class DoubleLimits {
     public static double check(app.schema.DoubleHolder size) {
         return size.y;
     }
+
+    public static int readCount(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
 }

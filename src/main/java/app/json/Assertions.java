@@ -43,4 +43,8 @@ public class Assertions {
         block.invoke(node);
         return node;
     }
+
+    public static int countOf(app.bossdamage.BossDamage value) {
+        return value.getCount();
+    }
 }

@@ -1,6 +1,6 @@
 package app.mapping;
 
-public class BindingHelper {
+public interface BindingHelper {
 
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void checkString(Object value, String name) {
@@ -36,5 +36,13 @@ public class BindingHelper {
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void notNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
+
+    public static int countOf(app.bossdamage.BossDamage value) {
+        return value.getCount();
     }
 }

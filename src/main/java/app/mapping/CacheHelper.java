@@ -53,4 +53,8 @@ public class CacheHelper {
     public static app.schema.DoubleHolder wrap(app.text.Settings settings) {
         return settings.getSize();
     }
+
+    public static int countHash(app.bossdamage.BossDamage value) {
+        return value.getCount();
+    }
 }

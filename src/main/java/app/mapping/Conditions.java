@@ -35,4 +35,12 @@ public class Conditions {
     public static void check(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    public static int size(java.util.Map<?, ?> value) {
+        return value.size();
+    }
+
+    public static boolean mapsEqual(java.util.Map<?, ?> map, Object other) {
+        return map.equals(other);
+    }
 }

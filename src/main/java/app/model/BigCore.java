@@ -18,4 +18,8 @@ public interface BigCore {
     static void refresh(app.core.RefreshingPageCache label) {
         label.updateLabel();
     }
+
+    public static int readInt(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
 }

@@ -43,4 +43,8 @@ public class ByteBufIO {
     public static void reflectInto(app.util.BaseWrapper wrapper, app.schema.DoubleHolder size) {
         wrapper.bind(size);
     }
+
+    public static String nameOf(app.bossdamage.BossDamage value) {
+        return value.getName();
+    }
 }

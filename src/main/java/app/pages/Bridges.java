@@ -54,4 +54,16 @@ public interface Bridges {
     public static java.util.List<Object> bridge(app.schema.JsonContext context) {
         return context.children;
     }
+
+    public static String readElement(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
+
+    public static void writeCount(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
+
+    public static double toPrimitive(Double value) {
+        return value;
+    }
 }

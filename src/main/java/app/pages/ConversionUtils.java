@@ -49,4 +49,8 @@ public class ConversionUtils {
     public static Double toNumber(app.schema.JsonContext node) {
         return node.size.x;
     }
+
+    public static String idOf(app.bossdamage.BossDamage value) {
+        return value.getName();
+    }
 }

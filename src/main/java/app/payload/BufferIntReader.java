@@ -42,4 +42,12 @@ public class BufferIntReader {
     public static void emit(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
         child.bind(size);
     }
+
+    public static int readInt(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
+
+    public static String readValue(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
 }

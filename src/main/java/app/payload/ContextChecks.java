@@ -47,4 +47,8 @@ public class ContextChecks {
     public static app.schema.DoubleHolder checked(double x, double y, double z, int mask, Object marker) {
         return new app.schema.DoubleHolder(x, y, (mask & 4) != 0 ? 0.0 : z);
     }
+
+    public static String readString(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
 }

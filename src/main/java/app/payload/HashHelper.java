@@ -19,4 +19,8 @@ public interface HashHelper {
     public static void bindSchema(app.mapping.AbstractCache entry, String text) {
         entry.lines = java.util.List.of(text);
     }
+
+    public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
 }

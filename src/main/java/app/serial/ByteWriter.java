@@ -25,4 +25,8 @@ public class ByteWriter {
     public static void write(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    public static <K, V> void forEachEntry(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
+    }
 }

@@ -15,4 +15,8 @@ public interface ValueWriter {
     public static Object keyOf(app.pages.CacheContext parser) {
         return parser.readTree();
     }
+
+    public static String readString(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
 }

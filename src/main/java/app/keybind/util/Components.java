@@ -28,4 +28,12 @@ public class Components {
     public static void attach(app.schema.JsonContext node, java.awt.Color color) {
         node.color = color;
     }
+
+    public static <K, V> V put(java.util.Map<K, V> map, K key, V value) {
+        return map.put(key, value);
+    }
+
+    public static java.util.Map dataOf(app.flow.StatisticInfo value) {
+        return value.getData();
+    }
 }

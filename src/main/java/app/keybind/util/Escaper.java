@@ -35,4 +35,9 @@ public class Escaper {
     public static app.bridge3.JsonObject escape(app.schema.JsonContext context) {
         return new app.bridge3.JsonObject(context);
     }
+
+    /** Whether {@code other} accepts {@code self} as an equal type: {@code other.canEqual(self)}. */
+    public static boolean canEqual(app.blockentity.SpotNibbles other, app.blockentity.SpotNibbles self) {
+        return other.canEqual(self);
+    }
 }

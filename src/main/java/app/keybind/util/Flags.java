@@ -125,4 +125,6 @@ public class Flags {
 
     /** Defaults mask of the refresh task: its third argument, the count, takes its default. */
     public static final int MASK = 4;
+
+    public static final int FOR_INIT_VALUE = 0;
 }

@@ -47,4 +47,7 @@ public class Kind {
     public static final String SLOT_KEY = "$this$schedule";
 
     public static final String HOLDER_KEY = "holder";
+
+    /** The name of the statistic packet policy. */
+    public static final String STATISTIC = "statistic";
 }

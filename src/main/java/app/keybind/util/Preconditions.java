@@ -42,4 +42,8 @@ public class Preconditions {
     public static void require(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    public static <T> void forEach(Iterable<T> items, java.util.function.Consumer<? super T> action) {
+        items.forEach(action);
+    }
 }

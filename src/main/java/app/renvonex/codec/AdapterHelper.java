@@ -50,4 +50,12 @@ public class AdapterHelper {
     public static boolean matches(java.util.List<Object> attached, app.serial.ValueWriter writer) {
         return !attached.contains(writer);
     }
+
+    public static void writeDouble(io.netty.buffer.ByteBuf buf, double value) {
+        buf.writeDouble(value);
+    }
+
+    public static <K, V> void forEach(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
+    }
 }
