@@ -6,10 +6,6 @@ import app.serial.Direction;
 
 import app.flow.DateParser;
 
-import app.numeric.IntRangeOps;
-
-import app.blockentity.Comparators;
-
 import app.json.Assertions;
 
 import app.text.Appender;
@@ -42,13 +38,13 @@ public class NumericValueReader extends LongNumberAdapter {
    @Override
    @Marker
    public long parseRange(char[] chars, int start, int end, boolean negative, long mantissa, int scale, boolean exact, int exponent) {
-      // The double from the parsed parts is used only to decide whether the value is whole; its
-      // fraction check picks the branch.
+      // A NaN from the parsed parts means the fast conversion could not decide; that value is
+      // parsed again from its text.
       double value = BigIntegerOrdering.parseDouble(negative, mantissa, scale, exact, exponent);
       Number number;
-      // Whole values are re-read from the source digits chars[start, end), so end - start is the
-      // length; fractional values keep the double.
-      if (IntRangeOps.isIntegral(value)) {
+      // Undecided values are re-read from the source text chars[start, end), so end - start is the
+      // length; all others keep the double.
+      if (Double.isNaN(value)) {
          number = Appender.fromString(new String(chars, start, end - start));
       } else {
          number = value;
@@ -72,10 +68,10 @@ public class NumericValueReader extends LongNumberAdapter {
    @Override
    @Marker
    public long parseNumber(char[] chars, int start, int end, boolean negative, long mantissa, int scale, boolean exact, int exponent) {
-      // Same split as parseRange, with other helpers: text for whole values, the double otherwise.
+      // Same split as parseRange, with other helpers: text for undecided values, the double otherwise.
       double value = Checks.bounds(negative, mantissa, scale, exact, exponent);
       Object number;
-      if (Comparators.isWhole(value)) {
+      if (Double.isNaN(value)) {
          number = BindingHelper.parseText(new String(chars, start, end - start));
       } else {
          number = value;

@@ -60,9 +60,9 @@ public class ChecksumHasher extends NumberFunction {
     @Override
     public long parseLong(CharSequence string, int start, int end, boolean negative, long num, int digit, boolean decimal, int decimals) {
         double value = Arrays2.toDouble(negative, num, digit, decimal, decimals);
-        // Values passing VarIntCodec.isParsable are read again from the characters between start
-        // and end instead of using the double built from digits.
-        if(VarIntCodec.isParsable(value)) {
+        // A NaN (the fast conversion could not decide) is read again from the characters between
+        // start and end instead of using the double built from digits.
+        if(Double.isNaN(value)) {
             return Checks.toLongBits(BigIntegerComparatorHelper.toDouble(ApiBridge.slice(BigIntegerSign.subSequence(string, start, end))));
         } else {
             // Otherwise the double assembled from sign, digits and decimals is converted directly.
@@ -76,8 +76,8 @@ public class ChecksumHasher extends NumberFunction {
         // This has the same shape as parseLong but different helpers, so a change to one branch
         // may need matching here.
         double value = PropertyFinder.computeDouble(negative, num, digit, decimal, decimals);
-        if(Builder.toLongBits(value)) {
-            return BufferIntReader.fromLongBits(ContextChecks.toFloat(DoubleLimits.parseDouble(CompatBridge.slice(string, start, end))));
+        if(Double.isNaN(value)) {
+            return BufferIntReader.fromLongBits(DoubleLimits.parseDouble(CompatBridge.slice(string, start, end)));
         } else {
             return BufferIntReader.fromLongBits(value);
         }

@@ -32,32 +32,32 @@ import app.constants.FloatConstants;
  */
 public class ParseState extends LongNumberAdapter {
   @Override
-  public long defaultLong() {
+  public long defaultValue() {
     return HashHelper.toLong(FloatConstants.DEFAULT_FLOAT);
   }
 
   @Override
-  public long encodedSentinel() {
+  public long defaultDate() {
     return CodecFactory.encode(FloatConstants.SENTINEL_FLOAT);
   }
 
   @Override
-  public long label() {
+  public long maxValue() {
     return NodeLabeler.labelOf(FloatConstants.ALT_FLOAT);
   }
 
   @Override
-  public long parseAsLong(char[] chars, int start, int end, boolean negative, long mantissa, int exp, boolean overflow, int digits) {
+  public long parseRange(char[] chars, int start, int end, boolean negative, long mantissa, int exp, boolean overflow, int digits) {
     var value = ElementListWriter.computeFloatAlt(negative, mantissa, exp, overflow, digits);
     // Special values are re-parsed from the original text.
     return Dispatcher.isSpecial(value) ? KindIndex.indexOf(DecimalArithmetic.parseNumber(new String(chars, start, end - start))) : CharWriter.toIndex(value);
   }
 
   @Override
-  public long parseChars(char[] chars, int start, int end, boolean negative, long mantissa, int exp, boolean overflow, int digits) {
+  public long parseNumber(char[] chars, int start, int end, boolean negative, long mantissa, int exp, boolean overflow, int digits) {
     // The text runs from start inclusive to end exclusive, so end - start is its length and start
     // must not exceed end.
-    var value = ReflectionHelpersKt.computeFloat(negative, mantissa, exp, overflow, digits);
+    var value = app.binding.DecimalFloatParser.decimalToFloat(negative, mantissa, exp, overflow, digits);
     // A special result is parsed again as a float from the same text, and the result is converted
     // like any other.
     return BindingFactory.convert(QuoteWriter.isSpecial(value) ? SerializerRebinder.parseFloat(new String(chars, start, end - start)) : value);

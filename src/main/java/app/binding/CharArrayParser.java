@@ -1,0 +1,8 @@
+package app.binding;
+
+public class CharArrayParser {
+
+    public static float parseFloat(char[] chars, int start, int end) {
+        return app.json.FloatParser.parseRange(chars, start, end);
+    }
+}

@@ -1,0 +1,9 @@
+package app.bridge2;
+
+public class Dispatcher {
+
+    /** A NaN result is the fast conversion's "undecided". */
+    public static boolean isSpecial(float value) {
+        return Float.isNaN(value);
+    }
+}

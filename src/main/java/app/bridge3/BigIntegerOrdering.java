@@ -1,0 +1,9 @@
+package app.bridge3;
+
+public class BigIntegerOrdering {
+
+    /** The double of a hexadecimal literal, or NaN when it cannot be decided from the kept digits. */
+    public static double parseDouble(boolean negative, long significand, int exponent, boolean truncated, int truncatedExponent) {
+        return app.mapping.PropertyFinder.computeDouble(negative, significand, exponent, truncated, truncatedExponent);
+    }
+}

@@ -1,0 +1,22 @@
+package app.chunk;
+
+public class Arrays2 {
+
+    /**
+     * The double of a decimal literal, correctly rounded; with truncated digits, the double that
+     * both the kept significand and the next one up round to, else NaN.
+     */
+    public static double toDouble(boolean negative, long significand, int exponent, boolean truncated, int truncatedExponent) {
+        if (!truncated) return decimal(negative, significand, exponent);
+        double lower = decimal(negative, significand, truncatedExponent);
+        return lower == decimal(negative, significand + 1, truncatedExponent) ? lower : Double.NaN;
+    }
+
+    private static double decimal(boolean negative, long significand, int exponent) {
+        if (significand == 0) return negative ? -0.0 : 0.0;
+        if (exponent > 400) return negative ? Double.NEGATIVE_INFINITY : Double.POSITIVE_INFINITY;
+        if (exponent < -400) return negative ? -0.0 : 0.0;
+        double value = new java.math.BigDecimal(new java.math.BigInteger(Long.toUnsignedString(significand)), -exponent).doubleValue();
+        return negative ? -value : value;
+    }
+}

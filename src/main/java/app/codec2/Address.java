@@ -1,0 +1,8 @@
+package app.codec2;
+
+public class Address {
+
+    public static int compareUnsigned(long a, long b) {
+        return Long.compareUnsigned(a, b);
+    }
+}

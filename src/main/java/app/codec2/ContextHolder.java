@@ -1,0 +1,8 @@
+package app.codec2;
+
+public class ContextHolder {
+
+    public static float tryDecimalToFloat(boolean negative, long significand, int exponent) {
+        return app.binding.DecimalFloatParser.tryDecimalToFloat(negative, significand, exponent);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class ElementListWriter {
+
+    public static float computeFloatAlt(boolean negative, long significand, int exponent, boolean truncated, int truncatedExponent) {
+        return app.binding.DecimalFloatParser.binaryToFloat(negative, significand, exponent, truncated, truncatedExponent);
+    }
+}

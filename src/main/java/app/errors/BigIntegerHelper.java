@@ -1,0 +1,8 @@
+package app.errors;
+
+public class BigIntegerHelper {
+
+    public static float toFloat(int bits) {
+        return Float.intBitsToFloat(bits);
+    }
+}

@@ -1,0 +1,8 @@
+package app.hud;
+
+public class BigIntegerSign {
+
+    public static CharSequence subSequence(CharSequence text, int start, int end) {
+        return text.subSequence(start, end);
+    }
+}

@@ -1,0 +1,8 @@
+package app.hud.Limits;
+
+public class Adapter {
+
+    public static float tryDecimalToFloat(boolean negative, long significand, int exponent) {
+        return app.binding.DecimalFloatParser.tryDecimalToFloat(negative, significand, exponent);
+    }
+}

@@ -1,0 +1,9 @@
+package app.keybind.util;
+
+public class ComponentStyler {
+
+    /** The full unsigned 128-bit product of a and b. */
+    public static support.Codec multiply(long a, long b) {
+        return support.Codec.multiply(a, b);
+    }
+}

@@ -1,0 +1,16 @@
+package app.keybind.util;
+
+public class Flags {
+
+    public static int ZERO = 0;
+
+    public static int ONE = 1;
+
+    public static int TWO = 2;
+
+    public static int THREE = 3;
+
+    public static int FOUR = 4;
+
+    public static int FIVE = 5;
+}

@@ -1,0 +1,8 @@
+package app.payload;
+
+public class HashHelper {
+
+    public static long toLong(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+}

@@ -1,0 +1,16 @@
+package app.serial;
+
+public class Direction {
+
+    public static double DEFAULT = Double.NaN;
+
+    public static double MAX = Double.POSITIVE_INFINITY;
+
+    public static double DATE = Double.NEGATIVE_INFINITY;
+
+    public static double LOWEST = Double.NEGATIVE_INFINITY;
+
+    public static double HIGHEST = Double.POSITIVE_INFINITY;
+
+    public static double ZERO = Double.NaN;
+}

@@ -1,0 +1,8 @@
+package app.serial2;
+
+public class AdapterRegistrar {
+
+    public static float parseFloat(CharSequence text, int start, int end) {
+        return app.json.FloatParser.parseRange(text, start, end);
+    }
+}
