@@ -5,4 +5,8 @@ public class BigIntegerComparatorHelper {
     public static double toDouble(String text) {
         return Double.parseDouble(text);
     }
+
+    public static boolean equal(java.math.BigInteger a, java.math.BigInteger b) {
+        return a.equals(b);
+    }
 }

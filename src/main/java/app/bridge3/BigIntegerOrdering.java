@@ -6,4 +6,8 @@ public class BigIntegerOrdering {
     public static double parseDouble(boolean negative, long significand, int exponent, boolean truncated, int truncatedExponent) {
         return app.mapping.PropertyFinder.computeDouble(negative, significand, exponent, truncated, truncatedExponent);
     }
+
+    public static int compare(java.math.BigInteger a, java.math.BigInteger b) {
+        return a.compareTo(b);
+    }
 }

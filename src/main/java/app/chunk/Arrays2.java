@@ -19,4 +19,8 @@ public class Arrays2 {
         double value = new java.math.BigDecimal(new java.math.BigInteger(Long.toUnsignedString(significand)), -exponent).doubleValue();
         return negative ? -value : value;
     }
+
+    public static double toDouble(java.math.BigInteger value) {
+        return value.doubleValue();
+    }
 }

@@ -5,4 +5,8 @@ public class Address {
     public static int compareUnsigned(long a, long b) {
         return Long.compareUnsigned(a, b);
     }
+
+    public static int signum(java.math.BigDecimal value) {
+        return value.signum();
+    }
 }

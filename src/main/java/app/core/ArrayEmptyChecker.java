@@ -6,4 +6,8 @@ public class ArrayEmptyChecker {
     public static long parseBits(app.keybind.util.ParseState state, char[] chars, int start, int end) {
         return state.parse(chars, start, end);
     }
+
+    public static String toPlainString(java.math.BigDecimal value) {
+        return value.toPlainString();
+    }
 }

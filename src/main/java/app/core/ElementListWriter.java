@@ -5,4 +5,8 @@ public class ElementListWriter {
     public static float computeFloatAlt(boolean negative, long significand, int exponent, boolean truncated, int truncatedExponent) {
         return app.binding.DecimalFloatParser.binaryToFloat(negative, significand, exponent, truncated, truncatedExponent);
     }
+
+    public static java.math.BigDecimal create(long value) {
+        return java.math.BigDecimal.valueOf(value);
+    }
 }

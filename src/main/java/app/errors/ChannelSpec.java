@@ -6,4 +6,8 @@ public class ChannelSpec {
     public static long parseBits(app.parse.ParserEngine engine, CharSequence text, int start, int end) {
         return engine.parse(text, start, end);
     }
+
+    public static void write(app.serial2.JsonGenerator generator, java.math.BigDecimal value) {
+        generator.writeNumber(value);
+    }
 }

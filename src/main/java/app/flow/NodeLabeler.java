@@ -5,4 +5,8 @@ public class NodeLabeler {
     public static long labelOf(float value) {
         return Float.floatToRawIntBits(value);
     }
+
+    public static void label(app.serial2.JsonGenerator generator, long value) {
+        generator.writeNumber(value);
+    }
 }

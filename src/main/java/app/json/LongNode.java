@@ -78,7 +78,7 @@ public class LongNode extends AbstractNumber {
 
     @Override
     @Marker
-    public BigDecimal decimalValue() {
+    public BigDecimal bigDecimalValue() {
         return BigCore.toBigDecimal(value);
     }
 
@@ -96,13 +96,13 @@ public class LongNode extends AbstractNumber {
 
     @Override
     @Marker
-    public String asString() {
+    public String asText() {
         return HashHelper.format(value);
     }
 
     @Override
     @Marker
-    public NumberType getType() {
+    public NumberType getNumberType() {
         return NumberType.LONG;
     }
 
@@ -120,11 +120,10 @@ public class LongNode extends AbstractNumber {
 
     @Override
     @Marker
-    public boolean isPresent() {
+    public boolean isInBigRange() {
         return true;
     }
 
-    @Override
     @Marker
     public boolean isNumeric() {
         return true;
@@ -132,7 +131,7 @@ public class LongNode extends AbstractNumber {
 
     @Override
     @Marker
-    public boolean fitsInRange() {
+    public boolean isWithinLimits() {
         // Both bounds are inclusive.
         return value >= Constants.LOW && value <= Constants.HIGH;
     }
@@ -146,7 +145,7 @@ public class LongNode extends AbstractNumber {
 
     @Override
     @Marker
-    public void write(JsonGenerator out, SerializerProvider context) {
+    public void serialize(JsonGenerator out, SerializerProvider context) {
         NodeLabeler.label(out, value);
     }
 

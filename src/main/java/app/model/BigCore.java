@@ -6,4 +6,13 @@ public interface BigCore {
     static long parseLongArray(app.keybind.util.ParseState state, char[] chars, int start, int end) {
         return state.parse(chars, start, end);
     }
+
+    static java.math.BigDecimal toBigDecimal(long value) {
+        return java.math.BigDecimal.valueOf(value);
+    }
+
+    /** The hash key of a decimal node: its double, equal for values that compare equal. */
+    static double keyOf(app.numeric.DecimalValue node) {
+        return node.doubleValue();
+    }
 }

@@ -5,4 +5,8 @@ public class ByteBufIO {
     public static long fromDirection(double value) {
         return Double.doubleToRawLongBits(value);
     }
+
+    public static int toInt(java.math.BigInteger value) {
+        return value.intValue();
+    }
 }

@@ -2,7 +2,8 @@ package app.numeric;
 
 import app.flow.ElementWrapperException;
 
-import app.number.NumberType;
+import app.types.NumberType;
+import app.value.AbstractNumber;
 import app.number.Codec;
 
 import app.keybind.util.LongBounds;
@@ -51,7 +52,7 @@ import app.serial2.JsonGenerator;
 import unnamed.Marker;
 
 /**
- * Wraps one BigDecimal; the same reference backs toBigDecimal and getNumber.
+ * Wraps one BigDecimal; the same reference backs bigDecimalValue and toNumber.
  */
 public class DecimalValue extends AbstractNumber {
 	public BigDecimal value;
@@ -83,7 +84,7 @@ public class DecimalValue extends AbstractNumber {
 	
 	@Override
 	@Marker
-	public boolean isWithinRange() {
+	public boolean isInBigRange() {
 		// Both bounds are inclusive, so MIN_VALUE and MAX_VALUE themselves pass.
 		return Bindings.compare(value, MIN_VALUE) >= 0 &&
 			   Codec.compare(value, MAX_VALUE) <= 0 ?
@@ -100,7 +101,6 @@ public class DecimalValue extends AbstractNumber {
 			   (Flags.TRUE & 1) != 0 : (Flags.FALSE & 1) != 0;
 	}
 	
-	@Override
 	@Marker
 	public boolean isNonZero() {
 		return Flags.TRUE != 0;
@@ -132,13 +132,13 @@ public class DecimalValue extends AbstractNumber {
 
 	@Override
 	@Marker
-	public BigInteger toBigInteger() {
+	public BigInteger bigIntegerValue() {
 		return BigIntegerHelper.toBigInteger(value);
 	}
 
 	@Override
 	@Marker
-	public BigDecimal toBigDecimal() {
+	public BigDecimal bigDecimalValue() {
 		// BigDecimal is immutable, so callers cannot alter this node through the returned
 		// reference.
 		return value;
@@ -150,7 +150,6 @@ public class DecimalValue extends AbstractNumber {
 		return Asserts.toShort(value);
 	}
 
-	@Override
 	@Marker
 	public boolean booleanValue() {
 		return Flags.TRUE != 0;
@@ -164,7 +163,7 @@ public class DecimalValue extends AbstractNumber {
 
 	@Override
 	@Marker
-	public Defaults getType() {
+	public Defaults getKind() {
 		return Defaults.DECIMAL;
 	}
 
@@ -203,13 +202,13 @@ public class DecimalValue extends AbstractNumber {
 	
 	@Override
 	@Marker
-	public String asString() {
+	public String asText() {
 		return ArrayEmptyChecker.toPlainString(value);
 	}
 	
 	@Override
 	@Marker
-	public Number getNumber() {
+	public Number toNumber() {
 		return value;
 	}
 }

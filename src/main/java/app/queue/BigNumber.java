@@ -10,6 +10,8 @@ import app.value.AbstractNumber;
 
 import app.value.IntRangeOps;
 
+import app.types.NumberType;
+
 import app.json.Assertions;
 
 import app.checks.Appender;
@@ -118,7 +120,6 @@ public class BigNumber extends AbstractNumber {
       return this.value;
    }
 
-   @Override
    @Marker
    public boolean isInteger() { return Flags.ON != 0; }
 
@@ -150,7 +151,7 @@ public class BigNumber extends AbstractNumber {
 
    @Override
    @Marker
-   public NumberToken getToken() { return NumberToken.INTEGRAL; }
+   public NumberType getNumberType() { return NumberType.INTEGRAL; }
 
    @Override
    @Marker

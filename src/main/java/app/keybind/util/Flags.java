@@ -13,4 +13,12 @@ public class Flags {
     public static int FOUR = 4;
 
     public static int FIVE = 5;
+
+    public static int ON = 1;
+
+    public static int OFF = 0;
+
+    public static int TRUE = 1;
+
+    public static int FALSE = 0;
 }

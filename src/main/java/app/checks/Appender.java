@@ -1,0 +1,8 @@
+package app.checks;
+
+public class Appender {
+
+    public static int compare(java.math.BigInteger a, java.math.BigInteger b) {
+        return a.compareTo(b);
+    }
+}

@@ -1,0 +1,8 @@
+package app.checks;
+
+public class Asserts {
+
+    public static short toShort(java.math.BigDecimal value) {
+        return value.shortValue();
+    }
+}

@@ -1,0 +1,62 @@
+package app.serial2;
+
+/**
+ * The generator that nodes and serializers write JSON through; it hands the JSON text on to a
+ * jackson-core generator. I/O failures surface as UncheckedIOException.
+ */
+public class JsonGenerator {
+
+    public com.fasterxml.jackson.core.JsonGenerator out;
+
+    public JsonGenerator(com.fasterxml.jackson.core.JsonGenerator out) {
+        this.out = out;
+    }
+
+    public void writeNumber(long value) {
+        try {
+            out.writeNumber(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public void writeNumber(java.math.BigInteger value) {
+        try {
+            out.writeNumber(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public void writeNumber(java.math.BigDecimal value) {
+        try {
+            out.writeNumber(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public void writeBoolean(boolean value) {
+        try {
+            out.writeBoolean(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public void writeNull() {
+        try {
+            out.writeNull();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public void writeBinary(com.fasterxml.jackson.core.Base64Variant variant, byte[] data, int offset, int length) {
+        try {
+            out.writeBinary(variant, data, offset, length);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}
