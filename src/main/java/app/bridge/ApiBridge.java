@@ -9,4 +9,9 @@ public class ApiBridge {
     public static void writeValue(app.serial2.JsonGenerator generator, java.math.BigInteger value) {
         generator.writeNumber(value);
     }
+
+    /** Writes the JSON null that an empty value stands for. */
+    public static void serializeEmpty(app.codec3.SerializerProvider provider, app.serial2.JsonGenerator generator) {
+        generator.writeNull();
+    }
 }

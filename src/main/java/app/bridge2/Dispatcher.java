@@ -6,4 +6,8 @@ public class Dispatcher {
     public static boolean isSpecial(float value) {
         return Float.isNaN(value);
     }
+
+    public static void dispatch(app.serial2.JsonGenerator generator) {
+        generator.writeNull();
+    }
 }

@@ -9,4 +9,8 @@ public class BigIntegerComparatorHelper {
     public static boolean equal(java.math.BigInteger a, java.math.BigInteger b) {
         return a.equals(b);
     }
+
+    public static int hashOf(app.core.HashAlgorithm type) {
+        return type.ordinal();
+    }
 }

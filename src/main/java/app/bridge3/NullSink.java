@@ -1,6 +1,6 @@
 package app.bridge3;
 
-import app.output.Sink;
+import app.support.Sink;
 
 import app.util.Validators;
 
@@ -14,7 +14,6 @@ import app.bridge2.Dispatcher;
 
 import app.codec2.Defaults;
 
-import app.codec3.Kind;
 import app.codec3.SerializerProvider;
 
 import app.core.ElementListWriter;
@@ -43,13 +42,13 @@ public class NullSink extends BaseBytes {
 
    @Override
    @Marker
-   public void write(JsonGenerator gen, SerializerProvider provider) {
+   public void serialize(JsonGenerator gen, SerializerProvider provider) {
       ElementListWriter.write(gen);
    }
 
    @Override
    @Marker
-   public void writeTo(JsonGenerator gen, SerializerProvider provider, Sink sink) {
+   public void generate(JsonGenerator gen, SerializerProvider provider, Sink sink) {
       Dispatcher.dispatch(gen);
    }
 
@@ -68,11 +67,10 @@ public class NullSink extends BaseBytes {
 
    @Override
    @Marker
-   public String typeName() {
+   public String asText() {
       return Defaults.NAME;
    }
 
-   @Override
    @Marker
    public String displayName() {
       return Defaults.NAME;
@@ -101,7 +99,6 @@ public class NullSink extends BaseBytes {
       return Defaults.NAME;
    }
 
-   @Override
    @Marker
    public boolean hasDefaultValue() {
       return Flags.USE_DEFAULT_FIRST != 0;
@@ -114,8 +111,8 @@ public class NullSink extends BaseBytes {
 
    @Override
    @Marker
-   public Kind kind() {
-      return Kind.DEFAULT;
+   public app.codec3.Defaults defaults() {
+      return app.codec3.Defaults.NOT_AVAILABLE;
    }
 
    @Override
@@ -125,13 +122,11 @@ public class NullSink extends BaseBytes {
       return this;
    }
 
-   @Override
    @Marker
    public Attribute cloneAttribute() {
       return (Attribute) DecimalArithmetic.invoke(this, Constants.HANDLE_CLONE, new Object[Flags.NONE]);
    }
 
-   @Override
    @Marker
    public Attribute resolveAttribute() {
       return (Attribute) KindIndex.invoke(this, Constants.HANDLE_RESOLVE, new Object[Flags.NONE]);

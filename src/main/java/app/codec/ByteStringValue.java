@@ -69,7 +69,6 @@ public class ByteStringValue extends BaseBytes {
         return new ByteStringValue(buffer);
     }
 
-    @Override
     @Marker
     public byte[] toBytes() {
         return bytes;
@@ -108,7 +107,7 @@ public class ByteStringValue extends BaseBytes {
 
     @Override
     @Marker
-    public Defaults getType() {
+    public Defaults defaults() {
         return Defaults.BYTE_ARRAY;
     }
 

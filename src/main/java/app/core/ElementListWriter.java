@@ -9,4 +9,8 @@ public class ElementListWriter {
     public static java.math.BigDecimal create(long value) {
         return java.math.BigDecimal.valueOf(value);
     }
+
+    public static void write(app.serial2.JsonGenerator generator) {
+        generator.writeNull();
+    }
 }

@@ -5,4 +5,9 @@ public class KindIndex {
     public static long indexOf(float value) {
         return Float.floatToRawIntBits(value);
     }
+
+    /** Refuses a required node: throws IllegalArgumentException with the formatted message. */
+    public static Object invoke(Object node, String message, Object[] args) {
+        throw new IllegalArgumentException(String.format(message, args));
+    }
 }

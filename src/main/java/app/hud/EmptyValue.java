@@ -39,7 +39,7 @@ public class EmptyValue extends BaseBytes {
 
     @Override
     @Marker
-    public HashAlgorithm hashAlgorithm() {
+    public HashAlgorithm getAlgorithm() {
         return HashAlgorithm.EMPTY;
     }
 
@@ -61,7 +61,6 @@ public class EmptyValue extends BaseBytes {
         return Defaults.EMPTY;
     }
 
-    @Override
     @Marker
     public JsonSchemaResult toSchema() { return
             (JsonSchemaResult) Initializers.dispatch(
@@ -73,7 +72,7 @@ public class EmptyValue extends BaseBytes {
 
     @Override
     @Marker
-    public String typeName() { return app.codec2.Defaults.TYPE_NAME; }
+    public String asText() { return app.codec2.Defaults.TYPE_NAME; }
 
     /**
      * Empty values add no content of their own, so the indentation is returned unchanged.

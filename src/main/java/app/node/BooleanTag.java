@@ -52,7 +52,7 @@ public class BooleanTag extends BaseBytes {
     }
 
     @Override
-    public HashAlgorithm getType() {
+    public HashAlgorithm getAlgorithm() {
         return HashAlgorithm.BOOLEAN;
     }
 
@@ -65,7 +65,7 @@ public class BooleanTag extends BaseBytes {
     }
 
     @Override
-    public Defaults token() {
+    public Defaults defaults() {
         return value ? Defaults.VALUE_TRUE : Defaults.VALUE_FALSE;
     }
 
@@ -84,7 +84,6 @@ public class BooleanTag extends BaseBytes {
         return value;
     }
 
-    @Override
     public boolean booleanValue() {
         return value;
     }

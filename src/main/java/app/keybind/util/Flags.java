@@ -21,4 +21,11 @@ public class Flags {
     public static int TRUE = 1;
 
     public static int FALSE = 0;
+
+    /** The hash of a true boolean node (a false one hashes to ONE). */
+    public static int TRUE_HASH = 3;
+
+    public static int NONE = 0;
+
+    public static int USE_DEFAULT_FIRST = 1;
 }

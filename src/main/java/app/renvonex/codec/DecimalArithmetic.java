@@ -9,4 +9,9 @@ public class DecimalArithmetic {
     public static java.math.BigDecimal decimalOf(long value) {
         return java.math.BigDecimal.valueOf(value);
     }
+
+    /** Refuses a required node: throws IllegalArgumentException with the formatted message. */
+    public static Object invoke(Object node, String message, Object[] args) {
+        throw new IllegalArgumentException(String.format(message, args));
+    }
 }

@@ -1,0 +1,9 @@
+package app.bridge2;
+
+public class Appender {
+
+    /** The name of the Base64 variant that provider writes binary values in. */
+    public static String fromProvider(app.codec3.SerializerProvider provider) {
+        return provider.base64Variant();
+    }
+}

@@ -1,0 +1,14 @@
+package app.bridge2;
+
+public class BufferIntWriter {
+
+    /** The token that node is read back as. */
+    public static app.codec3.Defaults of(app.codec3.BaseFormatter node) {
+        return node.defaults();
+    }
+
+    /** The Base64 variant of that name. */
+    public static com.fasterxml.jackson.core.Base64Variant wrap(String variantName) {
+        return com.fasterxml.jackson.core.Base64Variants.valueOf(variantName);
+    }
+}

@@ -1,0 +1,9 @@
+package app.bridge2;
+
+public class HostResolver {
+
+    /** The element at index of node, or null. */
+    public static app.equality.EqualityHelper equalityAt(app.payload.BaseBytes node, int index) {
+        return node.attributeOrNull(index);
+    }
+}

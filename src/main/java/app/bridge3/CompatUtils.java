@@ -1,0 +1,12 @@
+package app.bridge3;
+
+public class CompatUtils {
+
+    public static void apply(app.codec3.BaseFormatter node, app.serial2.JsonGenerator generator, app.codec3.SerializerProvider provider) {
+        node.serialize(generator, provider);
+    }
+
+    public static void writeBoolean(app.serial2.JsonGenerator generator, boolean value) {
+        generator.writeBoolean(value);
+    }
+}

@@ -1,0 +1,5 @@
+package app.serial;
+
+/** A node of the JSON tree. */
+public interface Attribute extends app.equality.EqualityHelper {
+}

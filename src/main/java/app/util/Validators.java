@@ -1,0 +1,8 @@
+package app.util;
+
+public class Validators {
+
+    public static int hash(app.core.HashAlgorithm type) {
+        return type.ordinal();
+    }
+}
