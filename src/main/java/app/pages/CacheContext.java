@@ -1,0 +1,5 @@
+package app.pages;
+
+/** A reader of JSON tokens. */
+public interface CacheContext {
+}
