@@ -7,11 +7,19 @@ public class ApiBridge {
     }
 
     public static void writeValue(app.serial2.JsonGenerator generator, java.math.BigInteger value) {
-        generator.writeNumber(value);
+        try {
+            generator.writeNumber(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Writes the JSON null that an empty value stands for. */
     public static void serializeEmpty(app.codec3.SerializerProvider provider, app.serial2.JsonGenerator generator) {
-        generator.writeNull();
+        try {
+            generator.writeNull();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

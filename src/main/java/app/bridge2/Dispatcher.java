@@ -8,6 +8,10 @@ public class Dispatcher {
     }
 
     public static void dispatch(app.serial2.JsonGenerator generator) {
-        generator.writeNull();
+        try {
+            generator.writeNull();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -7,6 +7,10 @@ public class CompatUtils {
     }
 
     public static void writeBoolean(app.serial2.JsonGenerator generator, boolean value) {
-        generator.writeBoolean(value);
+        try {
+            generator.writeBoolean(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -11,6 +11,10 @@ public class ElementListWriter {
     }
 
     public static void write(app.serial2.JsonGenerator generator) {
-        generator.writeNull();
+        try {
+            generator.writeNull();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -8,6 +8,10 @@ public class ChannelSpec {
     }
 
     public static void write(app.serial2.JsonGenerator generator, java.math.BigDecimal value) {
-        generator.writeNumber(value);
+        try {
+            generator.writeNumber(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -7,6 +7,10 @@ public class NodeLabeler {
     }
 
     public static void label(app.serial2.JsonGenerator generator, long value) {
-        generator.writeNumber(value);
+        try {
+            generator.writeNumber(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

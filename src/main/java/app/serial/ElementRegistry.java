@@ -3,6 +3,10 @@ package app.serial;
 public class ElementRegistry {
 
     public static void writeBinary(app.serial2.JsonGenerator generator, com.fasterxml.jackson.core.Base64Variant variant, byte[] data, int offset, int length) {
-        generator.writeBinary(variant, data, offset, length);
+        try {
+            generator.writeBinary(variant, data, offset, length);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }
