@@ -4,6 +4,6 @@ public class HostResolver {
 
     /** The element at index of node, or null. */
     public static app.equality.EqualityHelper equalityAt(app.payload.BaseBytes node, int index) {
-        return node.attributeOrNull(index);
+        return (app.equality.EqualityHelper) node.attributeOrNull(index);
     }
 }

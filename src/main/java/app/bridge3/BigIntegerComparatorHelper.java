@@ -1,6 +1,6 @@
 package app.bridge3;
 
-public class BigIntegerComparatorHelper {
+public interface BigIntegerComparatorHelper {
 
     public static double toDouble(String text) {
         return Double.parseDouble(text);

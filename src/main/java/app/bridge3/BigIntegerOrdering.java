@@ -1,6 +1,6 @@
 package app.bridge3;
 
-public class BigIntegerOrdering {
+public interface BigIntegerOrdering {
 
     /** The double of a hexadecimal literal, or NaN when it cannot be decided from the kept digits. */
     public static double parseDouble(boolean negative, long significand, int exponent, boolean truncated, int truncatedExponent) {

@@ -1,5 +1,7 @@
 package app.bridge3;
 
-/** How a written type id is placed around its value. */
+/**
+ * How a type id is included with its value.
+ */
 public interface BindingOwner {
 }

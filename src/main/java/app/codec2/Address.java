@@ -1,6 +1,6 @@
 package app.codec2;
 
-public class Address {
+public interface Address {
 
     public static int compareUnsigned(long a, long b) {
         return Long.compareUnsigned(a, b);

@@ -1,6 +1,6 @@
 package app.codec2;
 
-public class ContextInitializer {
+public interface ContextInitializer {
 
     public static float tryDecimalToFloat(boolean negative, long significand, int exponent) {
         return app.binding.DecimalFloatParser.tryDecimalToFloat(negative, significand, exponent);

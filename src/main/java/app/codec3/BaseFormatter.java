@@ -11,7 +11,7 @@ import java.util.List;
  * A node of the JSON tree: its lookups by name, index and path, its token and node type, its text
  * and conversions, and its JSON output.
  */
-public abstract class BaseFormatter implements Attribute {
+public abstract class BaseFormatter extends EqualityHelper implements Attribute {
 
     /** The values found under name, added to found. */
     public abstract List filter(String name, List found);

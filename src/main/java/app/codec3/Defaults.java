@@ -1,20 +1,34 @@
 package app.codec3;
 
+/**
+ * The shape a value takes in JSON (the first token it is written with).
+ */
 public class Defaults {
+    public final com.fasterxml.jackson.core.JsonToken token;
 
-    public static Defaults BIG_INTEGER = new Defaults();
+    public Defaults(com.fasterxml.jackson.core.JsonToken token) {
+        this.token = token;
+    }
 
-    public static Defaults LONG = new Defaults();
+    /** An integral number node of arbitrary size. */
+    public static final Defaults BIG_INTEGER = new Defaults(com.fasterxml.jackson.core.JsonToken.VALUE_NUMBER_INT);
 
-    public static Defaults DECIMAL = new Defaults();
+    /** An integral number node that fits in a long. */
+    public static final Defaults LONG = new Defaults(com.fasterxml.jackson.core.JsonToken.VALUE_NUMBER_INT);
 
-    public static Defaults VALUE_TRUE = new Defaults();
+    /** A decimal number node. */
+    public static final Defaults DECIMAL = new Defaults(com.fasterxml.jackson.core.JsonToken.VALUE_NUMBER_FLOAT);
 
-    public static Defaults VALUE_FALSE = new Defaults();
+    public static final Defaults VALUE_TRUE = new Defaults(com.fasterxml.jackson.core.JsonToken.VALUE_TRUE);
 
-    public static Defaults BYTE_ARRAY = new Defaults();
+    public static final Defaults VALUE_FALSE = new Defaults(com.fasterxml.jackson.core.JsonToken.VALUE_FALSE);
 
-    public static Defaults EMPTY = new Defaults();
+    /** Binary data, written as Base64 text. */
+    public static final Defaults BYTE_ARRAY = new Defaults(com.fasterxml.jackson.core.JsonToken.VALUE_EMBEDDED_OBJECT);
 
-    public static Defaults NOT_AVAILABLE = new Defaults();
+    /** A null value. */
+    public static final Defaults EMPTY = new Defaults(com.fasterxml.jackson.core.JsonToken.VALUE_NULL);
+
+    /** A missing value: no token. */
+    public static final Defaults NOT_AVAILABLE = new Defaults(com.fasterxml.jackson.core.JsonToken.NOT_AVAILABLE);
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ConverterRegistry {
+public interface ConverterRegistry<IN, OUT> {
 
     /** The object node of node holding the field name, or null. */
     public static app.serial.Attribute convert(app.payload.BaseBytes node, String name) {

@@ -1,6 +1,6 @@
 package app.errors;
 
-public class ChannelSpec {
+public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableString {
 
     /** The float bits of text[start, end), or NO_PARSE. */
     public static long parseBits(app.parse.ParserEngine engine, CharSequence text, int start, int end) {

@@ -1,6 +1,6 @@
 package app.mapping;
 
-public class BindingHelper {
+public interface BindingHelper {
 
     public static Object parseText(String text) {
         return Double.parseDouble(text);

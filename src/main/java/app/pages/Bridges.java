@@ -1,6 +1,6 @@
 package app.pages;
 
-public class Bridges {
+public interface Bridges {
 
     public static int scale(java.math.BigDecimal value) {
         return value.scale();

@@ -1,6 +1,6 @@
 package app.payload;
 
-public class HashHelper {
+public interface HashHelper {
 
     public static long toLong(float value) {
         return Float.floatToRawIntBits(value);

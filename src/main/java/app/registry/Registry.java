@@ -1,9 +1,9 @@
 package app.registry;
 
-public class Registry {
+public interface Registry {
 
     /** The field name of node, or null. */
     public static app.equality.EqualityHelper lookup(app.payload.BaseBytes node, String name) {
-        return node.missingAttribute(name);
+        return (app.equality.EqualityHelper) node.missingAttribute(name);
     }
 }

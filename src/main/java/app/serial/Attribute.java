@@ -1,5 +1,7 @@
 package app.serial;
 
-/** A node of the JSON tree. */
-public interface Attribute extends app.equality.EqualityHelper {
+/**
+ * A node of a JSON tree.
+ */
+public interface Attribute {
 }

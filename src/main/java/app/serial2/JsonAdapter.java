@@ -1,6 +1,6 @@
 package app.serial2;
 
-public class JsonAdapter {
+public interface JsonAdapter<T> {
 
     public static int compareUnsigned(long a, long b) {
         return Long.compareUnsigned(a, b);

@@ -4,6 +4,6 @@ public class Dispatcher {
 
     /** The field name of node, or the missing node. */
     public static app.equality.EqualityHelper dispatch(app.payload.BaseBytes node, String name) {
-        return node.defaultAttribute(name);
+        return (app.equality.EqualityHelper) node.defaultAttribute(name);
     }
 }
