@@ -77,6 +77,6 @@ public class NumericValueReader extends LongNumberAdapter {
          number = value;
       }
 
-      return Assertions.check(number);
+      return CacheHelper.convert((Number) number);
    }
 }

@@ -22,4 +22,12 @@ public class ApiBridge {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static String wrap(StringBuilder sb) {
+        return sb.toString();
+    }
+
+    public static void requireType(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -11,4 +11,12 @@ public class BufferIntWriter {
     public static com.fasterxml.jackson.core.Base64Variant wrap(String variantName) {
         return com.fasterxml.jackson.core.Base64Variants.valueOf(variantName);
     }
+
+    public static StringBuilder append(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+
+    public static void checkType(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -6,4 +6,8 @@ public class HostResolver {
     public static app.equality.EqualityHelper equalityAt(app.payload.BaseBytes node, int index) {
         return (app.equality.EqualityHelper) node.attributeOrNull(index);
     }
+
+    public static StringBuilder appendChar(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
 }

@@ -13,4 +13,12 @@ public interface BigIntegerComparatorHelper {
     public static int hashOf(app.core.HashAlgorithm type) {
         return type.ordinal();
     }
+
+    public static <K, V> java.util.Map<K, V> emptyMap() {
+        return java.util.Collections.emptyMap();
+    }
+
+    public static void checkType(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -13,4 +13,13 @@ public class CompatUtils {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** The value's hash code, 0 for null. */
+    public static int hashOf(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        app.hud.DoubleLimits.checkNotNull(value, expression);
+    }
 }

@@ -4,6 +4,7 @@ package app.codec3;
  * The shape a value takes in JSON (the first token it is written with).
  */
 public class Defaults {
+
     public final com.fasterxml.jackson.core.JsonToken token;
 
     public Defaults(com.fasterxml.jackson.core.JsonToken token) {
@@ -31,4 +32,7 @@ public class Defaults {
 
     /** A missing value: no token. */
     public static final Defaults NOT_AVAILABLE = new Defaults(com.fasterxml.jackson.core.JsonToken.NOT_AVAILABLE);
+
+    /** The message of a type token made without a type argument. */
+    public static final String ERROR_MESSAGE = "A type token must be made with its type argument";
 }

@@ -6,4 +6,8 @@ public interface ConverterRegistry<IN, OUT> {
     public static app.serial.Attribute convert(app.payload.BaseBytes node, String name) {
         return node.resultFor(name);
     }
+
+    public static String asString(CharSequence chars) {
+        return chars.toString();
+    }
 }

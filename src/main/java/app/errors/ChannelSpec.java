@@ -14,4 +14,18 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** The decode failure with the given message. */
+    public static GourmetException describe(String message) {
+        return new GourmetException(message);
+    }
+
+    /** Calls the function and returns its result. */
+    public static Object invoke(kotlin.jvm.functions.Function0<?> function) {
+        return function.invoke();
+    }
+
+    public static void checkArg(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

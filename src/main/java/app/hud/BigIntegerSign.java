@@ -9,4 +9,9 @@ public class BigIntegerSign {
     public static boolean equal(java.math.BigInteger a, java.math.BigInteger b) {
         return a.equals(b);
     }
+
+    /** Appends what the failure is about. */
+    public static StringBuilder describe(StringBuilder sb, app.payload.ErrorSubject subject) {
+        return sb.append(subject.getId()).append("] signature must be empty");
+    }
 }

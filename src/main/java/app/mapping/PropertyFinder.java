@@ -21,4 +21,9 @@ public class PropertyFinder {
                 : value.divide(java.math.BigDecimal.valueOf(2).pow(-exponent));
         return negative ? -value.doubleValue() : value.doubleValue();
     }
+
+    /** The id of the element's item, which stands for the element in JSON. */
+    public static Object find(PolicyHolder.Element<?, ?> element) {
+        return element.getItem().getId();
+    }
 }

@@ -15,4 +15,11 @@ public interface BigCore {
     static double keyOf(app.numeric.DecimalValue node) {
         return node.doubleValue();
     }
+
+    /** The configuration that JWT parts are read with: the JWT settings and deserializers. */
+    public static app.serial.JsonConfig newConfig() {
+        app.serial.JsonConfig config = app.errors.JsonRegistry.createConfig();
+        app.errors.JsonRegistry.configure(config);
+        return config;
+    }
 }

@@ -10,4 +10,22 @@ public class BufferIntReader {
     public static com.fasterxml.jackson.core.Base64Variant getDefault() {
         return com.fasterxml.jackson.core.Base64Variants.getDefaultVariant();
     }
+
+    /** Records on the failure that it was met reading the named property of the source. */
+    public static void register(app.flow.ReportedIssue issue, Object source, String name) {
+        issue.prependPath(source, name);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static void requireType(java.lang.reflect.Type type, String expression) {
+        app.hud.DoubleLimits.checkNotNull(type, expression);
+    }
+
+    /** The instant as ISO-8601 text, built from its epoch seconds and nanoseconds; Instant.parse reads it back. */
+    public static String epochOf(kotlin.time.Instant instant) {
+        return instant.toString();
+    }
 }

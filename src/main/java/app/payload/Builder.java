@@ -5,4 +5,16 @@ public class Builder {
     public static java.math.BigInteger of(long value) {
         return java.math.BigInteger.valueOf(value);
     }
+
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
+
+    public static void apply(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static com.google.gson.JsonElement build(com.google.gson.JsonSerializationContext context, Object value) {
+        return context.serialize(value);
+    }
 }

@@ -5,4 +5,21 @@ public class ContextChecks {
     public static void copy(byte[] src, int srcOffset, byte[] dest, int destOffset, int length) {
         System.arraycopy(src, srcOffset, dest, destOffset, length);
     }
+
+    /** Where the processor stands now, or null without one. */
+    public static app.core.ErrorCause forContext(app.pages.CacheContext processor) {
+        return processor == null ? null : processor.currentLocation();
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static java.lang.reflect.Type typeOf(com.google.gson.reflect.TypeToken<?> token) {
+        return token.getType();
+    }
+
+    public static void requireContext(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -14,4 +14,8 @@ public interface HashHelper {
     public static int hash(byte[] bytes) {
         return java.util.Arrays.hashCode(bytes);
     }
+
+    public static app.keybind.util.Codec codecFor(app.serial.JsonConfig config, Class<?> type) {
+        return new app.keybind.util.Codec(config, type);
+    }
 }

@@ -6,4 +6,8 @@ public class ByteWriter {
     public static app.chunk.Binding create(app.support.Sink sink, Object value, app.codec3.Defaults token) {
         return sink.typeId(value, token);
     }
+
+    public static void checkContext(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -9,4 +9,8 @@ public class ElementRegistry {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static StringBuilder append(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
 }

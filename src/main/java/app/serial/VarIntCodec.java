@@ -5,4 +5,12 @@ public class VarIntCodec {
     public static String toText(java.math.BigInteger value) {
         return value.toString();
     }
+
+    public static StringBuilder append(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    public static Object create(Expiry.AbstractJsonAdapter<?, ?> adapter, com.google.gson.JsonElement json) {
+        return adapter.readValue(json);
+    }
 }

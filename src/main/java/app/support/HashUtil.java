@@ -6,4 +6,8 @@ public class HashUtil {
     public static app.bridge3.NullSink defaultAttribute() {
         return app.bridge3.NullSink.INSTANCE;
     }
+
+    public static boolean isEmpty(String text) {
+        return text.isEmpty();
+    }
 }

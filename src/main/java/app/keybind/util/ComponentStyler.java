@@ -6,4 +6,8 @@ public class ComponentStyler {
     public static support.Codec multiply(long a, long b) {
         return support.Codec.multiply(a, b);
     }
+
+    public static StringBuilder apply(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
 }

@@ -9,4 +9,13 @@ public class ConfigValidator {
     public static int compare(java.math.BigDecimal a, java.math.BigDecimal b) {
         return a.compareTo(b);
     }
+
+    public static StringBuilder append(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    /** Fails with a {@link NullPointerException} when the value is null, else returns it. */
+    public static <T> T validate(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

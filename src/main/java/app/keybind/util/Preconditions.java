@@ -5,4 +5,22 @@ public class Preconditions {
     public static int toInt(java.math.BigDecimal value) {
         return value.intValue();
     }
+
+    public static StringBuilder withFallback(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    /** Adds the deserializer of the type to the bundle. */
+    public static <T> void attach(app.mapping.Bundle bundle, Class<T> type, app.model.SubscriberSpec<?> deserializer) {
+        bundle.deserializers.put(type, deserializer);
+    }
+
+    /** The type, which must not be null. */
+    public static java.lang.reflect.Type checkType(java.lang.reflect.Type type) {
+        return java.util.Objects.requireNonNull(type);
+    }
+
+    public static StringBuilder appendChar(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
 }

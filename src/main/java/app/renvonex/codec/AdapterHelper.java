@@ -10,4 +10,23 @@ public class AdapterHelper {
     public static java.math.BigDecimal truncate(java.math.BigDecimal value) {
         return value.stripTrailingZeros();
     }
+
+    /** The class of the value, whose name an exception's text starts with. */
+    public static Class<?> adapt(Object value) {
+        return value.getClass();
+    }
+
+    /** The generator that a generation failure was reported against. */
+    public static app.serial2.JsonGenerator wrap(app.json.ReportException e) {
+        return e.getGenerator();
+    }
+
+    /** The failure for a null argument where a value is required. */
+    public static IllegalArgumentException nullArgument() {
+        return new IllegalArgumentException("The argument must not be null");
+    }
+
+    public static app.codec2.ItemList copy(app.codec2.ItemList list, java.util.Map items) {
+        return list.copy(items);
+    }
 }
