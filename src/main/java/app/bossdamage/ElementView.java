@@ -2,7 +2,7 @@ package app.bossdamage;
 
 import app.serial.TypeAdapter;
 
-import app.readers.ReaderLoader;
+import app.reader.ReaderLoader;
 
 import app.keybind.util.TypeDescriptor;
 
@@ -82,19 +82,19 @@ public abstract class ElementView extends TypeAdapter implements BigCore {
 
     @Override
     @Marker
-    public abstract EqualityHelper typeOf(CacheContext context);
+    public abstract EqualityHelper forCategory(CacheContext context);
 
     @Override
     @Marker
-    public abstract CacheContext createContext(EqualityHelper value);
+    public abstract CacheContext categoryOf(EqualityHelper value);
 
     @Override
     @Marker
-    public abstract EqualityHelper type();
+    public abstract EqualityHelper getEmpty();
 
     @Override
     @Marker
-    public abstract EqualityHelper rootType();
+    public abstract EqualityHelper getUnknown();
 
     @Override
     @Marker

@@ -22,4 +22,7 @@ public interface BigCore {
         app.errors.JsonRegistry.configure(config);
         return config;
     }
+
+    /** The version of the component. */
+    app.core.Version version();
 }

@@ -11,7 +11,7 @@ import java.math.BigInteger;
  * A number node of the JSON tree: its value in each Java number form, its kind, the fits-in-int
  * and fits-in-long checks, its text, and its JSON output.
  */
-public abstract class AbstractNumber {
+public abstract class AbstractNumber extends app.equality.EqualityHelper {
 
     public abstract short shortValue();
 

@@ -1,0 +1,9 @@
+package app.core;
+
+public class NullChecks {
+
+    /** The type that a reference type refers to, or null for other types. */
+    public static app.keybind.util.TypeDescriptor lookup(app.keybind.util.TypeDescriptor type) {
+        return type.getValueType();
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A component's version. */
+public class Version {
+}
