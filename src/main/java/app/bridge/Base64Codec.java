@@ -21,4 +21,13 @@ public class Base64Codec {
     public static com.google.gson.JsonElement encode(com.google.gson.JsonSerializationContext context, Object value) {
         return context.serialize(value);
     }
+
+    public static StringBuilder appendLong(StringBuilder builder, long value) {
+        return builder.append(value);
+    }
+
+    /** The builder text with the value appended. */
+    public static String concat(StringBuilder builder, String value) {
+        return builder.append(value).toString();
+    }
 }

@@ -18,4 +18,8 @@ public interface Appender {
     public static void checkElement(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static String trim(String text) {
+        return text.trim();
+    }
 }

@@ -5,4 +5,12 @@ public class BigDecimalHelper {
     public static java.math.BigDecimal create(long value) {
         return java.math.BigDecimal.valueOf(value);
     }
+
+    public static boolean addTo(java.util.Set<String> set, String value) {
+        return set.add(value);
+    }
+
+    public static StringBuilder append(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
 }

@@ -19,4 +19,14 @@ public class BufferIntWriter {
     public static void checkType(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void check(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void validate(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -22,4 +22,8 @@ public class CompatUtils {
     public static void checkValue(Object value, String expression) {
         app.hud.DoubleLimits.checkNotNull(value, expression);
     }
+
+    public static java.util.Iterator iteratorOf(Iterable iterable) {
+        return iterable.iterator();
+    }
 }

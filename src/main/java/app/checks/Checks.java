@@ -9,4 +9,12 @@ public class Checks {
     public static void requireNonNull(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static String finish(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static Boolean verify(boolean value) {
+        return value;
+    }
 }

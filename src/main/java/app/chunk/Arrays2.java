@@ -39,4 +39,16 @@ public class Arrays2 {
     public static void bind(Storage.ModelDefinition event, String id, String title, String source, kotlin.jvm.functions.Function1 factory) {
         event.register(id, title, source, factory);
     }
+
+    public static StringBuilder stringify(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+
+    public static Float boxFloat(float value) {
+        return value;
+    }
+
+    public static java.util.Iterator iteratorOf(Iterable iterable) {
+        return iterable.iterator();
+    }
 }

@@ -36,4 +36,14 @@ public interface Address {
     static Object decode(Codec codec, String json) throws IOException {
         return codec.readValue(json);
     }
+
+    /** The current value of the property. */
+    public static Object resolve(kotlin.reflect.KProperty0 property) {
+        return property.get();
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void applyDefaults(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -54,4 +54,13 @@ public class Defaults {
 
     /** The name of the type parameter of the JSON adapters. */
     public static final String TYPE = "typeOfT";
+
+    /** The parameter name of the label check. */
+    public static final String LABEL_TYPE = "label";
+
+    public static final String NAME_FIELD = "name";
+
+    public static final String CATEGORY = "category";
+
+    public static final String KIND = "keyName";
 }

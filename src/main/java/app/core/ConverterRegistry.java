@@ -10,4 +10,9 @@ public interface ConverterRegistry<IN, OUT> {
     public static String asString(CharSequence chars) {
         return chars.toString();
     }
+
+    /** The converted of the potion owner. */
+    public static Object convert(PotionOwner owner) {
+        return owner.getConverted();
+    }
 }

@@ -17,4 +17,12 @@ public class ElementListWriter {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static boolean addTo(java.util.Set<String> set, String value) {
+        return set.add(value);
+    }
+
+    public static StringBuilder writeKey(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
 }

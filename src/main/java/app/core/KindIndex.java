@@ -10,4 +10,9 @@ public class KindIndex {
     public static Object invoke(Object node, String message, Object[] args) {
         throw new IllegalArgumentException(String.format(message, args));
     }
+
+    /** The hash of a non-null value. */
+    public static int hash(Object value) {
+        return value.hashCode();
+    }
 }

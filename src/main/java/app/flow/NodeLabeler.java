@@ -1,6 +1,9 @@
 package app.flow;
 
-public class NodeLabeler {
+/**
+ * Something that names the nodes it reads.
+ */
+public interface NodeLabeler {
 
     public static long labelOf(float value) {
         return Float.floatToRawIntBits(value);
@@ -12,5 +15,13 @@ public class NodeLabeler {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    static boolean sameLabel(String a, String b) {
+        return a.equals(b);
+    }
+
+    public static StringBuilder start(StringBuilder builder, String value) {
+        return builder.append(value);
     }
 }

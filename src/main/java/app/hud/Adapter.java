@@ -6,4 +6,14 @@ public interface Adapter {
     public static String resolveName(app.codec.MetadataReader reader, java.util.Map<?, ?> map, String name) {
         return reader.findString(map, name);
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    static void validate(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Throws NullPointerException naming the expression when its value is null. */
+    static void apply(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

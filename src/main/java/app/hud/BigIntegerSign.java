@@ -14,4 +14,16 @@ public class BigIntegerSign {
     public static StringBuilder describe(StringBuilder sb, app.payload.ErrorSubject subject) {
         return sb.append(subject.getId()).append("] signature must be empty");
     }
+
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static Comparable startOf(kotlin.ranges.ClosedRange range) {
+        return range.getStart();
+    }
+
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
 }

@@ -35,4 +35,9 @@ public class Assertions {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkElements(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

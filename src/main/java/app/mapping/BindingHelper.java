@@ -26,4 +26,9 @@ public interface BindingHelper {
     public static <T> T[] copyArray(T[] array, int length) {
         return java.util.Arrays.copyOf(array, length);
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkString(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

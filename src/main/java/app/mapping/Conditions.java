@@ -19,4 +19,8 @@ public class Conditions {
     public static com.google.gson.JsonElement serialize(app.errors.InstantAdapter adapter, kotlin.time.Instant src, java.lang.reflect.Type type, com.google.gson.JsonSerializationContext context) {
         return adapter.toJson(src, type, context);
     }
+
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
 }

@@ -25,4 +25,9 @@ public interface BigCore {
 
     /** The version of the component. */
     app.core.Version version();
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void require(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -6,4 +6,8 @@ public class DoubleConverter {
     public static int productCarry(long a, long b) {
         return Long.compareUnsigned(a, b);
     }
+
+    public static Double toDouble(double value) {
+        return value;
+    }
 }

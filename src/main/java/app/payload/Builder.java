@@ -17,4 +17,16 @@ public class Builder {
     public static com.google.gson.JsonElement build(com.google.gson.JsonSerializationContext context, Object value) {
         return context.serialize(value);
     }
+
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static Double boxDouble(double value) {
+        return value;
+    }
+
+    public static StringBuilder append(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
 }

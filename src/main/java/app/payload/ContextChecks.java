@@ -22,4 +22,16 @@ public class ContextChecks {
     public static void requireContext(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static String buildString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static double toDouble(Object number) {
+        return ((Number) number).doubleValue();
+    }
+
+    public static StringBuilder appendTo(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
 }

@@ -13,4 +13,7 @@ public class Direction {
     public static double HIGHEST = Double.POSITIVE_INFINITY;
 
     public static double ZERO = Double.NaN;
+
+    /** The step of a double range when none is given. */
+    public static final double DEFAULT_STEP = 0.1;
 }

@@ -13,4 +13,12 @@ public class VarIntCodec {
     public static Object create(Expiry.AbstractJsonAdapter<?, ?> adapter, com.google.gson.JsonElement json) {
         return adapter.readValue(json);
     }
+
+    public static String render(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static boolean hasNext(java.util.Iterator iterator) {
+        return iterator.hasNext();
+    }
 }

@@ -2,6 +2,11 @@ package app.serial2;
 
 public class AnnotationFallback {
 
+    /** The saved form of a key setting: the name of its key. */
+    public static String buildSerialized(app.codec.KeyBindingEntry entry) {
+        return entry.getKey().method_1441();
+    }
+
     public static app.codec2.Address create(app.codec.MetadataReader reader, app.pages.CacheContext parser, app.renvonex.codec.ConnectionHandle handle) {
         return reader.createAddress(parser, handle);
     }

@@ -5,4 +5,9 @@ public class ArrayChecks {
     public static int length(CharSequence text) {
         return text.length();
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkKind(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

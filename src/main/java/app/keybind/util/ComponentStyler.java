@@ -10,4 +10,8 @@ public class ComponentStyler {
     public static StringBuilder apply(StringBuilder sb, String text) {
         return sb.append(text);
     }
+
+    public static Integer applyStyle(int value) {
+        return value;
+    }
 }

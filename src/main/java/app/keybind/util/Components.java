@@ -14,4 +14,8 @@ public class Components {
     public static kotlin.time.Instant parse(kotlin.time.Instant.Companion companion, CharSequence text) {
         return companion.parse(text);
     }
+
+    public static boolean hasNext(java.util.Iterator iterator) {
+        return iterator.hasNext();
+    }
 }

@@ -18,4 +18,9 @@ public class ConfigValidator {
     public static <T> T validate(T value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    /** Sets the key of the setting. */
+    public static void check(app.codec.KeyBindingEntry entry, net.minecraft.class_3675.class_306 key) {
+        entry.setKey(key);
+    }
 }

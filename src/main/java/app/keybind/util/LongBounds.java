@@ -21,4 +21,9 @@ public class LongBounds {
     public String toString() {
         return String.valueOf(value);
     }
+
+    /** The type of the value of a key setting. */
+    public static java.lang.reflect.Type typeOf(app.codec.KeyBindingEntry entry) {
+        return entry.getKey().getClass();
+    }
 }

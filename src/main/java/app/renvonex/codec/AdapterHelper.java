@@ -29,4 +29,14 @@ public class AdapterHelper {
     public static app.codec2.ItemList copy(app.codec2.ItemList list, java.util.Map items) {
         return list.copy(items);
     }
+
+    /** The game key binding of a key setting. */
+    public static net.minecraft.class_304 toKey(app.codec.KeyBindingEntry entry) {
+        return entry.getKeyMapping();
+    }
+
+    /** The text as lines. */
+    public static java.util.List<String> wrap(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
 }

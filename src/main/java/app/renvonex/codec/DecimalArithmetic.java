@@ -14,4 +14,13 @@ public class DecimalArithmetic {
     public static Object invoke(Object node, String message, Object[] args) {
         throw new IllegalArgumentException(String.format(message, args));
     }
+
+    /** Adds the name to the names seen; true when it had not been seen yet. */
+    public static boolean contains(java.util.Set<String> seen, String name) {
+        return seen.add(name);
+    }
+
+    public static String enclose(StringBuilder builder) {
+        return builder.toString();
+    }
 }
