@@ -68,12 +68,12 @@ public class NullSink extends BaseBytes {
    @Override
    @Marker
    public String asText() {
-      return Defaults.NAME;
+      return "";
    }
 
    @Marker
    public String displayName() {
-      return Defaults.NAME;
+      return "";
    }
 
    @Override
@@ -96,7 +96,7 @@ public class NullSink extends BaseBytes {
    @Override
    @Marker
    public String toString() {
-      return Defaults.NAME;
+      return "";
    }
 
    @Marker

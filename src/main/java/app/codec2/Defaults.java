@@ -2,10 +2,10 @@ package app.codec2;
 
 public class Defaults {
 
-    public static String ERROR_MESSAGE = "illegal syntax";
+    /** The parameter name of the name null checks. */
+    public static final String NAME = "name";
 
-    /** The text of a missing node. */
-    public static String NAME = "";
+    public static String ERROR_MESSAGE = "illegal syntax";
 
     /** The text of a null node. */
     public static String TYPE_NAME = "null";
