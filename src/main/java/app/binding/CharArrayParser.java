@@ -47,4 +47,12 @@ public class CharArrayParser {
     public void open(URI uri) {
         class_156.method_668().method_673(uri);
     }
+
+    public static float parseFloat(char[] chars, int start, int end) {
+        return app.json.FloatParser.parseRange(chars, start, end);
+    }
+
+    public static double toDouble(java.math.BigDecimal value) {
+        return value.doubleValue();
+    }
 }

@@ -53,4 +53,8 @@ public class Base64Codec {
     public static <K, V> V putEntry(java.util.Map<K, V> map, K key, V value) {
         return map.put(key, value);
     }
+
+    public static String encode(com.fasterxml.jackson.core.Base64Variant variant, byte[] data, boolean addQuotes) {
+        return variant.encode(data, addQuotes);
+    }
 }

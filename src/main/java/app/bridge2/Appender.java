@@ -30,4 +30,9 @@ public interface Appender {
     public static int sizeOf(java.util.Map<?, ?> value) {
         return value.size();
     }
+
+    /** The name of the Base64 variant that provider writes binary values in. */
+    public static String fromProvider(app.codec3.SerializerProvider provider) {
+        return provider.base64Variant();
+    }
 }

@@ -35,4 +35,8 @@ public class BigDecimalHelper {
         }, delayMillis, periodMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
         return context;
     }
+
+    public static java.math.BigDecimal create(long value) {
+        return java.math.BigDecimal.valueOf(value);
+    }
 }

@@ -19,4 +19,9 @@ public class HostResolver {
     public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
         app.sequence.Sequencer2.writeString(buf, value);
     }
+
+    /** The element at index of node, or null. */
+    public static app.equality.EqualityHelper equalityAt(app.payload.BaseBytes node, int index) {
+        return (app.equality.EqualityHelper) node.attributeOrNull(index);
+    }
 }

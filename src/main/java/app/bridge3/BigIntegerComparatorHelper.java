@@ -51,4 +51,16 @@ public interface BigIntegerComparatorHelper {
     public static String convert(String text, boolean strip) {
         return strip ? text.strip() : text;
     }
+
+    public static double toDouble(String text) {
+        return Double.parseDouble(text);
+    }
+
+    public static boolean equal(java.math.BigInteger a, java.math.BigInteger b) {
+        return a.equals(b);
+    }
+
+    public static int hashOf(app.core.HashAlgorithm type) {
+        return type.ordinal();
+    }
 }

@@ -33,4 +33,16 @@ public class CompatUtils {
     public static java.util.Map dataOf(app.flow.StatisticInfo value) {
         return value.getData();
     }
+
+    public static void apply(app.codec3.BaseFormatter node, app.serial2.JsonGenerator generator, app.codec3.SerializerProvider provider) {
+        node.serialize(generator, provider);
+    }
+
+    public static void writeBoolean(app.serial2.JsonGenerator generator, boolean value) {
+        try {
+            generator.writeBoolean(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -42,4 +42,12 @@ public class Dispatcher {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    public static float toFloat(int bits) {
+        return Float.intBitsToFloat(bits);
+    }
+
+    public static float toFloat(java.math.BigDecimal value) {
+        return value.floatValue();
+    }
 }

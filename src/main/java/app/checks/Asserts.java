@@ -1,6 +1,7 @@
 package app.checks;
 
 public class Asserts {
+
     /** Writes a VarInt: seven bits a byte, low bits first, the high bit set while more bytes follow. */
     public static void writeVarInt(io.netty.buffer.ByteBuf buf, int value) {
         while ((value & ~0x7F) != 0) {
@@ -8,5 +9,9 @@ public class Asserts {
             value >>>= 7;
         }
         buf.writeByte(value);
+    }
+
+    public static short toShort(java.math.BigDecimal value) {
+        return value.shortValue();
     }
 }

@@ -26,4 +26,8 @@ public class Checks {
     public static void writeLong(io.netty.buffer.ByteBuf buf, long value) {
         buf.writeLong(value);
     }
+
+    public static long toLong(java.math.BigInteger value) {
+        return value.longValue();
+    }
 }

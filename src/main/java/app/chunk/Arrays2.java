@@ -53,4 +53,26 @@ public class Arrays2 {
     public static int countOf(app.bossdamage.BossDamage value) {
         return value.getCount();
     }
+
+    /**
+     * The double of a decimal literal, correctly rounded; with truncated digits, the double that
+     * both the kept significand and the next one up round to, else NaN.
+     */
+    public static double toDouble(boolean negative, long significand, int exponent, boolean truncated, int truncatedExponent) {
+        if (!truncated) return decimal(negative, significand, exponent);
+        double lower = decimal(negative, significand, truncatedExponent);
+        return lower == decimal(negative, significand + 1, truncatedExponent) ? lower : Double.NaN;
+    }
+
+    private static double decimal(boolean negative, long significand, int exponent) {
+        if (significand == 0) return negative ? -0.0 : 0.0;
+        if (exponent > 400) return negative ? Double.NEGATIVE_INFINITY : Double.POSITIVE_INFINITY;
+        if (exponent < -400) return negative ? -0.0 : 0.0;
+        double value = new java.math.BigDecimal(new java.math.BigInteger(Long.toUnsignedString(significand)), -exponent).doubleValue();
+        return negative ? -value : value;
+    }
+
+    public static double toDouble(java.math.BigInteger value) {
+        return value.doubleValue();
+    }
 }

@@ -11,4 +11,8 @@ public class CodecFactory {
     public static void register(app.mapping.AbstractCache entry, boolean enabled) {
         entry.enabled = enabled;
     }
+
+    public static long encode(float value) {
+        return Float.floatToRawIntBits(value);
+    }
 }

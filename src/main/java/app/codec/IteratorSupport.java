@@ -19,4 +19,9 @@ public class IteratorSupport {
     public static java.util.Map describe(app.flow.StatisticInfo value) {
         return value.getData();
     }
+
+    /** The element at index of node, or the missing node. */
+    public static app.equality.EqualityHelper helperAt(app.payload.BaseBytes node, int index) {
+        return (app.equality.EqualityHelper) node.attributeAt(index);
+    }
 }

@@ -81,4 +81,12 @@ public interface Address {
     public static int size(java.util.Map<?, ?> value) {
         return value.size();
     }
+
+    public static int compareUnsigned(long a, long b) {
+        return Long.compareUnsigned(a, b);
+    }
+
+    public static int signum(java.math.BigDecimal value) {
+        return value.signum();
+    }
 }

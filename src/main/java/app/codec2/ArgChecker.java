@@ -39,4 +39,8 @@ public interface ArgChecker {
     public static <K, V> void forEach(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
         map.forEach(action);
     }
+
+    public static float tryBinaryToFloat(boolean negative, long significand, int exponent) {
+        return app.binding.DecimalFloatParser.tryBinaryToFloat(negative, significand, exponent);
+    }
 }

@@ -19,4 +19,8 @@ public interface ContextInitializer {
     public static <K, V> V put(java.util.Map<K, V> map, K key, V value) {
         return map.put(key, value);
     }
+
+    public static float tryDecimalToFloat(boolean negative, long significand, int exponent) {
+        return app.binding.DecimalFloatParser.tryDecimalToFloat(negative, significand, exponent);
+    }
 }

@@ -64,4 +64,9 @@ public class Defaults {
     public static final String TEXT_PARAM = "component";
 
     public static final String DEFAULT_NAME = "default";
+
+    public static String ERROR_MESSAGE = "illegal syntax";
+
+    /** The text of a null node. */
+    public static String TYPE_NAME = "null";
 }

@@ -16,4 +16,9 @@ public class Appender {
     public static boolean canEqual(app.flow.StatisticInfo other, app.flow.StatisticInfo self) {
         return other.canEqual(self);
     }
+
+    /** Writes what precedes a typed value; returns the id as written. */
+    public static app.chunk.Binding bind(app.support.Sink sink, app.serial2.JsonGenerator generator, app.chunk.Binding typeId) {
+        return sink.writeTypePrefix(generator, typeId);
+    }
 }

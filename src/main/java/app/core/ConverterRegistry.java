@@ -28,4 +28,9 @@ public interface ConverterRegistry<IN, OUT> {
     public static int hashOf(java.util.Map<?, ?> map) {
         return map.hashCode();
     }
+
+    /** The object node of node holding the field name, or null. */
+    public static app.serial.Attribute convert(app.payload.BaseBytes node, String name) {
+        return node.resultFor(name);
+    }
 }

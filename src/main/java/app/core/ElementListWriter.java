@@ -2,6 +2,22 @@ package app.core;
 
 public class ElementListWriter {
 
+    public static float computeFloatAlt(boolean negative, long significand, int exponent, boolean truncated, int truncatedExponent) {
+        return app.binding.DecimalFloatParser.binaryToFloat(negative, significand, exponent, truncated, truncatedExponent);
+    }
+
+    public static java.math.BigDecimal create(long value) {
+        return java.math.BigDecimal.valueOf(value);
+    }
+
+    public static void write(app.serial2.JsonGenerator generator) {
+        try {
+            generator.writeNull();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     public static boolean addTo(java.util.Set<String> set, String value) {
         return set.add(value);
     }

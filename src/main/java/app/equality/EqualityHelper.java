@@ -6,4 +6,9 @@ public class EqualityHelper {
     public static app.mapping.AbstractCache lookup(app.mapping.AbstractCache entry) {
         return entry.enabled ? entry : null;
     }
+
+    /** The float bits of text[start, end), or NO_PARSE. */
+    public static long parseLong(app.parse.ParserEngine engine, CharSequence text, int start, int end) {
+        return engine.parse(text, start, end);
+    }
 }

@@ -39,4 +39,12 @@ public class BigIntegerHelper {
     public static int hash(Object value) {
         return java.util.Objects.hashCode(value);
     }
+
+    public static float toFloat(int bits) {
+        return Float.intBitsToFloat(bits);
+    }
+
+    public static java.math.BigInteger toBigInteger(java.math.BigDecimal value) {
+        return value.toBigInteger();
+    }
 }

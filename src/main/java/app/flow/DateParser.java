@@ -30,4 +30,8 @@ public class DateParser {
     public static int readInt(io.netty.buffer.ByteBuf buf) {
         return buf.readInt();
     }
+
+    public static long parse(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
 }

@@ -36,4 +36,8 @@ public class FloatClassifier {
     public static int sizeOf(java.util.Map<?, ?> value) {
         return value.size();
     }
+
+    public static boolean isNaN(float value) {
+        return Float.isNaN(value);
+    }
 }

@@ -46,4 +46,12 @@ public class BigIntegerSign {
             writer.accept(buf, value);
         }
     }
+
+    public static CharSequence subSequence(CharSequence text, int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    public static boolean equal(java.math.BigInteger a, java.math.BigInteger b) {
+        return a.equals(b);
+    }
 }

@@ -130,4 +130,13 @@ public class Constants {
 
     /** A server address as text: the name, then the port after a colon. */
     public static final String FORMAT = "%s:%s";
+
+    /** The message when a missing node is asked to be present. */
+    public static String HANDLE_CLONE = "cloneAttribute() called on a missing node";
+
+    /** The message when a missing node is asked to be present and non-null. */
+    public static String HANDLE_RESOLVE = "resolveAttribute() called on a missing node";
+
+    /** The message when a null node is asked to be non-null. */
+    public static String TO_SCHEMA = "toSchema() called on a null node";
 }

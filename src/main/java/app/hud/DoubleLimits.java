@@ -52,4 +52,13 @@ public class DoubleLimits {
     public static int readCount(io.netty.buffer.ByteBuf buf) {
         return buf.readInt();
     }
+
+    public static double parseDouble(String text) {
+        return Double.parseDouble(text);
+    }
+
+    /** The integer part of value. */
+    public static java.math.BigInteger toBigInteger(double value) {
+        return new java.math.BigDecimal(value).toBigInteger();
+    }
 }

@@ -47,4 +47,8 @@ public class Assertions {
     public static int countOf(app.bossdamage.BossDamage value) {
         return value.getCount();
     }
+
+    public static int compare(java.math.BigInteger a, java.math.BigInteger b) {
+        return a.compareTo(b);
+    }
 }

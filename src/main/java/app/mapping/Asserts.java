@@ -41,4 +41,8 @@ public class Asserts {
     public static app.util.BaseWrapper of(app.pages.DoubleWrapper wrapper) {
         return wrapper.getPages();
     }
+
+    public static java.math.BigInteger toBigInteger(long value) {
+        return java.math.BigInteger.valueOf(value);
+    }
 }

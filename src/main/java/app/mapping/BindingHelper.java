@@ -45,4 +45,8 @@ public interface BindingHelper {
     public static int countOf(app.bossdamage.BossDamage value) {
         return value.getCount();
     }
+
+    public static Object parseText(String text) {
+        return Double.parseDouble(text);
+    }
 }

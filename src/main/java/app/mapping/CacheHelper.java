@@ -57,4 +57,12 @@ public class CacheHelper {
     public static int countHash(app.bossdamage.BossDamage value) {
         return value.getCount();
     }
+
+    public static long convert(Number number) {
+        return Double.doubleToRawLongBits(number.doubleValue());
+    }
+
+    public static short toShort(java.math.BigInteger value) {
+        return value.shortValue();
+    }
 }

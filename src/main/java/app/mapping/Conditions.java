@@ -43,4 +43,9 @@ public class Conditions {
     public static boolean mapsEqual(java.util.Map<?, ?> map, Object other) {
         return map.equals(other);
     }
+
+    /** The missing node. */
+    public static app.bridge3.NullSink none() {
+        return app.bridge3.NullSink.INSTANCE;
+    }
 }

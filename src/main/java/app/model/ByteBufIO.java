@@ -47,4 +47,12 @@ public class ByteBufIO {
     public static String nameOf(app.bossdamage.BossDamage value) {
         return value.getName();
     }
+
+    public static long fromDirection(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
+
+    public static int toInt(java.math.BigInteger value) {
+        return value.intValue();
+    }
 }

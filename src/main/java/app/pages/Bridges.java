@@ -66,4 +66,8 @@ public interface Bridges {
     public static double toPrimitive(Double value) {
         return value;
     }
+
+    public static int scale(java.math.BigDecimal value) {
+        return value.scale();
+    }
 }

@@ -53,4 +53,12 @@ public class ConversionUtils {
     public static String idOf(app.bossdamage.BossDamage value) {
         return value.getName();
     }
+
+    public static long fromDirection(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
+
+    public static float toFloat(java.math.BigInteger value) {
+        return value.floatValue();
+    }
 }

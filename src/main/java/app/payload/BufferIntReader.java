@@ -50,4 +50,13 @@ public class BufferIntReader {
     public static String readValue(io.netty.buffer.ByteBuf buf) {
         return app.strings.LongFieldReader.readString(buf);
     }
+
+    public static long fromLongBits(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
+
+    /** The Base64 variant used when none is configured. */
+    public static com.fasterxml.jackson.core.Base64Variant getDefault() {
+        return com.fasterxml.jackson.core.Base64Variants.getDefaultVariant();
+    }
 }

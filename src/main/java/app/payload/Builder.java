@@ -45,4 +45,8 @@ public class Builder {
     public static double sizeOf(app.schema.DoubleHolder size) {
         return size.x;
     }
+
+    public static java.math.BigInteger of(long value) {
+        return java.math.BigInteger.valueOf(value);
+    }
 }

@@ -51,4 +51,8 @@ public class ContextChecks {
     public static String readString(io.netty.buffer.ByteBuf buf) {
         return app.strings.LongFieldReader.readString(buf);
     }
+
+    public static void copy(byte[] src, int srcOffset, byte[] dest, int destOffset, int length) {
+        System.arraycopy(src, srcOffset, dest, destOffset, length);
+    }
 }

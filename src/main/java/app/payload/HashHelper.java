@@ -23,4 +23,17 @@ public interface HashHelper {
     public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
         buf.writeInt(value);
     }
+
+    public static long toLong(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    public static String format(long value) {
+        return Long.toString(value);
+    }
+
+    /** A hash of the bytes' contents. */
+    public static int hash(byte[] bytes) {
+        return java.util.Arrays.hashCode(bytes);
+    }
 }

@@ -29,4 +29,9 @@ public class ByteWriter {
     public static <K, V> void forEachEntry(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
         map.forEach(action);
     }
+
+    /** The type id of value, written as token. */
+    public static app.chunk.Binding create(app.support.Sink sink, Object value, app.codec3.Defaults token) {
+        return sink.typeId(value, token);
+    }
 }

@@ -10,4 +10,12 @@ public class ElementRegistry {
     public static StringBuilder append(StringBuilder builder, char c) {
         return builder.append(c);
     }
+
+    public static void writeBinary(app.serial2.JsonGenerator generator, com.fasterxml.jackson.core.Base64Variant variant, byte[] data, int offset, int length) {
+        try {
+            generator.writeBinary(variant, data, offset, length);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

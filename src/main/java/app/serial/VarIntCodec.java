@@ -41,4 +41,8 @@ public class VarIntCodec {
     public static <T> T readPrefixed(io.netty.buffer.ByteBuf buf, java.util.function.Function<io.netty.buffer.ByteBuf, T> reader) {
         return buf.readBoolean() ? reader.apply(buf) : null;
     }
+
+    public static String toText(java.math.BigInteger value) {
+        return value.toString();
+    }
 }

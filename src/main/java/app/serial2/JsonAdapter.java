@@ -31,4 +31,8 @@ public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
     public static String encode(app.model.Mode mode) {
         return mode.name().toLowerCase(java.util.Locale.ROOT);
     }
+
+    public static int compareUnsigned(long a, long b) {
+        return Long.compareUnsigned(a, b);
+    }
 }

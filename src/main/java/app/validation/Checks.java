@@ -10,4 +10,8 @@ public class Checks {
     public static int mirrorOf(app.payload.RegistryKey key) {
         return key.getMirror();
     }
+
+    public static int hash(java.math.BigInteger value) {
+        return value.hashCode();
+    }
 }

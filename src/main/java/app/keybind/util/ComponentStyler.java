@@ -14,4 +14,9 @@ public class ComponentStyler {
     public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** The full unsigned 128-bit product of a and b. */
+    public static support.Codec multiply(long a, long b) {
+        return support.Codec.multiply(a, b);
+    }
 }

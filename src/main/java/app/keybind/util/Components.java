@@ -36,4 +36,9 @@ public class Components {
     public static java.util.Map dataOf(app.flow.StatisticInfo value) {
         return value.getData();
     }
+
+    /** Writes what follows a typed value. */
+    public static app.chunk.Binding link(app.support.Sink sink, app.serial2.JsonGenerator generator, app.chunk.Binding typeId) {
+        return sink.writeTypeSuffix(generator, typeId);
+    }
 }

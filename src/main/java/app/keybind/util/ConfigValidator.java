@@ -46,4 +46,12 @@ public class ConfigValidator {
     public static boolean contains(String mode) {
         return MODES.contains(mode);
     }
+
+    public static int numberOfLeadingZeros(long value) {
+        return Long.numberOfLeadingZeros(value);
+    }
+
+    public static int compare(java.math.BigDecimal a, java.math.BigDecimal b) {
+        return a.compareTo(b);
+    }
 }

@@ -127,4 +127,15 @@ public class Flags {
     public static final int MASK = 4;
 
     public static final int FOR_INIT_VALUE = 0;
+
+    public static int THREE = 3;
+
+    public static int FOUR = 4;
+
+    public static int FIVE = 5;
+
+    public static int TRUE = 1;
+
+    /** The hash of a true boolean node (a false one hashes to ONE). */
+    public static int TRUE_HASH = 3;
 }

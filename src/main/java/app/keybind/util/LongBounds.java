@@ -55,4 +55,8 @@ public class LongBounds {
         second.forEach(values::add);
         return new java.util.ArrayList<>(values);
     }
+
+    public static int compare(java.math.BigDecimal a, java.math.BigDecimal b) {
+        return a.compareTo(b);
+    }
 }

@@ -46,4 +46,8 @@ public class Preconditions {
     public static <T> void forEach(Iterable<T> items, java.util.function.Consumer<? super T> action) {
         items.forEach(action);
     }
+
+    public static int toInt(java.math.BigDecimal value) {
+        return value.intValue();
+    }
 }

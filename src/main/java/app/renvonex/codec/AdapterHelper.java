@@ -58,4 +58,13 @@ public class AdapterHelper {
     public static <K, V> void forEach(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
         map.forEach(action);
     }
+
+    public static float intBitsToFloat(int bits) {
+        return Float.intBitsToFloat(bits);
+    }
+
+    /** The same value without trailing zeros after the point. */
+    public static java.math.BigDecimal truncate(java.math.BigDecimal value) {
+        return value.stripTrailingZeros();
+    }
 }
