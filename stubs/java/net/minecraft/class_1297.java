@@ -1,5 +1,4 @@
 package net.minecraft;
-
 import java.util.List;
 
 /**

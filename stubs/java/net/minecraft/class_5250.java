@@ -29,4 +29,22 @@ public class class_5250 implements class_2561 {
         this.formattings.add(formatting);
         return this;
     }
+
+    private final java.util.List<class_2561> siblings = new java.util.ArrayList<>();
+
+    /** append(text) */
+    public class_5250 method_10852(class_2561 text) {
+        siblings.add(text);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof class_5250 text && string.equals(text.string) && siblings.equals(text.siblings);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * string.hashCode() + siblings.hashCode();
+    }
 }

@@ -26,4 +26,23 @@ public class Stringifier {
     public static boolean isNull(app.serial.JsonSchemaResult value) {
         return value.isNull();
     }
+
+    /** The milliseconds as a duration. */
+    public static java.time.Duration build(long millis) {
+        return java.time.Duration.ofMillis(millis);
+    }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder join(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    /** Runs the function on the object view. */
+    public static void write(kotlin.jvm.functions.Function1<Object, ?> function, app.bridge3.JsonObject object) {
+        function.invoke(object);
+    }
+
+    public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
+        return value.getNibbles();
+    }
 }

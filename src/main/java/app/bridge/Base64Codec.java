@@ -36,4 +36,35 @@ public class Base64Codec {
     public static com.google.gson.JsonElement encode(com.google.gson.JsonSerializationContext context, Object value) {
         return context.serialize(value);
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void requireValid(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    /** The plain text of the string. */
+    public static net.minecraft.class_2561 parse(String string) {
+        return net.minecraft.class_2561.method_30163(string);
+    }
+
+    /** The weight that the wrapper has now. */
+    public static double ratio(app.pages.DoubleWrapper wrapper) {
+        return wrapper.getWeight();
+    }
+
+    public static int readInt(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
+
+    public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
+        app.sequence.Sequencer2.writeString(buf, value);
+    }
+
+    public static <K, V> V putEntry(java.util.Map<K, V> map, K key, V value) {
+        return map.put(key, value);
+    }
+
+    public static String encode(com.fasterxml.jackson.core.Base64Variant variant, byte[] data, boolean addQuotes) {
+        return variant.encode(data, addQuotes);
+    }
 }

@@ -1,6 +1,6 @@
 package app.bridge2;
 
-public class Appender {
+public interface Appender {
 
     /** Throws a NullPointerException naming the parameter when value is null. */
     public static void validateBlock(Object value, String name) {
@@ -26,5 +26,23 @@ public class Appender {
 
     public static void checkElement(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkNotNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static String readString(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
+
+    public static int sizeOf(java.util.Map<?, ?> value) {
+        return value.size();
+    }
+
+    /** The name of the Base64 variant that provider writes binary values in. */
+    public static String fromProvider(app.codec3.SerializerProvider provider) {
+        return provider.base64Variant();
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge3;
 
-public class BigIntegerOrdering {
+public interface BigIntegerOrdering {
 
     /** The length of value units, in milliseconds. */
     public static long of(int value, kotlin.time.DurationUnit unit) {
@@ -64,5 +64,24 @@ public class BigIntegerOrdering {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /** Adds the child to the parent node and returns it. */
+    public static app.schema.JsonContext provide(app.schema.JsonContext parent, app.schema.JsonContext child) {
+        parent.children.add(child);
+        return child;
+    }
+
+    public static String nameOf(app.bossdamage.BossDamage value) {
+        return value.getName();
+    }
+
+    /** The double of a hexadecimal literal, or NaN when it cannot be decided from the kept digits. */
+    public static double parseDouble(boolean negative, long significand, int exponent, boolean truncated, int truncatedExponent) {
+        return app.mapping.PropertyFinder.computeDouble(negative, significand, exponent, truncated, truncatedExponent);
+    }
+
+    public static int compare(java.math.BigInteger a, java.math.BigInteger b) {
+        return a.compareTo(b);
     }
 }

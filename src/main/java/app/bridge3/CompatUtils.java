@@ -28,4 +28,35 @@ public class CompatUtils {
     public static void checkValue(Object value, String expression) {
         app.hud.DoubleLimits.checkNotNull(value, expression);
     }
+
+    /** The colour of the node. */
+    public static java.awt.Color value(app.schema.JsonContext node) {
+        return node.color;
+    }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder appendValue(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+
+    /** The colour of the settings. */
+    public static java.awt.Color wrap(app.text.Settings settings) {
+        return settings.getColor();
+    }
+
+    public static java.util.Map dataOf(app.flow.StatisticInfo value) {
+        return value.getData();
+    }
+
+    public static void apply(app.codec3.BaseFormatter node, app.serial2.JsonGenerator generator, app.codec3.SerializerProvider provider) {
+        node.serialize(generator, provider);
+    }
+
+    public static void writeBoolean(app.serial2.JsonGenerator generator, boolean value) {
+        try {
+            generator.writeBoolean(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

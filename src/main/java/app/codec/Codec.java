@@ -6,4 +6,8 @@ public class Codec {
     public static StringBuilder start(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -16,4 +16,18 @@ public class IteratorSupport {
     public static int iterate(app.core.PotionOwner owner) {
         return owner.getDispatched();
     }
+
+    /** The node's children as they are now. */
+    public static java.util.List<Object> snapshot(app.schema.JsonContext node) {
+        return java.util.List.copyOf(node.children);
+    }
+
+    public static java.util.Map describe(app.flow.StatisticInfo value) {
+        return value.getData();
+    }
+
+    /** The element at index of node, or the missing node. */
+    public static app.equality.EqualityHelper helperAt(app.payload.BaseBytes node, int index) {
+        return (app.equality.EqualityHelper) node.attributeAt(index);
+    }
 }

@@ -69,4 +69,15 @@ public class Defaults {
 
     /** The name of the type parameter of the JSON adapters. */
     public static final String TYPE = "typeOfT";
+
+    public static final String TEXT_DEFAULT = "";
+
+    public static final String TEXT_PARAM = "component";
+
+    public static final String DEFAULT_NAME = "default";
+
+    public static String ERROR_MESSAGE = "illegal syntax";
+
+    /** The text of a null node. */
+    public static String TYPE_NAME = "null";
 }

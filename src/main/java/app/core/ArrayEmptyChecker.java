@@ -18,4 +18,23 @@ public class ArrayEmptyChecker {
     public static void check(app.binding.CharArrayParser parser, java.net.URI uri) {
         parser.open(uri);
     }
+
+    /** The text's hash code. */
+    public static int hashCodeOf(net.minecraft.class_2561 text) {
+        return text.hashCode();
+    }
+
+    /** Enables or disables the entry. */
+    public static void check(app.mapping.AbstractCache entry, boolean enabled) {
+        entry.enabled = enabled;
+    }
+
+    /** The float bits of chars[start, end), or NO_PARSE. */
+    public static long parseBits(app.keybind.util.ParseState state, char[] chars, int start, int end) {
+        return state.parse(chars, start, end);
+    }
+
+    public static String toPlainString(java.math.BigDecimal value) {
+        return value.toPlainString();
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ConverterRegistry {
+public interface ConverterRegistry<IN, OUT> {
 
     public static int getZ(net.minecraft.class_2338 pos) {
         return pos.method_10260();
@@ -18,5 +18,28 @@ public class ConverterRegistry {
 
     public static String asString(CharSequence chars) {
         return chars.toString();
+    }
+
+    /** Turns blending off again after a translucent draw. */
+    public static void reset() {
+        com.mojang.blaze3d.systems.RenderSystem.disableBlend();
+    }
+
+    /** Gives the wrapper the weight. */
+    public static void record(app.pages.DoubleWrapper wrapper, double weight) {
+        wrapper.setWeight(weight);
+    }
+
+    public static <K, V> void forEach(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
+    }
+
+    public static int hashOf(java.util.Map<?, ?> map) {
+        return map.hashCode();
+    }
+
+    /** The object node of node holding the field name, or null. */
+    public static app.serial.Attribute convert(app.payload.BaseBytes node, String name) {
+        return node.resultFor(name);
     }
 }

@@ -14,4 +14,20 @@ public class ElementListWriter {
     public static StringBuilder writeKey(StringBuilder builder, Object value) {
         return builder.append(value);
     }
+
+    public static float computeFloatAlt(boolean negative, long significand, int exponent, boolean truncated, int truncatedExponent) {
+        return app.binding.DecimalFloatParser.binaryToFloat(negative, significand, exponent, truncated, truncatedExponent);
+    }
+
+    public static java.math.BigDecimal create(long value) {
+        return java.math.BigDecimal.valueOf(value);
+    }
+
+    public static void write(app.serial2.JsonGenerator generator) {
+        try {
+            generator.writeNull();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -11,4 +11,13 @@ public class KindIndex {
     public static int hash(Object value) {
         return value.hashCode();
     }
+
+    public static long indexOf(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    /** Refuses a required node: throws IllegalArgumentException with the formatted message. */
+    public static Object invoke(Object node, String message, Object[] args) {
+        throw new IllegalArgumentException(String.format(message, args));
+    }
 }

@@ -15,4 +15,13 @@ public class HashUtil {
     public static void checkBlock(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Whether the node's colour is translucent, so that blending is to be turned off after drawing it. */
+    public static boolean isReady(app.schema.JsonContext node) {
+        return node.color.getAlpha() < 255;
+    }
+
+    public static java.util.Map dataOf(app.flow.StatisticInfo value) {
+        return value.getData();
+    }
 }

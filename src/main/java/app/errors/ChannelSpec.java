@@ -1,6 +1,6 @@
 package app.errors;
 
-public class ChannelSpec {
+public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableString {
 
     public static char charAt(CharSequence text, int index) {
         return text.charAt(index);
@@ -18,5 +18,37 @@ public class ChannelSpec {
 
     public static void checkArg(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** Whether both are null or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Registers the entry under the kind. */
+    public static void register(app.mapping.AbstractCache entry, String kind) {
+        entry.registerUnder(kind);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkParameter(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
+        app.sequence.Sequencer2.writeString(buf, value);
+    }
+
+    /** The float bits of text[start, end), or NO_PARSE. */
+    public static long parseBits(app.parse.ParserEngine engine, CharSequence text, int start, int end) {
+        return engine.parse(text, start, end);
+    }
+
+    public static void write(app.serial2.JsonGenerator generator, java.math.BigDecimal value) {
+        try {
+            generator.writeNumber(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -32,4 +32,17 @@ public class FloatClassifier {
     public static String resolveType(app.codec.MetadataReader reader, java.util.Map<?, ?> map, String name) {
         return reader.findString(map, name);
     }
+
+    /** The object view of the context. */
+    public static app.bridge3.JsonObject classify(app.schema.JsonContext context) {
+        return new app.bridge3.JsonObject(context);
+    }
+
+    public static int sizeOf(java.util.Map<?, ?> value) {
+        return value.size();
+    }
+
+    public static boolean isNaN(float value) {
+        return Float.isNaN(value);
+    }
 }

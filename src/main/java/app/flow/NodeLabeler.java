@@ -18,4 +18,25 @@ public interface NodeLabeler {
     public static StringBuilder start(StringBuilder builder, String value) {
         return builder.append(value);
     }
+
+    /** The given seconds in milliseconds: how long a refresh task waits before its first run. */
+    public static long nameOf(int seconds) {
+        return seconds * 1000L;
+    }
+
+    public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
+
+    public static long labelOf(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    public static void label(app.serial2.JsonGenerator generator, long value) {
+        try {
+            generator.writeNumber(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -41,4 +41,19 @@ public class Assertions {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** A new wrapper node, set up by the block. */
+    public static app.util.BaseWrapper of(kotlin.jvm.functions.Function1<Object, kotlin.Unit> block) {
+        app.util.BaseWrapper node = new app.util.BaseWrapper();
+        block.invoke(node);
+        return node;
+    }
+
+    public static int countOf(app.bossdamage.BossDamage value) {
+        return value.getCount();
+    }
+
+    public static int compare(java.math.BigInteger a, java.math.BigInteger b) {
+        return a.compareTo(b);
+    }
 }

@@ -63,4 +63,21 @@ public class CacheHelper {
     public static boolean resolve(String key) {
         return Boolean.getBoolean(key);
     }
+
+    /** The size of the settings. */
+    public static app.schema.DoubleHolder wrap(app.text.Settings settings) {
+        return settings.getSize();
+    }
+
+    public static int countHash(app.bossdamage.BossDamage value) {
+        return value.getCount();
+    }
+
+    public static long convert(Number number) {
+        return Double.doubleToRawLongBits(number.doubleValue());
+    }
+
+    public static short toShort(java.math.BigInteger value) {
+        return value.shortValue();
+    }
 }

@@ -27,4 +27,34 @@ public class Conditions {
     public static com.google.gson.JsonElement serialize(app.errors.InstantAdapter adapter, kotlin.time.Instant src, java.lang.reflect.Type type, com.google.gson.JsonSerializationContext context) {
         return adapter.toJson(src, type, context);
     }
+
+    /** Draws the texture's region (u, v, width, height) of a texture of the given size at x, y, in the layer that the function gives. */
+    public static void draw(net.minecraft.class_332 context, kotlin.jvm.functions.Function1<net.minecraft.class_2960, net.minecraft.class_1921> renderLayer,
+                            net.minecraft.class_2960 texture, int x, int y, float u, float v, int width, int height,
+                            int textureWidth, int textureHeight, int color) {
+        context.method_25291(renderLayer::invoke, texture, x, y, u, v, width, height, textureWidth, textureHeight, color);
+    }
+
+    /** The text built so far. */
+    public static String render(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void check(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static int size(java.util.Map<?, ?> value) {
+        return value.size();
+    }
+
+    public static boolean mapsEqual(java.util.Map<?, ?> map, Object other) {
+        return map.equals(other);
+    }
+
+    /** The missing node. */
+    public static app.bridge3.NullSink none() {
+        return app.bridge3.NullSink.INSTANCE;
+    }
 }

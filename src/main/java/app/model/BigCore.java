@@ -1,6 +1,6 @@
 package app.model;
 
-public class BigCore {
+public interface BigCore {
 
     public static StringBuilder appendChar(StringBuilder builder, char value) {
         return builder.append(value);
@@ -17,4 +17,30 @@ public class BigCore {
         app.errors.JsonRegistry.configure(config);
         return config;
     }
+
+    /** Brings the countdown label's text up to date. */
+    static void refresh(app.core.RefreshingPageCache label) {
+        label.updateLabel();
+    }
+
+    public static int readInt(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
+
+    /** The float bits of chars[start, end), or NO_PARSE. */
+    static long parseLongArray(app.keybind.util.ParseState state, char[] chars, int start, int end) {
+        return state.parse(chars, start, end);
+    }
+
+    static java.math.BigDecimal toBigDecimal(long value) {
+        return java.math.BigDecimal.valueOf(value);
+    }
+
+    /** The hash key of a decimal node: its double, equal for values that compare equal. */
+    static double keyOf(app.numeric.DecimalValue node) {
+        return node.doubleValue();
+    }
+
+    /** The version of the component. */
+    app.core.Version version();
 }

@@ -53,4 +53,21 @@ public class ByteBufIO {
     public static String describe(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** Binds the wrapper to the size. */
+    public static void reflectInto(app.util.BaseWrapper wrapper, app.schema.DoubleHolder size) {
+        wrapper.bind(size);
+    }
+
+    public static String nameOf(app.bossdamage.BossDamage value) {
+        return value.getName();
+    }
+
+    public static long fromDirection(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
+
+    public static int toInt(java.math.BigInteger value) {
+        return value.intValue();
+    }
 }

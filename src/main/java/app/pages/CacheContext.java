@@ -1,10 +1,7 @@
 package app.pages;
-
 import app.core.ErrorCause;
 
-/**
- * A JSON processor (a parser or a generator) that errors are reported against.
- */
+/** A reader of JSON tokens. */
 public interface CacheContext {
 
     /** Where the processor stands in its input or output now. */

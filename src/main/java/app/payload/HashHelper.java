@@ -18,4 +18,26 @@ public interface HashHelper {
     public static app.bridge.KeyWrapper copyOf(app.bridge.KeyWrapper wrapper, app.keys.Key key) {
         return wrapper.withKey(key);
     }
+
+    /** Sets the entry's text to the one line. */
+    public static void bindSchema(app.mapping.AbstractCache entry, String text) {
+        entry.lines = java.util.List.of(text);
+    }
+
+    public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
+
+    public static long toLong(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    public static String format(long value) {
+        return Long.toString(value);
+    }
+
+    /** A hash of the bytes' contents. */
+    public static int hash(byte[] bytes) {
+        return java.util.Arrays.hashCode(bytes);
+    }
 }

@@ -6,4 +6,9 @@ public class QuoteWriter {
     public static boolean forEachChar(net.minecraft.class_5481 text, net.minecraft.class_5224 visitor) {
         return text.accept(visitor);
     }
+
+    /** A NaN result is the fast conversion's "undecided". */
+    public static boolean isSpecial(float value) {
+        return Float.isNaN(value);
+    }
 }

@@ -22,4 +22,23 @@ public class ByteWriter {
     public static void checkContext(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** The size of the whole texture of the widget. */
+    public static app.schema.DoubleHolder value(app.texture.TexturedWidget node) {
+        return node.getSpare();
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void write(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static <K, V> void forEachEntry(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
+    }
+
+    /** The type id of value, written as token. */
+    public static app.chunk.Binding create(app.support.Sink sink, Object value, app.codec3.Defaults token) {
+        return sink.typeId(value, token);
+    }
 }

@@ -10,4 +10,17 @@ public class ElementRegistry {
     public static StringBuilder append(StringBuilder builder, char c) {
         return builder.append(c);
     }
+
+    /** A copy of the holder holding the given text. */
+    public static app.core.TextHolder copy(app.core.TextHolder original, net.minecraft.class_2561 text) {
+        return original.withText(text);
+    }
+
+    public static void writeBinary(app.serial2.JsonGenerator generator, com.fasterxml.jackson.core.Base64Variant variant, byte[] data, int offset, int length) {
+        try {
+            generator.writeBinary(variant, data, offset, length);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

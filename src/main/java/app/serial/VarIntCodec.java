@@ -21,4 +21,32 @@ public class VarIntCodec {
     public static Object create(Expiry.AbstractJsonAdapter<?, ?> adapter, com.google.gson.JsonElement json) {
         return adapter.readValue(json);
     }
+
+    /** Whether the widget is pressed: it then draws in the overlay layer. */
+    public static boolean isActive(app.texture.TexturedWidget node) {
+        return node.getPressed();
+    }
+
+    /** The strings as a list. */
+    public static java.util.List<String> asList(String[] strings) {
+        return java.util.Arrays.asList(strings);
+    }
+
+    /** The node's size. */
+    public static app.schema.DoubleHolder sizeOf(app.schema.JsonContext node) {
+        return node.size;
+    }
+
+    public static long readLong(io.netty.buffer.ByteBuf buf) {
+        return buf.readLong();
+    }
+
+    /** Reads a nullable value: a boolean that says whether it is present, then the value read by {@code reader}. */
+    public static <T> T readPrefixed(io.netty.buffer.ByteBuf buf, java.util.function.Function<io.netty.buffer.ByteBuf, T> reader) {
+        return buf.readBoolean() ? reader.apply(buf) : null;
+    }
+
+    public static String toText(java.math.BigInteger value) {
+        return value.toString();
+    }
 }

@@ -10,4 +10,14 @@ public class HashUtil {
     public static Class<?> toClass(app.value.DeserializedValue type) {
         return type == null ? null : type.getRawClass();
     }
+
+    /** The text's hash code. */
+    public static int hash(net.minecraft.class_2561 text) {
+        return text.hashCode();
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void mix(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

@@ -11,4 +11,9 @@ public class IntRangeOps {
     public static app.model.FlagHolder copy(app.model.FlagHolder holder, boolean flag) {
         return holder.withFlag(flag);
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void validate(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

@@ -6,4 +6,8 @@ public class CharWriter {
     public static net.minecraft.class_2561 join(net.minecraft.class_2561[] texts, net.minecraft.class_2561 separator) {
         return app.renvonex.codec.DecimalArithmetic.join(java.util.Arrays.asList(texts), separator);
     }
+
+    public static long toIndex(float value) {
+        return Float.floatToRawIntBits(value);
+    }
 }

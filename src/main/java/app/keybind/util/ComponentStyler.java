@@ -9,4 +9,14 @@ public class ComponentStyler {
     public static StringBuilder apply(StringBuilder sb, String text) {
         return sb.append(text);
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkNotNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    /** The full unsigned 128-bit product of a and b. */
+    public static support.Codec multiply(long a, long b) {
+        return support.Codec.multiply(a, b);
+    }
 }

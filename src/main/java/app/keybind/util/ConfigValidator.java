@@ -32,4 +32,35 @@ public class ConfigValidator {
     public static <T> T validate(T value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    /** The number as text. */
+    public static String validate(long number) {
+        return Long.toString(number);
+    }
+
+    /** The text built so far. */
+    public static String wrap(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /** What has been attached to the context. */
+    public static java.util.List<Object> resolveId(app.schema.JsonContext context) {
+        return context.children;
+    }
+
+    public static int readCount(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
+
+    public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
+        return value.getNibbles();
+    }
+
+    public static int numberOfLeadingZeros(long value) {
+        return Long.numberOfLeadingZeros(value);
+    }
+
+    public static int compare(java.math.BigDecimal a, java.math.BigDecimal b) {
+        return a.compareTo(b);
+    }
 }

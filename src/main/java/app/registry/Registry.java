@@ -1,0 +1,13 @@
+package app.registry;
+
+public interface Registry {
+
+    public static void writeValue(io.netty.buffer.ByteBuf buf, String value) {
+        app.sequence.Sequencer2.writeString(buf, value);
+    }
+
+    /** The field name of node, or null. */
+    public static app.equality.EqualityHelper lookup(app.payload.BaseBytes node, String name) {
+        return (app.equality.EqualityHelper) node.missingAttribute(name);
+    }
+}
