@@ -2,19 +2,7 @@ package app.serial;
 
 public class Direction {
 
-    /** Percent to fraction: 50 percent is a factor of 0.5. */
-    public static final double SCALE = 100.0;
-
-    /** How far above its particle the timed effect stands. */
-    public static final double UP = 1.0;
-
-    public static final double NONE = 0.0;
-
-    /** The default y offset of a vector. */
-    public static final double DEFAULT = 0.0;
-
-    /** The step of a double range when none is given. */
-    public static final double DEFAULT_STEP = 0.1;
+    public static double DEFAULT = Double.NaN;
 
     public static double MAX = Double.POSITIVE_INFINITY;
 
@@ -25,4 +13,15 @@ public class Direction {
     public static double HIGHEST = Double.POSITIVE_INFINITY;
 
     public static double ZERO = Double.NaN;
+
+    /** The step of a double range when none is given. */
+    public static final double DEFAULT_STEP = 0.1;
+
+    /** Percent to fraction: 50 percent is a factor of 0.5. */
+    public static final double SCALE = 100.0;
+
+    /** How far above its particle the timed effect stands. */
+    public static final double UP = 1.0;
+
+    public static final double NONE = 0.0;
 }
