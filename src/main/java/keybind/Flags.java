@@ -2,6 +2,7 @@ package keybind;
 
 public class Flags {
 
+    /** The canFixAccess argument that SerializerBase passes: 0, no access fixing. */
     public static final int NONE = 0;
 
     /** Kotlin's reified-operation id of a cast to the type parameter ("as T"). */

@@ -17,8 +17,7 @@ public class Constants {
     /** The name of the receiver that PacketSenderKt.defaultBlock configures. */
     public static final String DEFAULT_ARG = "subscription";
 
-    /** The name of PendingLookup's key parameter. */
-    public static final String DEFAULT_KEY = "key";
+    public static final String DEFAULT_KEY = "<this>";
 
     /** The name of Transition's owner parameter. */
     public static final String NULL_OWNER_MESSAGE = "owner";
@@ -48,7 +47,6 @@ public class Constants {
 
     public static final String MAX_VALUE = "nbt1";
 
-    /** The name of ParticleUtilsKt.createEmitter's name parameter. */
     public static final String NAME_RULE = "name";
 
     /** The name of ParticleUtilsKt.createEmitter's function parameter. */

@@ -5,8 +5,8 @@ public class ArgDefaults {
     /** The name of MapsKt2.mapOf's parameter. */
     public static final String PAIRS_ARG = "pairs";
 
-    /** What BoxedInt's text starts with, before its value and the closing parenthesis. */
-    public static final String SEPARATOR = "BoxedInt(value=";
+    /** The start of the line that ResourceCodecs prints for an opened pack. */
+    public static final String SEPARATOR = "Opened resource pack ";
 
     /** The name of PacketSenderKt.create's step parameter. */
     public static final String STEP = "step";

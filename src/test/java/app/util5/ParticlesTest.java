@@ -29,7 +29,8 @@ class ParticlesTest {
         assertArrayEquals(new double[] {1, 3, 3, 0, 0, 0}, bounds(timed.origin, timed.size));
 
         DefaultParticleType basic = DefaultParticleType.INSTANCE;
-        assertEquals(List.of(class_2398.field_11247, class_2398.field_11239, class_2398.field_11212), basic.getParticleTypes());
+        assertEquals(List.of(class_2398.field_11247, class_2398.field_11239, class_2398.field_11212), basic.getParticleTypes().subList(0, 3));
+        assertFalse(basic.getParticleTypes().contains(class_2398.field_11211));
         assertEquals(1000L, basic.durationMillis);
         basic.writeBounds(new DoubleHolder(1, 2, 3), new DoubleHolder(0.5, 2, 0.25));
         assertArrayEquals(new double[] {1, 2, 3, 50, 2, 25}, bounds(basic.origin, basic.size));

@@ -11,7 +11,7 @@ public class ConfigValidator {
         return net.minecraft.class_2561.method_43470(string);
     }
 
-    /** The modes that the mod's config has switched on, by name. */
+    /** The modes that the mod's config has switched on, by their names in the config. */
     public static final java.util.Set<String> MODES = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     /** Whether the mod's config has switched the mode on. */

@@ -8,7 +8,7 @@ public class Flags {
 
     public static final int TWO = 2;
 
-    public static final int FOUR = 4;
+    public static int FOUR = 4;
 
     public static final int FLAG_CLEAR = 0;
 
@@ -26,9 +26,9 @@ public class Flags {
     /** The default-argument bit of the third parameter (capacity) of PacketSenderKt.create. */
     public static final int FLAG_INT = 4;
 
-    public static final int THREE = 3;
+    public static int THREE = 3;
 
-    public static final int FIVE = 5;
+    public static int FIVE = 5;
 
     public static final int ENABLED = 1;
 
@@ -51,7 +51,7 @@ public class Flags {
     /** The default-argument mask of a vector whose x and z are left at their default. */
     public static final int FLAG_VECTOR = 5;
 
-    /** The default-argument mask of a call whose second argument is left at its default. */
+    /** The default mask bit of the second argument. */
     public static final int DEFAULT_FLAGS = 2;
 
     public static final int INDEX_FIRST = 0;
@@ -60,8 +60,7 @@ public class Flags {
 
     public static final int INDEX_THIRD = 2;
 
-    /** The number of particle types of the default particle effect. */
-    public static final int SIZE = 3;
+    public static final int SIZE = 5;
 
     public static final int FIRST_INDEX = 0;
 

@@ -4,12 +4,14 @@ public class DecimalArithmetic {
 
     /** The texts one after another, the separator between each two. */
     public static net.minecraft.class_2561 join(java.util.Collection<? extends net.minecraft.class_2561> texts, net.minecraft.class_2561 separator) {
-        StringBuilder joined = new StringBuilder();
+        net.minecraft.class_5250 joined = net.minecraft.class_2561.method_43470("");
+        boolean first = true;
         for (net.minecraft.class_2561 text : texts) {
-            if (joined.length() > 0 || text != texts.iterator().next()) joined.append(separator.getString());
-            joined.append(text.getString());
+            if (!first) joined.method_10852(separator);
+            joined.method_10852(text);
+            first = false;
         }
-        return net.minecraft.class_2561.method_43470(joined.toString());
+        return joined;
     }
 
     /** Adds the name to the names seen; true when it had not been seen yet. */
