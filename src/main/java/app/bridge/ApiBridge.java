@@ -81,4 +81,9 @@ public class ApiBridge {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** Throws a NullPointerException naming the expression when its value is null. */
+    public static void checkResult(Object value, String expression) {
+        java.util.Objects.requireNonNull(value, expression);
+    }
 }

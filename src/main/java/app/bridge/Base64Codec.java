@@ -67,4 +67,9 @@ public class Base64Codec {
     public static String encode(com.fasterxml.jackson.core.Base64Variant variant, byte[] data, boolean addQuotes) {
         return variant.encode(data, addQuotes);
     }
+
+    /** The arguments written into the format, as String.format does. */
+    public static String format(String format, Object[] args) {
+        return String.format(format, args);
+    }
 }

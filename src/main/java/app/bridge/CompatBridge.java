@@ -68,4 +68,9 @@ public class CompatBridge {
     public static java.math.BigInteger toBigInteger(double value) {
         return new java.math.BigDecimal(value).toBigInteger();
     }
+
+    /** The larger of the two. */
+    public static double max(double a, double b) {
+        return Math.max(a, b);
+    }
 }

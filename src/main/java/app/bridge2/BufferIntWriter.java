@@ -60,4 +60,9 @@ public class BufferIntWriter {
     public static com.fasterxml.jackson.core.Base64Variant wrap(String variantName) {
         return com.fasterxml.jackson.core.Base64Variants.valueOf(variantName);
     }
+
+    /** The game's client, through which the mod (whatever its state) reaches the world. */
+    public static net.minecraft.class_310 getClient(app.mod.ModGlobals.ModStateFlags state) {
+        return net.minecraft.class_310.method_1551();
+    }
 }

@@ -67,4 +67,9 @@ public interface BigIntegerComparatorHelper {
     public static int hashOf(app.core.HashAlgorithm type) {
         return type.ordinal();
     }
+
+    /** Plays the sound instance on the client's thread. */
+    public static void play(net.minecraft.class_1113 instance) {
+        app.blockentity.SoundsKt.playLater(instance);
+    }
 }

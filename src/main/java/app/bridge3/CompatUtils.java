@@ -59,4 +59,8 @@ public class CompatUtils {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static Double boxDouble(double value) {
+        return value;
+    }
 }

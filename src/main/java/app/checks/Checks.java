@@ -30,4 +30,8 @@ public class Checks {
     public static long toLong(java.math.BigInteger value) {
         return value.longValue();
     }
+
+    public static void playSound(net.minecraft.class_3414 sound, float pitch) {
+        app.blockentity.SoundsKt.playSound(sound, pitch);
+    }
 }

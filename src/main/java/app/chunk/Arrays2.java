@@ -93,4 +93,8 @@ public class Arrays2 {
     public static double toDouble(java.math.BigInteger value) {
         return value.doubleValue();
     }
+
+    public static void playSound(net.minecraft.class_6880 sound, float pitch) {
+        app.blockentity.SoundsKt.playSound(sound, pitch);
+    }
 }

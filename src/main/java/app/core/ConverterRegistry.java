@@ -42,4 +42,11 @@ public interface ConverterRegistry<IN, OUT> {
     public static app.serial.Attribute convert(app.payload.BaseBytes node, String name) {
         return node.resultFor(name);
     }
+
+    /** The mean of the numbers; 0 when there are none. */
+    public static double average(java.util.Collection<? extends Number> numbers) {
+        double sum = 0;
+        for (Number number : numbers) sum += number.doubleValue();
+        return numbers.isEmpty() ? 0 : sum / numbers.size();
+    }
 }

@@ -65,4 +65,8 @@ public class DoubleLimits {
     public static java.math.BigInteger toBigInteger(double value) {
         return new java.math.BigDecimal(value).toBigInteger();
     }
+
+    public static double readTps(app.tracker.TpsTracker tracker) {
+        return tracker.getTps();
+    }
 }

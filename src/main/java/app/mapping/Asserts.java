@@ -45,4 +45,10 @@ public class Asserts {
     public static java.math.BigInteger toBigInteger(long value) {
         return java.math.BigInteger.valueOf(value);
     }
+
+    /** The game's sound manager, through which the mod (whatever its state) plays sounds; null before the game has a client. */
+    public static net.minecraft.class_1144 soundManagerOf(app.mod.ModGlobals.ModStateFlags state) {
+        net.minecraft.class_310 client = net.minecraft.class_310.method_1551();
+        return client == null ? null : client.method_1483();
+    }
 }

@@ -80,4 +80,9 @@ public class CacheHelper {
     public static short toShort(java.math.BigInteger value) {
         return value.shortValue();
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -57,4 +57,8 @@ public class Conditions {
     public static app.bridge3.NullSink none() {
         return app.bridge3.NullSink.INSTANCE;
     }
+
+    public static int size(java.util.Collection<?> collection) {
+        return collection.size();
+    }
 }

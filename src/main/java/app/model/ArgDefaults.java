@@ -122,4 +122,13 @@ public class ArgDefaults {
     public static final String NULL_RESULT = "Required value was null.";
 
     public static final String DEFAULT_NAME = "writer";
+
+    /** The expression that gives a UI sound's instance. */
+    public static final String RESULT_NAME = "master(...)";
+
+    /** The name of SoundsKt.playSound's sound parameter. */
+    public static final String SOUND_PARAM = "sound";
+
+    /** The text of the ticks per second: one decimal. */
+    public static final String TPS_FORMAT = "%.1f";
 }

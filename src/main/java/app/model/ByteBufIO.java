@@ -70,4 +70,9 @@ public class ByteBufIO {
     public static int toInt(java.math.BigInteger value) {
         return value.intValue();
     }
+
+    /** A UI sound instance of the sound at the pitch. */
+    public static net.minecraft.class_1109 masterSound(net.minecraft.class_6880<net.minecraft.class_3414> sound, float pitch) {
+        return net.minecraft.class_1109.method_47978(sound, pitch);
+    }
 }

@@ -74,4 +74,9 @@ public class ConversionUtils {
     public static float toFloat(java.math.BigInteger value) {
         return value.floatValue();
     }
+
+    /** Plays the sound instance on the client's thread. */
+    public static void play(net.minecraft.class_1113 instance) {
+        app.blockentity.SoundsKt.playLater(instance);
+    }
 }

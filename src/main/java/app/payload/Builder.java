@@ -49,4 +49,8 @@ public class Builder {
     public static java.math.BigInteger of(long value) {
         return java.math.BigInteger.valueOf(value);
     }
+
+    public static void play(net.minecraft.class_1144 soundManager, net.minecraft.class_1113 instance) {
+        soundManager.method_4873(instance);
+    }
 }

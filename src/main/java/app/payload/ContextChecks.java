@@ -55,4 +55,8 @@ public class ContextChecks {
     public static void copy(byte[] src, int srcOffset, byte[] dest, int destOffset, int length) {
         System.arraycopy(src, srcOffset, dest, destOffset, length);
     }
+
+    public static Double box(double value) {
+        return value;
+    }
 }

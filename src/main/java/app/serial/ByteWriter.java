@@ -41,4 +41,9 @@ public class ByteWriter {
     public static app.chunk.Binding create(app.support.Sink sink, Object value, app.codec3.Defaults token) {
         return sink.typeId(value, token);
     }
+
+    /** The world's time in ticks. */
+    public static long getWorldTime(net.minecraft.class_638 world) {
+        return world.method_8510();
+    }
 }

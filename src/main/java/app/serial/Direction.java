@@ -24,4 +24,15 @@ public class Direction {
     public static final double UP = 1.0;
 
     public static final double NONE = 0.0;
+
+    /** The ticks per second of a server that keeps up. */
+    public static final double TARGET_TPS = 20.0;
+
+    public static final double NANOS_TO_SECONDS = 1.0E9;
+
+    /** No ticks per second measured yet. */
+    public static final double INITIAL_TPS = 0.0;
+
+    /** The least scale of the TPS tracker: a server at or above the target scales nothing. */
+    public static final double MIN_SCALE = 1.0;
 }

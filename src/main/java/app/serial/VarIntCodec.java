@@ -49,4 +49,9 @@ public class VarIntCodec {
     public static String toText(java.math.BigInteger value) {
         return value.toString();
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void requireNonNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -12,6 +12,7 @@ import app.hud.DoubleLimits
 import app.hud.LimitConstants
 import app.keybind.util.Components
 import app.mapping.Conditions
+import app.mod.ModGlobals
 import app.model.ArgDefaults
 import app.model.PolicyConstants
 import app.payload.ContextChecks
@@ -106,9 +107,9 @@ object TpsTracker {
             }
 
 
-            // This is the mean over the buffered samples, so a single slow interval is smoothed
-            // across up to MAX_SAMPLES entries.
-            tps = ConverterRegistry.average(samples)
+            // This is one over the mean interval of the buffered samples, so a single slow interval is
+            // smoothed across up to MAX_SAMPLES entries.
+            tps = 1.0 / ConverterRegistry.average(samples)
         }
 
         // Update state for next calculation

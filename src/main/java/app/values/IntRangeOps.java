@@ -16,4 +16,9 @@ public class IntRangeOps {
     public static void validate(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void requireNonNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

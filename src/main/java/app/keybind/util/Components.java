@@ -51,4 +51,8 @@ public class Components {
     public static app.chunk.Binding link(app.support.Sink sink, app.serial2.JsonGenerator generator, app.chunk.Binding typeId) {
         return sink.writeTypeSuffix(generator, typeId);
     }
+
+    public static <T> boolean add(java.util.Collection<T> collection, T value) {
+        return collection.add(value);
+    }
 }

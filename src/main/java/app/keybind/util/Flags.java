@@ -171,4 +171,7 @@ public class Flags {
 
     /** The hash of a true boolean node (a false one hashes to ONE). */
     public static int TRUE_HASH = 3;
+
+    /** The default-argument bit of SoundsKt.playSound's pitch (its second parameter). */
+    public static final int DEFAULT_ARG_BIT = 2;
 }

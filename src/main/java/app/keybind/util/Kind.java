@@ -53,4 +53,7 @@ public class Kind {
 
     /** The name of the statistic packet policy. */
     public static final String STATISTIC = "statistic";
+
+    /** The name of SoundsKt.playLater's parameter. */
+    public static final String INSTANCE_NAME = "instance";
 }

@@ -1,0 +1,18 @@
+package app.util5;
+
+import org.junit.jupiter.api.Test;
+
+import stubs.launcher.Launcher;
+
+class GameJobsTest {
+
+    @Test
+    void tpsFollowsTheWorldTimeThroughTheClientTick() throws Exception {
+        Launcher.run(GameTicksTry.Lagging.class.getName());
+    }
+
+    @Test
+    void soundsReachTheSoundManagerOnTheClientThread() throws Exception {
+        Launcher.run(SoundsTry.class.getName());
+    }
+}
