@@ -1,0 +1,30 @@
+package app.serial2;
+
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.util.JsonGeneratorDelegate;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.io.Writer;
+
+/**
+ * The project's JSON generator: the serializers and nodes write through it, and it hands the
+ * JSON text on to jackson-core's generator.
+ */
+public class JsonGenerator extends JsonGeneratorDelegate {
+
+    private static final JsonFactory FACTORY = new JsonFactory();
+
+    public JsonGenerator(com.fasterxml.jackson.core.JsonGenerator delegate) {
+        super(delegate, false);
+    }
+
+    /** A generator that writes its JSON text to the given writer. */
+    public static JsonGenerator to(Writer writer) {
+        try {
+            return new JsonGenerator(FACTORY.createGenerator(writer));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
