@@ -27,4 +27,20 @@ public class JsonGenerator extends JsonGeneratorDelegate {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** Escapes through the given table: its ASCII codes, and its sequence for any other character. */
+    public JsonGenerator setCharacterEscapes(app.keybind.util.SiegeSpec escapes) {
+        delegate.setCharacterEscapes(new com.fasterxml.jackson.core.io.CharacterEscapes() {
+            @Override
+            public int[] getEscapeCodesForAscii() {
+                return escapes.getTable();
+            }
+
+            @Override
+            public com.fasterxml.jackson.core.SerializableString getEscapeSequence(int ch) {
+                return escapes.channelFor(ch);
+            }
+        });
+        return this;
+    }
 }

@@ -16,8 +16,8 @@ public abstract class SiegeSpec implements Serializable {
     public static int STATE_UNSET = -1;
     public static int STATE_EMPTY = 0;
     
-    public abstract int[] slots();
-    public abstract ChannelSpec getChannel(int ch);
+    public abstract int[] getTable();
+    public abstract ChannelSpec channelFor(int ch);
     /**
      * Builds an array as long as the ids from ProcessSpec.
      */

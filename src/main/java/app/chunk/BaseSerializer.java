@@ -1,0 +1,26 @@
+package app.chunk;
+
+/**
+ * Base of the serializers that know the type they handle.
+ */
+public abstract class BaseSerializer<T> extends app.model.Context<T> {
+    public Class<T> valueType;
+
+    public BaseSerializer(Class<T> valueType) {
+        this.valueType = valueType;
+    }
+
+    public BaseSerializer(app.values.DeserializedValue type) {
+        this.valueType = (Class<T>) type.rawClass;
+    }
+
+    /** The flag only tells this constructor apart from the typed one. */
+    public BaseSerializer(Class<?> valueType, boolean dummy) {
+        this.valueType = (Class<T>) valueType;
+    }
+
+    @Override
+    public Class getValueClass() {
+        return valueType;
+    }
+}

@@ -1,0 +1,21 @@
+package app.codec3;
+
+/**
+ * The shape a value takes in JSON (the first token it is written with).
+ */
+public class Defaults {
+    public final com.fasterxml.jackson.core.JsonToken token;
+
+    public Defaults(com.fasterxml.jackson.core.JsonToken token) {
+        this.token = token;
+    }
+
+    /** A value written as a JSON string. */
+    public static final Defaults VALUE_SHAPE = new Defaults(com.fasterxml.jackson.core.JsonToken.VALUE_STRING);
+
+    /** A value written as a JSON string. */
+    public static final Defaults TypeToken2 = new Defaults(com.fasterxml.jackson.core.JsonToken.VALUE_STRING);
+
+    /** A value written as a JSON object. */
+    public static final Defaults DEFAULT_VALUE = new Defaults(com.fasterxml.jackson.core.JsonToken.START_OBJECT);
+}

@@ -1,0 +1,47 @@
+package app.codec3;
+
+/**
+ * Finds the serializers of values and holds the settings and attributes of one write.
+ */
+public class SerializerProvider {
+    /** Serializers by the class they handle; a value's class, then its supertypes, are looked up. */
+    public java.util.Map<Class<?>, app.model.Context<?>> serializers = new java.util.LinkedHashMap<>();
+
+    public java.util.Map<Object, Object> attributes = new java.util.HashMap<>();
+
+    /** Whether dates are written as epoch milliseconds (else as text in dateFormat). */
+    public boolean datesAsTimestamps = true;
+
+    public java.text.DateFormat dateFormat = new app.tree.DateFormatAdapter();
+
+    public SerializerProvider register(Class<?> type, app.model.Context<?> serializer) {
+        serializers.put(type, serializer);
+        return this;
+    }
+
+    public void writeNull(app.serial2.JsonGenerator gen) {
+        try {
+            gen.writeNull();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The serializer of the type: the one registered for it or for its nearest supertype. */
+    public app.model.Context<Object> findValueSerializer(Class<?> type) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            app.model.Context<?> ser = serializers.get(c);
+            if (ser == null) {
+                for (Class<?> i : c.getInterfaces()) {
+                    if ((ser = serializers.get(i)) != null) break;
+                }
+            }
+            if (ser != null) return (app.model.Context<Object>) ser;
+        }
+        throw new IllegalArgumentException("No serializer found for class " + type.getName());
+    }
+
+    public Object getAttribute(Object key) {
+        return attributes.get(key);
+    }
+}

@@ -1,0 +1,24 @@
+package app.model;
+
+/**
+ * A serializer: writes values of its type through the project's JSON generator.
+ */
+public abstract class Context<T> {
+    public abstract void serialize(Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider);
+
+    /** Writes the value with its type id; a serializer that can not do so reports it. */
+    public void serializeWithType(Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+        Class<?> type = getValueClass() == null ? value.getClass() : getValueClass();
+        throw new IllegalStateException("Type id handling not implemented for type " + type.getName()
+                + " (by serializer of type " + getClass().getName() + ")");
+    }
+
+    public boolean isEmpty(app.codec3.SerializerProvider provider, Object value) {
+        return value == null;
+    }
+
+    /** The type this serializer handles, or null when it does not say. */
+    public Class getValueClass() {
+        return null;
+    }
+}

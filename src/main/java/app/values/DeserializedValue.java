@@ -1,0 +1,12 @@
+package app.values;
+
+/**
+ * A value type as the serializers see it: its raw class.
+ */
+public class DeserializedValue {
+    public Class<?> rawClass;
+
+    public DeserializedValue(Class<?> rawClass) {
+        this.rawClass = rawClass;
+    }
+}
