@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.sink.Sink;
+import app.sinks.Sink;
 
 import app.pages.BaseAdapter;
 
@@ -29,7 +29,7 @@ public abstract class AbstractTypedAdapter<T> extends BaseAdapter<T> {
 
    @Override
    @Marker
-   public void serialize(Object value, JsonGenerator generator, SerializerProvider provider, Sink sink) {
+   public void serializeWithType(Object value, JsonGenerator generator, SerializerProvider provider, Sink sink) {
       // The sink argument is not passed on; writing goes through AdapterHelper with this adapter.
       AdapterHelper.write(this, value, generator, provider);
    }

@@ -12,14 +12,14 @@ import app.output.Appender;
 
 import java.util.TimeZone;
 
-import app.pages.TypedSerializer;
+import app.pages.BaseAdapter;
 
 import app.mapping.CacheHelper;
 import app.mapping.BindingHelper;
 
 import app.bridge3.BigIntegerOrdering;
 
-import app.provider.SerializerContext;
+import app.codec3.SerializerProvider;
 import app.provider.TokenKinds;
 
 import app.chunk.Binding;
@@ -33,22 +33,22 @@ import unnamed.Marker;
 /**
  * Writes a TimeZone as a single scalar value.
  */
-public class TimeZoneSerializer extends TypedSerializer<TimeZone> {
+public class TimeZoneSerializer extends BaseAdapter<TimeZone> {
    @Marker
-   public void serializeZone(TimeZone zone, JsonGenerator generator, SerializerContext context) {
+   public void serializeZone(TimeZone zone, JsonGenerator generator, SerializerProvider context) {
       // Only the zone's id is written; no other zone state is serialized.
       Comparators.writeValue(generator, Checks.idOf(zone));
    }
 
    @Override
    @Marker
-   public void serializeWithType(Object value, JsonGenerator generator, SerializerContext context, Sink typeSink) {
+   public void serializeWithType(Object value, JsonGenerator generator, SerializerProvider context, Sink typeSink) {
       // The value is cast to TimeZone; any other type throws ClassCastException.
       Appender.appendTyped(this, (TimeZone)value, generator, context, typeSink);
    }
 
    @Marker
-   public void serializeZoneWithType(TimeZone zone, JsonGenerator generator, SerializerContext context, Sink typeSink) {
+   public void serializeZoneWithType(TimeZone zone, JsonGenerator generator, SerializerProvider context, Sink typeSink) {
       // the zone is written between the type prefix and its matching suffix
       Binding prefix = Assertions.writePrefix(typeSink, generator,
             BindingHelper.create(typeSink, zone, TimeZone.class, TokenKinds.SCALAR_VALUE));
@@ -65,7 +65,7 @@ public class TimeZoneSerializer extends TypedSerializer<TimeZone> {
 
    @Override
    @Marker
-   public void serialize(Object value, JsonGenerator generator, SerializerContext context) {
+   public void serialize(Object value, JsonGenerator generator, SerializerProvider context) {
       CacheHelper.serialize(this, (TimeZone)value, generator, context);
    }
 }

@@ -7,4 +7,12 @@ public class ComponentUtil {
         return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'")
                 .withZone(java.time.ZoneOffset.UTC).format(date.toInstant());
     }
+
+    public static void writeString(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeString(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

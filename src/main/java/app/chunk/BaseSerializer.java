@@ -23,4 +23,14 @@ public abstract class BaseSerializer<T> extends app.model.Context<T> {
     public Class getValueClass() {
         return valueType;
     }
+
+    /** The JSON schema of the values: a string unless a serializer says otherwise. */
+    public app.serial.Attribute getSchema(app.codec3.SerializerProvider provider, java.lang.reflect.Type typeHint) {
+        return new app.serial.SchemaNode("string", false);
+    }
+
+    /** Tells the visitor the format of the values: any, unless a serializer says otherwise. */
+    public void acceptJsonFormatVisitor(app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
+        visitor.expectFormat("any", typeHint);
+    }
 }

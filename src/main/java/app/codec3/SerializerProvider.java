@@ -44,4 +44,14 @@ public class SerializerProvider {
     public Object getAttribute(Object key) {
         return attributes.get(key);
     }
+
+    /** Fails: the type can not be written, for the reason given. */
+    public void reportBadDefinition(app.values.DeserializedValue type, String message) {
+        throw new IllegalArgumentException("Invalid type definition for type " + type.rawClass.getName() + ": " + message);
+    }
+
+    /** Fails: the value can not be written, for the reason given (a format with its arguments). */
+    public void reportMappingProblem(String message, Object... args) {
+        throw new IllegalArgumentException(args.length == 0 ? message : String.format(message, args));
+    }
 }

@@ -10,4 +10,9 @@ public class BinaryMessage {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + paramName);
         }
     }
+
+    /** Writes the file through its serializer's typed write. */
+    public static void encode(app.serial.FileSerializer serializer, java.io.File file, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.writeFile(file, gen, provider);
+    }
 }

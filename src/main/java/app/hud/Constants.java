@@ -4,4 +4,13 @@ public class Constants {
 
     /** The name of the parameter of {@code EvoPlusClient.setup}. */
     public static final String SETUP_PARAM = "event";
+
+    /** The JSON schema type of a value written as text. */
+    public static final String DEFAULT_FORMAT = "string";
+
+    /** The JSON schema type of a value written as text (a File, a value's toString form). */
+    public static final String DEFAULT = "string";
+
+    /** The JSON schema type of a value of any shape. */
+    public static final String SCHEMA = "any";
 }

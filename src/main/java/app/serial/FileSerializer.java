@@ -1,7 +1,7 @@
 package app.serial;
 
 import app.flow.BinaryMessage;
-import app.deser.DeserializedValue;
+import app.values.DeserializedValue;
 import app.keybind.util.Flags;
 import app.writer.Durations;
 import app.writer.SerializerSupport;

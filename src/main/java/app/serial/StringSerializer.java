@@ -4,9 +4,9 @@ import app.convert.LongConverter;
 
 import app.flow.DateParser;
 
-import app.deserial.DeserializedValue;
+import app.values.DeserializedValue;
 
-import app.io.Sink;
+import app.sinks.Sink;
 
 import app.keybind.util.Flags;
 
@@ -48,7 +48,7 @@ public class StringSerializer extends BaseAdapter<Object> {
 
     @Override
     @Marker
-    public boolean accepts(SerializerProvider print, Object value) {
+    public boolean isEmpty(SerializerProvider print, Object value) {
         // Values are cast to String here and in both write paths, so any other type throws
         // ClassCastException.
         return ChannelHelper.accepts((String) value);
@@ -56,7 +56,7 @@ public class StringSerializer extends BaseAdapter<Object> {
 
     @Override
     @Marker
-    public void serialize(Object value, JsonGenerator generator, SerializerProvider status, Sink charset) {
+    public void serializeWithType(Object value, JsonGenerator generator, SerializerProvider status, Sink charset) {
         // The plain and typed paths write through different helpers, so a change to one leaves the
         // other as it is.
         LongFieldReader.writeValue(generator, (String) value);
@@ -64,13 +64,13 @@ public class StringSerializer extends BaseAdapter<Object> {
 
     @Override
     @Marker
-    public void serializeWithType(Object value, JsonGenerator generator, SerializerProvider provider) {
+    public void serialize(Object value, JsonGenerator generator, SerializerProvider provider) {
         ComponentUtil.writeString(generator, (String) value);
     }
 
     @Override
     @Marker
-    public Attribute parse(SerializerProvider provider, Type type) {
+    public Attribute getSchema(SerializerProvider provider, Type type) {
         // Provider and type are ignored, so the result depends only on the two constants.
         return DateParser.parse(this, Constants.DEFAULT_FORMAT, Flags.FLAG_SORTED != 0);
     }

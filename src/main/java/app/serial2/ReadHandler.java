@@ -1,9 +1,9 @@
 package app.serial2;
 
 import app.chunk.BaseSerializer;
-import app.codec.DeserializedValue;
+import app.values.DeserializedValue;
 import app.codec.IntRangeOps;
-import app.codec3.SerializationContext;
+import app.codec3.SerializerProvider;
 
 import unnamed.Marker;
 
@@ -18,7 +18,7 @@ public class ReadHandler extends BaseSerializer<Object> {
     */
    @Override
    @Marker
-   public void handle(Object serializable, ValueWriter generator, SerializationContext provider) {
+   public void serialize(Object serializable, JsonGenerator generator, SerializerProvider provider) {
       IntRangeOps.check(provider, this.value, this.name);
    }
 

@@ -17,6 +17,43 @@ class WritingTest {
         void write(JsonGenerator gen) throws Exception;
     }
 
+    static final app.codec3.SerializerProvider PROVIDER = new app.codec3.SerializerProvider();
+
+    /** A type serializer as the library's wrapper-array one: ["id", value], the id the class's simple name. */
+    static class ArraySink extends app.sinks.Sink {
+        @Override
+        public app.chunk.Binding bind(JsonGenerator gen, app.chunk.Binding b) {
+            com.fasterxml.jackson.core.type.WritableTypeId id = new com.fasterxml.jackson.core.type.WritableTypeId(b.value, b.type.token);
+            id.id = (b.clazz != null ? b.clazz : b.value.getClass()).getSimpleName();
+            id.include = com.fasterxml.jackson.core.type.WritableTypeId.Inclusion.WRAPPER_ARRAY;
+            b.extra = id;
+            try {
+                gen.writeTypePrefix(id);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return b;
+        }
+
+        @Override
+        public app.chunk.Binding bindWith(JsonGenerator gen, app.chunk.Binding b) {
+            try {
+                gen.writeTypeSuffix((com.fasterxml.jackson.core.type.WritableTypeId) b.extra);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return b;
+        }
+    }
+
+    static String write(app.model.Context<?> ser, Object value) throws Exception {
+        return json(g -> ser.serialize(value, g, PROVIDER));
+    }
+
+    static String writeTyped(app.model.Context<?> ser, Object value) throws Exception {
+        return json(g -> ser.serializeWithType(value, g, PROVIDER, new ArraySink()));
+    }
+
     static String json(Body body) throws Exception {
         StringWriter out = new StringWriter();
         JsonGenerator gen = JsonGenerator.to(out);
@@ -43,5 +80,42 @@ class WritingTest {
         ParsePosition pos = new ParsePosition(0);
         assertNull(format.parse("July 4th", pos));
         assertEquals(0, pos.getErrorIndex());
+    }
+
+    @Test
+    void scalarSerializers() throws Exception {
+        java.util.TimeZone paris = java.util.TimeZone.getTimeZone("Europe/Paris");
+        assertEquals("\"Europe/Paris\"", write(new app.bossdamage.TimeZoneSerializer(), paris));
+        assertEquals("[\"TimeZone\",\"Europe/Paris\"]", writeTyped(new app.bossdamage.TimeZoneSerializer(), paris));
+        java.io.File file = new java.io.File("/tmp/notes.txt");
+        assertEquals("\"/tmp/notes.txt\"", write(new app.serial.FileSerializer(), file));
+        assertEquals("[\"File\",\"/tmp/notes.txt\"]", writeTyped(new app.serial.FileSerializer(), file));
+        assertEquals("{\"type\":\"string\"}", new app.serial.FileSerializer().getSchema(PROVIDER, null).toString());
+        // a String is written without type id, typed or not
+        app.serial.StringSerializer strings = new app.serial.StringSerializer();
+        assertEquals("\"h\\\"i\"", write(strings, "h\"i"));
+        assertEquals("\"hi\"", writeTyped(strings, "hi"));
+        assertTrue(strings.isEmpty(PROVIDER, ""));
+        assertFalse(strings.isEmpty(PROVIDER, "x"));
+        app.binding.AbstractTypedAdapter<Integer> numbers = new app.binding.AbstractTypedAdapter<Integer>(Integer.class) {
+            @Override
+            public void serialize(Object value, JsonGenerator gen, app.codec3.SerializerProvider provider) {
+                try {
+                    gen.writeNumber((Integer) value);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            }
+        };
+        assertEquals("42", writeTyped(numbers, 42));
+    }
+
+    @Test
+    void unsupportedTypesAreReported() {
+        app.serial2.ReadHandler handler = new app.serial2.ReadHandler(new app.values.DeserializedValue(Thread.class), "threads are not data");
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> write(handler, new Thread()));
+        assertEquals("Invalid type definition for type java.lang.Thread: threads are not data", e.getMessage());
+        e = assertThrows(IllegalArgumentException.class, () -> write(new app.text.ConstantSerializer("no serializer for this value"), 1));
+        assertEquals("no serializer for this value", e.getMessage());
     }
 }

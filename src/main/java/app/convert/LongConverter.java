@@ -1,0 +1,10 @@
+package app.convert;
+
+public class LongConverter {
+    /** Tells the visitor that the values are written as strings. */
+    public static void convert(app.model.Context<?> serializer, app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
+        if (visitor != null) {
+            visitor.expectFormat("string", typeHint);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.output;
+
+public class Appender {
+    public static void appendTyped(app.bossdamage.TimeZoneSerializer serializer, java.util.TimeZone zone, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+        serializer.serializeZoneWithType(zone, gen, provider, typeSer);
+    }
+}

@@ -1,0 +1,7 @@
+package app.serial;
+
+/**
+ * A node of a JSON tree.
+ */
+public interface Attribute {
+}
