@@ -4,7 +4,7 @@ import app.flow.FloatClassifier;
 
 import app.binds.Bindings;
 
-import app.sink.Sink;
+import app.sinks.Sink;
 import app.sink.Codec;
 
 import app.keybind.util.LongBounds;
@@ -105,7 +105,7 @@ public class InetSocketAddressCodec extends BaseAdapter<InetSocketAddress> {
 
     @Override
     @Marker
-    public void serialize(Object value, JsonGenerator generator,
+    public void serializeWithType(Object value, JsonGenerator generator,
             SerializerProvider provider, Sink typeSerializer) {
         // Casts and forwards; a value that is not an InetSocketAddress throws ClassCastException.
         Dispatcher.serialize(this, (InetSocketAddress) value, generator, provider, typeSerializer);
@@ -118,7 +118,7 @@ public class InetSocketAddressCodec extends BaseAdapter<InetSocketAddress> {
 
     @Override
     @Marker
-    public void write(Object value, JsonGenerator generator,
+    public void serialize(Object value, JsonGenerator generator,
             SerializerProvider provider) {
         // Casts and forwards; a value that is not an InetSocketAddress throws ClassCastException.
         CharArrayParser.write(this, (InetSocketAddress) value, generator, provider);

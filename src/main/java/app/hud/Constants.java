@@ -13,4 +13,7 @@ public class Constants {
 
     /** The JSON schema type of a value of any shape. */
     public static final String SCHEMA = "any";
+
+    /** Between the host and the port of a socket address. */
+    public static final String SUFFIX = ":";
 }

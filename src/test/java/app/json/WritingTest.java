@@ -118,4 +118,14 @@ class WritingTest {
         e = assertThrows(IllegalArgumentException.class, () -> write(new app.text.ConstantSerializer("no serializer for this value"), 1));
         assertEquals("no serializer for this value", e.getMessage());
     }
+
+    @Test
+    void socketAddressesAsHostAndPort() throws Exception {
+        app.blockentity.InetSocketAddressCodec codec = new app.blockentity.InetSocketAddressCodec();
+        assertEquals("\"127.0.0.1:8080\"", write(codec, new java.net.InetSocketAddress("127.0.0.1", 8080)));
+        assertEquals("\"[0:0:0:0:0:0:0:1]:8080\"", write(codec, new java.net.InetSocketAddress("::1", 8080)));
+        assertEquals("\"game.example:25565\"", write(codec, java.net.InetSocketAddress.createUnresolved("game.example", 25565)));
+        java.net.InetAddress named = java.net.InetAddress.getByAddress("lobby", new byte[] {10, 0, 0, 7});
+        assertEquals("[\"InetSocketAddress\",\"lobby:80\"]", writeTyped(codec, new java.net.InetSocketAddress(named, 80)));
+    }
 }

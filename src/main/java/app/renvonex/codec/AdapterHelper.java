@@ -5,4 +5,8 @@ public class AdapterHelper {
     public static void write(app.model.Context<?> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
     }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
 }

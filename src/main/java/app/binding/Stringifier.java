@@ -1,0 +1,7 @@
+package app.binding;
+
+public class Stringifier {
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+}

@@ -1,0 +1,8 @@
+package app.errors;
+
+public class BigIntegerHelper {
+    /** Writes the type id suffix matching the prefix. */
+    public static app.chunk.Binding writeTypeSuffix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bindWith(gen, typeId);
+    }
+}

@@ -1,0 +1,7 @@
+package app.keybind.util;
+
+public class ConfigValidator {
+    public static String substring(String text, int begin) {
+        return text.substring(begin);
+    }
+}

@@ -1,0 +1,7 @@
+package app.pages;
+
+public class Bridges {
+    public static StringBuilder append(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+}
