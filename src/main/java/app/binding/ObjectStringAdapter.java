@@ -26,7 +26,7 @@ public class ObjectStringAdapter extends AbstractSerializer {
 
    @Override
    @Marker
-   public String stringOf(Object value) {
+   public String describe(Object value) {
       // Text form comes entirely from ApiBridge.
       return ApiBridge.toText(value);
    }

@@ -5,4 +5,9 @@ public class HostResolver {
     public static String resolve(java.io.File file) {
         return file.getAbsolutePath();
     }
+
+    /** The value writes itself. */
+    public static void writeValue(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        value.serialize(gen, provider);
+    }
 }

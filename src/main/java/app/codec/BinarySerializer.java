@@ -13,10 +13,10 @@ import app.chunk.BaseSerializer;
 
 import app.serial2.JsonGenerator;
 
-import app.format.DeserializedValue;
+import app.values.DeserializedValue;
 
 import app.typing.Dispatcher;
-import app.typing.Sink;
+import app.sinks.Sink;
 
 import app.keybind.util.Flags;
 

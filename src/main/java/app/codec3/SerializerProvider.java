@@ -54,4 +54,13 @@ public class SerializerProvider {
     public void reportMappingProblem(String message, Object... args) {
         throw new IllegalArgumentException(args.length == 0 ? message : String.format(message, args));
     }
+
+    /** The serializer of the type, kept for the type itself when cache is set; the property is not consulted. */
+    public app.model.Context<Object> findTypedValueSerializer(Class<?> type, boolean cache, app.model.Source property) {
+        app.model.Context<Object> ser = findValueSerializer(type);
+        if (cache) {
+            serializers.putIfAbsent(type, ser);
+        }
+        return ser;
+    }
 }

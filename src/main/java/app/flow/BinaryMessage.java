@@ -15,4 +15,8 @@ public class BinaryMessage {
     public static void encode(app.serial.FileSerializer serializer, java.io.File file, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.writeFile(file, gen, provider);
     }
+
+    public static boolean isEmpty(app.codec.BinarySerializer serializer, app.codec3.SerializerProvider provider, app.errors.Payload value) {
+        return serializer.isEmptyValue(provider, value);
+    }
 }

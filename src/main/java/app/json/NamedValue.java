@@ -4,9 +4,9 @@ import app.checks.Checks;
 
 import app.serial.VarIntCodec;
 
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 
-import app.types.Sink;
+import app.sinks.Sink;
 
 import app.bridge.Base64Codec;
 
@@ -52,7 +52,7 @@ public class NamedValue implements Payload {
 
     @Override
     @Marker
-    public void write(JsonGenerator out, SerializerProvider context) {
+    public void serialize(JsonGenerator out, SerializerProvider context) {
         Arrays2.writeKey(out, name);
         VarIntCodec.writeChar(out, '(');
         // A null value goes through the context's null writer, and the style is not consulted.

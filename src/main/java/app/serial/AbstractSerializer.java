@@ -1,7 +1,7 @@
 package app.serial;
 
 import app.text.Checks;
-import app.deser.DeserializedValue;
+import app.values.DeserializedValue;
 import app.sinks.Sink;
 import app.keybind.util.Flags;
 import app.bridge.Base64Codec;
@@ -52,7 +52,7 @@ public abstract class AbstractSerializer extends BaseSerializer<Object> {
     }
 
     @Override
-    public @Marker void serializeTo(Object value, JsonGenerator g, SerializerProvider provider, Sink context){
+    public @Marker void serializeWithType(Object value, JsonGenerator g, SerializerProvider provider, Sink context){
         // The binding is resolved before ContextChecks runs, and readInto uses it only after the
         // check passes. Keep this order.
         Binding binding = DoubleLimits.resolve(context, g, CompatBridge.bind(context, value, Defaults.TypeToken2));

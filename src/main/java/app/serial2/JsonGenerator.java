@@ -28,9 +28,9 @@ public class JsonGenerator extends JsonGeneratorDelegate {
         }
     }
 
-    /** Escapes through the given table: its ASCII codes, and its sequence for any other character. */
+    /** Escapes through the given table (its ASCII codes, its sequence for any other character); null for the standard escapes. */
     public JsonGenerator setCharacterEscapes(app.keybind.util.SiegeSpec escapes) {
-        delegate.setCharacterEscapes(new com.fasterxml.jackson.core.io.CharacterEscapes() {
+        delegate.setCharacterEscapes(escapes == null ? null : new com.fasterxml.jackson.core.io.CharacterEscapes() {
             @Override
             public int[] getEscapeCodesForAscii() {
                 return escapes.getTable();

@@ -128,4 +128,58 @@ class WritingTest {
         java.net.InetAddress named = java.net.InetAddress.getByAddress("lobby", new byte[] {10, 0, 0, 7});
         assertEquals("[\"InetSocketAddress\",\"lobby:80\"]", writeTyped(codec, new java.net.InetSocketAddress(named, 80)));
     }
+
+    @Test
+    void toStringAndSelfWritingValues() throws Exception {
+        app.binding.ObjectStringAdapter text = app.binding.ObjectStringAdapter.INSTANCE;
+        assertEquals("\"PT1M30S\"", write(text, java.time.Duration.ofSeconds(90)));
+        assertEquals("[\"StringBuilder\",\"ab\"]", writeTyped(text, new StringBuilder("ab")));
+        assertTrue(text.isEmpty(PROVIDER, new StringBuilder()));
+        app.flow.RefType point = new app.flow.RefType() {
+            public void serialize(JsonGenerator gen, app.codec3.SerializerProvider provider) {
+                try {
+                    gen.writeStartArray();
+                    gen.writeNumber(3);
+                    gen.writeNumber(4);
+                    gen.writeEndArray();
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            }
+
+            public void write(JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+                app.chunk.Binding id = typeSer.bind(gen, new app.chunk.Binding(this, app.codec3.Defaults.VALUE_SHAPE));
+                serialize(gen, provider);
+                typeSer.bindWith(gen, id);
+            }
+
+            public boolean isEmpty(app.codec3.SerializerProvider provider) {
+                return false;
+            }
+        };
+        assertEquals("[3,4]", write(app.codec.BinarySerializer.INSTANCE, point));
+        assertTrue(writeTyped(app.codec.BinarySerializer.INSTANCE, point).endsWith(",[3,4]]"));
+        assertFalse(app.codec.BinarySerializer.INSTANCE.isEmpty(PROVIDER, point));
+    }
+
+    @Test
+    void jsonpWrapper() throws Exception {
+        app.codec3.SerializerProvider provider = new app.codec3.SerializerProvider().register(String.class, new app.serial.StringSerializer());
+        assertEquals("show(\"line\\u2028end\")", json(g -> new NamedValue("show", "line\u2028end").serialize(g, provider)));
+        assertEquals("show(null)", json(g -> new NamedValue("show", null).serialize(g, provider)));
+        JsonGenerator gen = JsonGenerator.to(new StringWriter());
+        new NamedValue("f", "x").serialize(gen, provider);
+        assertNull(gen.getCharacterEscapes());
+    }
+
+    @Test
+    void byteBufferOutputStream() throws Exception {
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(4);
+        try (java.io.OutputStream out = new app.adapter.ByteBufferOutputStream(buffer)) {
+            out.write(0x141);
+            out.write(new byte[] {9, 8, 7}, 1, 2);
+        }
+        assertArrayEquals(new byte[] {0x41, 8, 7, 0}, buffer.array());
+        assertEquals(3, buffer.position());
+    }
 }

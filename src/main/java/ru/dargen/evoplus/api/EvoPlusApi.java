@@ -10,4 +10,9 @@ public class EvoPlusApi {
     public static void setup$app$hook(AtomicReference<EvoPlusClient> hook, EvoPlusClient client) {
         hook.set(client);
     }
+
+    /** Writes a self-writing value with its type id through the serializer of such values. */
+    public static void invokeSerializeWithType(app.chunk.BaseSerializer<?> serializer, app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+        ((app.codec.BinarySerializer) serializer).writeWithType(value, gen, provider, typeSer);
+    }
 }

@@ -1,0 +1,12 @@
+package app.bridge;
+
+public class Base64Codec {
+    /** A schema node of the given type, optional or required. */
+    public static app.serial.Attribute encode(app.model.Context<?> serializer, String type, boolean optional) {
+        return new app.serial.SchemaNode(type, optional);
+    }
+
+    public static void encode(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
+        gen.setCharacterEscapes(escapes);
+    }
+}

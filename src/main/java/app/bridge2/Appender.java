@@ -1,0 +1,10 @@
+package app.bridge2;
+
+public interface Appender {
+    /** Tells the visitor that the values are written as strings. */
+    static void visit(app.model.Context<?> serializer, app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
+        if (visitor != null) {
+            visitor.expectFormat("string", typeHint);
+        }
+    }
+}

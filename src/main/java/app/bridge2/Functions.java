@@ -1,0 +1,12 @@
+package app.bridge2;
+
+public interface Functions {
+    /** Writes the character as it is. */
+    static void writeChar(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.checks;
+
+public class Checks {
+    public static void writeStart(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
+        gen.setCharacterEscapes(escapes);
+    }
+}

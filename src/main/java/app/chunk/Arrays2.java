@@ -1,0 +1,12 @@
+package app.chunk;
+
+public class Arrays2 {
+    /** Writes the text as it is, unquoted. */
+    public static void writeKey(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeRaw(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}

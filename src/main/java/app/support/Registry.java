@@ -1,0 +1,8 @@
+package app.support;
+
+public class Registry {
+    /** The value writes itself with its type id. */
+    public static void writeWithType(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+        value.write(gen, provider, typeSer);
+    }
+}

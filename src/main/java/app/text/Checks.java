@@ -1,0 +1,7 @@
+package app.text;
+
+public class Checks {
+    public static boolean test(String text) {
+        return text.isEmpty();
+    }
+}
