@@ -10,7 +10,7 @@ import app.mapping.BindingHelper;
 
 import app.bridge3.PathSerializer;
 
-import app.model.PolicyTable;
+import app.model.Context;
 
 import unnamed.Marker;
 
@@ -37,7 +37,7 @@ public class PathSerializerProvider extends TypedSerializer {
 
     @Override
     @Marker
-    public PolicyTable findContextual(Class type) {
+    public Context findContextual(Class type) {
         if (BindingHelper.isAssignable(pathType, type)) {
             return new PathSerializer();
         }

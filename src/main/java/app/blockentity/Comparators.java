@@ -8,4 +8,8 @@ public class Comparators {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static boolean matches(app.chunk.ReferenceLabel serializer, java.util.concurrent.atomic.AtomicReference ref) {
+        return serializer.flagEnabled(ref);
+    }
 }

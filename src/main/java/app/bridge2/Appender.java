@@ -7,4 +7,7 @@ public interface Appender {
             visitor.expectFormat("string", typeHint);
         }
     }
+
+    /** A serializer made for the property it writes (null for a value at the root). */
+    app.model.Context createContextual(app.codec3.SerializerProvider provider, app.model.Source property);
 }

@@ -15,4 +15,9 @@ public class ComponentUtil {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** The value referred to, null when there is none. */
+    public static Object lookup(java.util.concurrent.atomic.AtomicReference<?> ref) {
+        return ref.get();
+    }
 }

@@ -4,7 +4,7 @@ import app.convert.LongConverter;
 
 import app.flow.DateParser;
 
-import app.io.Sink;
+import app.sinks.Sink;
 import app.io.CacheEntry;
 
 import app.keybind.util.Flags;
@@ -19,8 +19,8 @@ import app.pages.AbstractBinding;
 
 import app.bridge3.ComponentUtil;
 
-import app.model.PolicyTable.Context;
-import app.model.PolicyTable.Source;
+import app.model.Context;
+import app.model.Source;
 
 import app.marks.Checks;
 

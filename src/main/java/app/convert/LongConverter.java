@@ -7,4 +7,8 @@ public class LongConverter {
             visitor.expectFormat("string", typeHint);
         }
     }
+
+    public static Object convert(app.chunk.ReferenceLabel serializer, java.util.concurrent.atomic.AtomicReference ref) {
+        return serializer.extractValue(ref);
+    }
 }

@@ -6,7 +6,7 @@ import app.guard.SerializerRebinder;
 import app.keybind.util.Flags;
 import app.model.Context;
 import app.model.Source;
-import app.numeric.Sink;
+import app.sinks.Sink;
 import app.values.DeserializedValue;
 import unnamed.Marker;
 

@@ -5,7 +5,7 @@ import app.codec3.SerializerProvider;
 import app.model.Context;
 import app.model.Source;
 import app.numeric.ComparableComparator;
-import app.numeric.Sink;
+import app.sinks.Sink;
 import app.payload.ErrorHandler;
 import app.serial2.JsonGenerator;
 import unnamed.Marker;
@@ -65,7 +65,7 @@ public class WrappedContext extends Context<Object>
 
     @Override
     @Marker
-    public void writeWithSink(Object value, JsonGenerator gen, SerializerProvider serializers, Sink sink) {
+    public void serializeWithType(Object value, JsonGenerator gen, SerializerProvider serializers, Sink sink) {
         // This uses the sink passed in, not the stored field that serialize uses.
         ErrorHandler.handle(this.inner, value, gen, serializers, sink);
     }

@@ -182,4 +182,38 @@ class WritingTest {
         assertArrayEquals(new byte[] {0x41, 8, 7, 0}, buffer.array());
         assertEquals(3, buffer.position());
     }
+
+    @Test
+    void wrappersAndReferences() throws Exception {
+        java.util.TimeZone utc = java.util.TimeZone.getTimeZone("UTC");
+        app.flow.WrappedContext wrapped = new app.flow.WrappedContext(new ArraySink(), new app.bossdamage.TimeZoneSerializer());
+        assertEquals("[\"TimeZone\",\"UTC\"]", write(wrapped, utc));
+        assertSame(wrapped, wrapped.createContextual(PROVIDER, null));
+
+        app.codec3.SerializerProvider provider = new app.codec3.SerializerProvider()
+                .register(String.class, new app.serial.StringSerializer())
+                .register(java.util.TimeZone.class, new app.bossdamage.TimeZoneSerializer());
+        app.chunk.ReferenceLabel refs = new app.chunk.ReferenceLabel(new app.chunk.Parent(java.util.concurrent.atomic.AtomicReference.class,
+                new app.values.DeserializedValue(Object.class)), false, null, null);
+        assertEquals("\"x\"", json(g -> refs.serialize(new java.util.concurrent.atomic.AtomicReference<>("x"), g, provider)));
+        assertEquals("null", json(g -> refs.serialize(new java.util.concurrent.atomic.AtomicReference<>(), g, provider)));
+        assertFalse(refs.matches(new java.util.concurrent.atomic.AtomicReference<>()));
+        app.pages.AbstractBinding typed = refs.rebind(null, new ArraySink(), null, null);
+        assertEquals("[\"TimeZone\",\"UTC\"]", json(g -> typed.serialize(new java.util.concurrent.atomic.AtomicReference<>(utc), g, provider)));
+    }
+
+    @Test
+    void pathHandlers() throws Exception {
+        app.adapter.PathSerializerProvider paths = new app.adapter.PathSerializerProvider();
+        java.nio.file.Path path = java.nio.file.Path.of("/tmp/notes.txt");
+        assertEquals("\"file:///tmp/notes.txt\"", write(paths.findContextual(path.getClass()), path));
+        assertNull(paths.findContextual(String.class));
+        assertNull(paths.findSerializer(path.getClass()));
+        com.fasterxml.jackson.core.JsonParser parser = new com.fasterxml.jackson.core.JsonFactory().createParser("[\"file:///tmp/a.txt\",\"b/c\"]");
+        parser.nextToken();
+        parser.nextToken();
+        assertEquals(java.nio.file.Path.of("/tmp/a.txt"), paths.findSerializer(java.nio.file.Path.class).deserialize(parser));
+        parser.nextToken();
+        assertEquals(java.nio.file.Path.of("b/c"), paths.findSerializer(java.nio.file.Path.class).deserialize(parser));
+    }
 }
