@@ -4,4 +4,9 @@ public class CharArrayParser {
     public static void write(app.blockentity.InetSocketAddressCodec serializer, java.net.InetSocketAddress address, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.write(address, gen, provider);
     }
+
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding wrap(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
+    }
 }

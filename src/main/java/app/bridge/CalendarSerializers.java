@@ -11,14 +11,14 @@ import app.binding.ObjectStringAdapter;
 import app.renvonex.codec.DecimalArithmetic;
 import app.bridge2.Appender;
 import app.bridge2.BigDecimalHelper;
-import app.bridge3.Descriptors;
+import app.bridge3.BigIntegerOrdering;
 import app.bridge3.Dispatcher;
 import app.chars.CharWriter;
 import app.chunk.BaseSerializer;
 import app.chunk.Binding;
 import app.codec1.ContextDefaults;
 import app.codec1.CodecFactory;
-import app.codec1.DeserializedValue;
+import app.values.DeserializedValue;
 import app.codec2.SerializationException;
 import app.codec3.Defaults;
 import app.codec3.SerializerProvider;
@@ -124,7 +124,7 @@ public class CalendarSerializers extends ScalarSerializer {
 
       @Override
       @Marker
-      public void acceptJsonFormatVisitor(Descriptors visitor, DeserializedValue typeHint) throws SerializationException {
+      public void acceptJsonFormatVisitor(BigIntegerOrdering visitor, DeserializedValue typeHint) throws SerializationException {
          // Only the held context reaches the visitor. The type hint is not used.
          EqualityHelper.visit(this.args, visitor, null);
       }

@@ -4,4 +4,9 @@ public class Dispatcher {
     public static void serialize(app.blockentity.InetSocketAddressCodec serializer, java.net.InetSocketAddress address, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
         serializer.serialize(address, gen, provider, typeSer);
     }
+
+    /** The type id binding of a value written in the given shape, with the type its id names. */
+    public static app.chunk.Binding dispatch(app.sinks.Sink typeSer, Object value, Class<?> idType, app.codec3.Defaults shape) {
+        return new app.chunk.Binding(value, idType, shape);
+    }
 }

@@ -28,9 +28,4 @@ public abstract class BaseSerializer<T> extends app.model.Context<T> {
     public app.serial.Attribute getSchema(app.codec3.SerializerProvider provider, java.lang.reflect.Type typeHint) {
         return new app.serial.SchemaNode("string", false);
     }
-
-    /** Tells the visitor the format of the values: any, unless a serializer says otherwise. */
-    public void acceptJsonFormatVisitor(app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
-        visitor.expectFormat("any", typeHint);
-    }
 }

@@ -21,4 +21,14 @@ public abstract class Context<T> {
     public Class getValueClass() {
         return null;
     }
+
+    /** The serializer this one hands its values on to; null when it writes them itself. */
+    public Context<?> getContext() {
+        return null;
+    }
+
+    /** Tells the visitor the format of the values: any, unless a serializer says otherwise. */
+    public void acceptJsonFormatVisitor(app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
+        visitor.expectFormat("any", typeHint);
+    }
 }

@@ -4,4 +4,8 @@ public class AdapterRegistrar {
     public static void write(app.blockentity.InetSocketAddressCodec serializer, java.net.InetSocketAddress address, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.write(address, gen, provider);
     }
+
+    public static java.util.Calendar asValue(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value) {
+        return serializer.toCalendar(value);
+    }
 }

@@ -216,4 +216,22 @@ class WritingTest {
         parser.nextToken();
         assertEquals(java.nio.file.Path.of("b/c"), paths.findSerializer(java.nio.file.Path.class).deserialize(parser));
     }
+
+    @Test
+    void xmlTypes() throws Exception {
+        javax.xml.datatype.DatatypeFactory types = javax.xml.datatype.DatatypeFactory.newInstance();
+        app.bridge.CalendarSerializers serializers = new app.bridge.CalendarSerializers();
+        javax.xml.datatype.Duration duration = types.newDuration("P1DT2H");
+        assertEquals("\"P1DT2H\"", write(serializers.findSerializer(null, new app.values.DeserializedValue(duration.getClass()), null), duration));
+        javax.xml.namespace.QName name = new javax.xml.namespace.QName("urn:game", "score");
+        assertEquals("\"{urn:game}score\"", write(serializers.findSerializer(null, new app.values.DeserializedValue(javax.xml.namespace.QName.class), null), name));
+        javax.xml.datatype.XMLGregorianCalendar calendar = types.newXMLGregorianCalendar("2024-05-01T10:00:00Z");
+        app.model.Context xml = serializers.findSerializer(null, new app.values.DeserializedValue(calendar.getClass()), null);
+        assertEquals("1714557600000", write(xml, calendar));
+        app.codec3.SerializerProvider asText = new app.codec3.SerializerProvider();
+        asText.datesAsTimestamps = false;
+        assertEquals("\"2024-05-01T10:00:00Z\"", json(g -> xml.serialize(calendar, g, asText)));
+        assertEquals("[\"XMLGregorianCalendar\",1714557600000]", writeTyped(xml, calendar));
+        assertNull(serializers.findSerializer(null, new app.values.DeserializedValue(String.class), null));
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The settings of a write.
+ */
+public interface CodecRegistry {
+}

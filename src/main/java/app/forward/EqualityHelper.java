@@ -1,0 +1,7 @@
+package app.forward;
+
+public class EqualityHelper {
+    public static void visit(app.model.Context<?> serializer, app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
+        serializer.acceptJsonFormatVisitor(visitor, typeHint);
+    }
+}

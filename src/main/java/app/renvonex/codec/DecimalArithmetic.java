@@ -1,0 +1,8 @@
+package app.renvonex.codec;
+
+public class DecimalArithmetic {
+    /** Whether values of the second type are values of the first. */
+    public static boolean isAssignable(Class<?> type, Class<?> valueType) {
+        return type.isAssignableFrom(valueType);
+    }
+}
