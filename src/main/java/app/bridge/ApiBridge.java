@@ -9,4 +9,9 @@ public class ApiBridge {
     public static com.fasterxml.jackson.core.io.CharacterEscapes lookup(app.serial2.JsonGenerator gen) {
         return gen.getCharacterEscapes();
     }
+
+    /** The text's length in chars. */
+    public static int charWidth(String text) {
+        return text.length();
+    }
 }

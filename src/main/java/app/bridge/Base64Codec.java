@@ -9,4 +9,13 @@ public class Base64Codec {
     public static void encode(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
         gen.setCharacterEscapes(escapes);
     }
+
+    /** Writes the character as it is. */
+    public static void encode(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

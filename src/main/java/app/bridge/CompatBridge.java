@@ -10,4 +10,17 @@ public class CompatBridge {
     public static Class<?> encode(Object value) {
         return value.getClass();
     }
+
+    /** Writes the text as it is. */
+    public static void writeName(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeRaw(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static String resolve(app.errors.ChannelSpec text) {
+        return text.getValue();
+    }
 }

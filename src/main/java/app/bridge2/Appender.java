@@ -10,4 +10,9 @@ public interface Appender {
 
     /** A serializer made for the property it writes (null for a value at the root). */
     app.model.Context createContextual(app.codec3.SerializerProvider provider, app.model.Source property);
+
+    /** The separator between two entries of an object. */
+    static char append(app.bridge3.DelimiterSet delimiters) {
+        return delimiters.itemSeparator();
+    }
 }

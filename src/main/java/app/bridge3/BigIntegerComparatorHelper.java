@@ -10,4 +10,8 @@ public class BigIntegerComparatorHelper {
     public static app.keybind.util.SiegeSpec marker() {
         return app.codec3.ProtocolRegistry.getInstance();
     }
+
+    public static boolean sameName(String name, String other) {
+        return name.equals(other);
+    }
 }

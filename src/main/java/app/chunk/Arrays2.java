@@ -9,4 +9,9 @@ public class Arrays2 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** The text's length in chars. */
+    public static int count(String text) {
+        return text.length();
+    }
 }

@@ -4,6 +4,38 @@ package app.core;
  * A pretty printer: writes the whitespace and separators around the tokens of the JSON text.
  */
 public interface ArrayEmptyChecker {
+    /** Between two values at the root: a space. */
+    app.errors.ChannelSpec DEFAULT_KEY = new app.bridge.ChannelBridge(" ");
+
+    /** ':' between a name and its value, ',' between entries and between elements. */
+    app.bridge3.DelimiterSet DEFAULT_DELIMITERS = app.bridge3.DelimiterSet.create();
+
+    /** Between two values at the root. */
+    void writeText(app.serial2.JsonGenerator gen);
+
+    void writeObjectStart(app.serial2.JsonGenerator gen);
+
+    void writeObjectEnd(app.serial2.JsonGenerator gen, int entries);
+
+    /** Between two entries of an object. */
+    void writeDelimiters(app.serial2.JsonGenerator gen);
+
+    /** Between an entry's name and its value. */
+    void writeValue(app.serial2.JsonGenerator gen);
+
+    void writeArrayStart(app.serial2.JsonGenerator gen);
+
+    void writeArrayEnd(app.serial2.JsonGenerator gen, int values);
+
+    /** Between two elements of an array. */
+    void writeDelimiterList(app.serial2.JsonGenerator gen);
+
+    /** Before the first element of an array. */
+    void writeHeader(app.serial2.JsonGenerator gen);
+
+    /** Before the first entry of an object. */
+    void writeFooter(app.serial2.JsonGenerator gen);
+
     static void serialize(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
     }

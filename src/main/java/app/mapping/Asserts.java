@@ -9,4 +9,8 @@ public class Asserts {
     public static app.model.Context<Object> resolve(app.codec3.SerializerProvider provider, app.values.DeserializedValue type, boolean cache, app.model.Source property) {
         return provider.findTypedValueSerializer(type.rawClass, cache, property);
     }
+
+    public static String getText(app.core.BlockText indenter) {
+        return indenter.getText();
+    }
 }

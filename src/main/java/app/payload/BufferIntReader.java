@@ -9,4 +9,14 @@ public class BufferIntReader {
     public static void flush(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
         gen.setCharacterEscapes(escapes);
     }
+
+    /** The system property's value. */
+    public static String lookup(String key) {
+        return System.getProperty(key);
+    }
+
+    /** The separator between an entry's name and its value. */
+    public static char read(app.bridge3.DelimiterSet delimiters) {
+        return delimiters.keySeparator();
+    }
 }

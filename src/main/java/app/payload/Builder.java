@@ -12,4 +12,8 @@ public class Builder {
     public static void serialize(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
     }
+
+    public static boolean sameText(String text, String other) {
+        return text.equals(other);
+    }
 }

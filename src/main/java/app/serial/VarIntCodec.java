@@ -9,4 +9,9 @@ public class VarIntCodec {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** The text's length in chars. */
+    public static int codePoint(String text) {
+        return text.length();
+    }
 }

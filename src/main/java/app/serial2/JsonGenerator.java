@@ -43,4 +43,77 @@ public class JsonGenerator extends JsonGeneratorDelegate {
         });
         return this;
     }
+
+    /** Pretty-prints with the default printer, indenting objects and arrays with the indenter. */
+    public JsonGenerator setIndenter(app.keybind.util.Containers.Base indenter) {
+        com.fasterxml.jackson.core.util.DefaultPrettyPrinter.Indenter adapter = new com.fasterxml.jackson.core.util.DefaultPrettyPrinter.Indenter() {
+            @Override
+            public void writeIndentation(com.fasterxml.jackson.core.JsonGenerator g, int level) {
+                indenter.render(new JsonGenerator(g), level);
+            }
+
+            @Override
+            public boolean isInline() {
+                return indenter.hasChildren();
+            }
+        };
+        delegate.setPrettyPrinter(new com.fasterxml.jackson.core.util.DefaultPrettyPrinter().withObjectIndenter(adapter).withArrayIndenter(adapter));
+        return this;
+    }
+
+    /** Pretty-prints with the given printer. */
+    public JsonGenerator setPrettyPrinter(app.core.ArrayEmptyChecker printer) {
+        delegate.setPrettyPrinter(new com.fasterxml.jackson.core.PrettyPrinter() {
+            @Override
+            public void writeRootValueSeparator(com.fasterxml.jackson.core.JsonGenerator g) {
+                printer.writeText(new JsonGenerator(g));
+            }
+
+            @Override
+            public void writeStartObject(com.fasterxml.jackson.core.JsonGenerator g) {
+                printer.writeObjectStart(new JsonGenerator(g));
+            }
+
+            @Override
+            public void writeEndObject(com.fasterxml.jackson.core.JsonGenerator g, int entries) {
+                printer.writeObjectEnd(new JsonGenerator(g), entries);
+            }
+
+            @Override
+            public void writeObjectEntrySeparator(com.fasterxml.jackson.core.JsonGenerator g) {
+                printer.writeDelimiters(new JsonGenerator(g));
+            }
+
+            @Override
+            public void writeObjectFieldValueSeparator(com.fasterxml.jackson.core.JsonGenerator g) {
+                printer.writeValue(new JsonGenerator(g));
+            }
+
+            @Override
+            public void writeStartArray(com.fasterxml.jackson.core.JsonGenerator g) {
+                printer.writeArrayStart(new JsonGenerator(g));
+            }
+
+            @Override
+            public void writeEndArray(com.fasterxml.jackson.core.JsonGenerator g, int values) {
+                printer.writeArrayEnd(new JsonGenerator(g), values);
+            }
+
+            @Override
+            public void writeArrayValueSeparator(com.fasterxml.jackson.core.JsonGenerator g) {
+                printer.writeDelimiterList(new JsonGenerator(g));
+            }
+
+            @Override
+            public void beforeArrayValues(com.fasterxml.jackson.core.JsonGenerator g) {
+                printer.writeHeader(new JsonGenerator(g));
+            }
+
+            @Override
+            public void beforeObjectEntries(com.fasterxml.jackson.core.JsonGenerator g) {
+                printer.writeFooter(new JsonGenerator(g));
+            }
+        });
+        return this;
+    }
 }

@@ -234,4 +234,48 @@ class WritingTest {
         assertEquals("[\"XMLGregorianCalendar\",1714557600000]", writeTyped(xml, calendar));
         assertNull(serializers.findSerializer(null, new app.values.DeserializedValue(String.class), null));
     }
+
+    static void sample(JsonGenerator g) throws Exception {
+        g.writeStartObject();
+        g.writeFieldName("a");
+        g.writeStartArray();
+        g.writeNumber(1);
+        g.writeNumber(2);
+        g.writeEndArray();
+        g.writeFieldName("b");
+        g.writeStartObject();
+        g.writeEndObject();
+        g.writeEndObject();
+        g.writeNumber(3);
+    }
+
+    @Test
+    void printers() throws Exception {
+        // the indenter writes what the library's own default indenter writes
+        StringWriter expected = new StringWriter();
+        com.fasterxml.jackson.core.JsonGenerator plain = new com.fasterxml.jackson.core.JsonFactory().createGenerator(expected);
+        com.fasterxml.jackson.core.util.DefaultIndenter reference = new com.fasterxml.jackson.core.util.DefaultIndenter("\t", "\r\n");
+        plain.setPrettyPrinter(new com.fasterxml.jackson.core.util.DefaultPrettyPrinter().withObjectIndenter(reference).withArrayIndenter(reference));
+        sample(new JsonGenerator(plain));
+        plain.flush();
+        app.core.BlockText indenter = app.core.BlockText.DEFAULT.withText("\t").withName("\r\n");
+        assertEquals(expected.toString(), json(g -> {
+            g.setIndenter(indenter);
+            sample(g);
+        }));
+        assertSame(indenter, indenter.withName("\r\n"));
+        assertEquals(System.lineSeparator(), app.core.BlockText.DEFAULT.getName());
+        // deeper than the buffer of 16 levels
+        assertEquals("\n" + "ab".repeat(20), json(g -> new app.core.BlockText("ab", "\n").render(g, 20)));
+
+        assertEquals("{\"a\":[1,2],\"b\":{}} 3", json(g -> {
+            g.setPrettyPrinter(new app.codec3.ColorParticleOptions());
+            sample(g);
+        }));
+        app.bridge3.DelimiterSet custom = app.bridge3.DelimiterSet.create().withKeySeparator('=').withListSeparator(';').withItemSeparator('&');
+        assertEquals("{\"a\"=[1;2]&\"b\"={}}|3", json(g -> {
+            g.setPrettyPrinter(new app.codec3.ColorParticleOptions("|").withDelimiters(custom));
+            sample(g);
+        }));
+    }
 }

@@ -1,0 +1,12 @@
+package app.keybind.util;
+
+public class Components {
+    /** Writes the character as it is. */
+    public static void writeList(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}
