@@ -9,4 +9,8 @@ public class CharArrayParser {
     public static app.chunk.Binding wrap(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
         return typeSer.bind(gen, typeId);
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -20,4 +20,9 @@ public class ComponentUtil {
     public static Object lookup(java.util.concurrent.atomic.AtomicReference<?> ref) {
         return ref.get();
     }
+
+    /** The attribute of the write under the name. */
+    public static Object resolve(app.codec3.SerializerProvider provider, String name) {
+        return provider.getAttribute(name);
+    }
 }

@@ -9,4 +9,9 @@ public class Dispatcher {
     public static app.chunk.Binding dispatch(app.sinks.Sink typeSer, Object value, Class<?> idType, app.codec3.Defaults shape) {
         return new app.chunk.Binding(value, idType, shape);
     }
+
+    /** The member's full name: its declaring class, '#', its name. */
+    public static String describe(app.core.FieldAccessor member) {
+        return member.getType().getName() + "#" + member.getName();
+    }
 }

@@ -3,7 +3,7 @@ package app.codec;
 import app.access.AccessHolder;
 import app.binding.ConverterState;
 import app.bridge3.ComponentUtil;
-import app.callback.ValueCallback;
+import app.serial2.JsonGenerator;
 import app.codec2.ParticleWorld;
 import app.codec3.ChannelHelper;
 import app.codec3.SerializerProvider;
@@ -11,7 +11,7 @@ import app.flow.Effects;
 import app.hud.Constants;
 import app.meta.Modifier2;
 import app.util.HashUtil;
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 import unnamed.Keep;
 
 public class LabeledEffect extends Modifier2 {
@@ -44,7 +44,7 @@ public class LabeledEffect extends Modifier2 {
 
     @Keep
     @Override
-    public Object apply(Object value, ValueCallback callback, SerializerProvider context) {
+    public Object apply(Object value, JsonGenerator callback, SerializerProvider context) {
         // The result depends only on context and label; value and callback are ignored.
         return ComponentUtil.resolve(context, label);
     }

@@ -16,4 +16,10 @@ public class Defaults {
 
     /** Two spaces a level. */
     public static final String DEFAULT_TEXT = "  ";
+
+    /** Closes the description of a virtual member. */
+    public static final String DEFAULT_TYPE = "]";
+
+    /** Closes a quoted element name. */
+    public static final String ELEMENT_TYPE = "'";
 }

@@ -5,4 +5,9 @@ public class ChannelHelper {
     public static boolean accepts(String text) {
         return text.isEmpty();
     }
+
+    /** Which values of the property are written, as the property declares. */
+    public static app.flow.Effects.Settings defaultSettings(app.binding.ConverterState property) {
+        return property.findInclusion();
+    }
 }

@@ -39,4 +39,8 @@ public interface ArrayEmptyChecker {
     static void serialize(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
     }
+
+    static StringBuilder describe(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

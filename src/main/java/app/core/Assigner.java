@@ -8,4 +8,8 @@ public class Assigner {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static int hash(String text) {
+        return text.hashCode();
+    }
 }

@@ -31,7 +31,7 @@ import app.codec2.Address;
 import app.reflect.EqualityHelper;
 import app.reflect.MethodRef;
 
-import app.spec.DeserializedValue;
+import app.values.DeserializedValue;
 import app.spec.Bindings;
 import app.spec.AnnotationSpec;
 
@@ -42,7 +42,7 @@ import app.serial2.JsonAdapter;
 
 import app.lang.ClassRefs;
 
-import app.codec3.RadixDigits;
+import app.codec3.Container;
 
 import unnamed.Marker;
 
@@ -132,7 +132,7 @@ public class FieldAccessor extends MethodRef implements Serializable {
      * @param value  the associated value.
      */
     @Marker
-    public FieldAccessor(RadixDigits output, Class type, String name, DeserializedValue value) {
+    public FieldAccessor(Container output, Class type, String name, DeserializedValue value) {
         // No reflected member exists, so null is passed to the superclass for it.
         super(output, null);
         this.type = type;

@@ -8,4 +8,8 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     static app.chunk.Binding emit(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
         return typeSer.bindWith(gen, typeId);
     }
+
+    static String wrap(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -16,4 +16,12 @@ public class Constants {
 
     /** Between the host and the port of a socket address. */
     public static final String SUFFIX = ":";
+
+    public static final String LABEL_PREFIX = "[virtual ";
+
+    public static final String GET_PREFIX = "Cannot get virtual property '";
+
+    public static final String SET_PREFIX = "Cannot set virtual property '";
+
+    public static final String UNSUPPORTED_OPERATION = "Should not be called on this type";
 }

@@ -18,12 +18,12 @@ import app.bridge3.Annotatable;
 import app.errors.Encodings;
 import app.errors.ResultSpec;
 
-import app.provider.SerialContext;
+import app.codec3.SerializerProvider;
 
 import app.chunk.SelectorSpec;
 
 import app.serial2.AnnotationSource;
-import app.serial2.ValueWriter;
+import app.serial2.JsonGenerator;
 
 import unnamed.Marker;
 
@@ -36,11 +36,11 @@ public abstract class AnnotatedElementBase extends Annotatable implements Serial
   public static long serialVersionUID = 1L;
 
   @Marker
-  public abstract void serialize(Object value, ValueWriter writer, SerialContext context);
+  public abstract void serialize(Object value, JsonGenerator writer, SerializerProvider context);
 
   @Override
   @Marker
-  public abstract void deserialize(Checks checks, SerialContext context) throws ProcessingFailure;
+  public abstract void deserialize(Checks checks, SerializerProvider context) throws ProcessingFailure;
 
   @Override
   @Marker
@@ -55,7 +55,7 @@ public abstract class AnnotatedElementBase extends Annotatable implements Serial
   }
 
   @Marker
-  public abstract void encode(Object value, ValueWriter writer, SerialContext context);
+  public abstract void encode(Object value, JsonGenerator writer, SerializerProvider context);
 
   @Marker
   public AnnotatedElementBase(AnnotatedElementBase source) {
@@ -67,10 +67,10 @@ public abstract class AnnotatedElementBase extends Annotatable implements Serial
    */
   @Deprecated
   @Marker
-  public abstract void writeMeta(ResultSpec spec, SerialContext context);
+  public abstract void writeMeta(ResultSpec spec, SerializerProvider context);
 
   @Marker
-  public abstract void decode(Object value, ValueWriter writer, SerialContext context);
+  public abstract void decode(Object value, JsonGenerator writer, SerializerProvider context);
 
   @Marker
   public Annotation getAnnotation(Class<?> type) {
@@ -89,7 +89,7 @@ public abstract class AnnotatedElementBase extends Annotatable implements Serial
   public abstract SelectorSpec getSelector();
 
   @Marker
-  public abstract void write(Object value, ValueWriter writer, SerialContext context);
+  public abstract void write(Object value, JsonGenerator writer, SerializerProvider context);
 
   @Override
   @Marker

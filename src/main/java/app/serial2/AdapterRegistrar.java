@@ -8,4 +8,8 @@ public class AdapterRegistrar {
     public static java.util.Calendar asValue(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value) {
         return serializer.toCalendar(value);
     }
+
+    public static boolean sameString(String text, String other) {
+        return text.equals(other);
+    }
 }

@@ -278,4 +278,70 @@ class WritingTest {
             sample(g);
         }));
     }
+
+    @Test
+    void virtualMembersAndProperties() throws Exception {
+        app.core.FieldAccessor field = new app.core.FieldAccessor(null, WritingTest.class, "score", new app.values.DeserializedValue(int.class));
+        assertEquals("[virtual app.json.WritingTest#score]", field.toString());
+        assertEquals("Cannot get virtual property 'score'", assertThrows(IllegalArgumentException.class, () -> field.getValue(this)).getMessage());
+        assertEquals("Cannot set virtual property 'score'", assertThrows(IllegalArgumentException.class, () -> field.setValue(this, 1)).getMessage());
+        assertEquals(int.class, field.getValueType());
+        assertEquals(field, new app.core.FieldAccessor(null, WritingTest.class, "score", null));
+        assertNotEquals(field, new app.core.FieldAccessor(null, String.class, "score", null));
+
+        app.binding.ConverterState visits = new app.binding.ConverterState() {
+            public String getName() {
+                return "visits";
+            }
+
+            public app.common.Response getMetadata() {
+                return new app.common.Response();
+            }
+
+            public app.flow.Effects.Settings findInclusion() {
+                return new app.flow.Effects.Settings(true);
+            }
+        };
+        app.codec.LabeledEffect label = app.codec.LabeledEffect.create("visits", visits, null, null);
+        app.codec3.SerializerProvider provider = new app.codec3.SerializerProvider().register(String.class, new app.serial.StringSerializer());
+        provider.attributes.put("visits", "twelve");
+        assertEquals("{\"visits\":\"twelve\"}", json(g -> {
+            g.writeStartObject();
+            label.serializeAsField(new Object(), g, provider);
+            g.writeEndObject();
+        }));
+        provider.attributes.clear();
+        assertEquals("{}", json(g -> {
+            g.writeStartObject();
+            label.serializeAsField(new Object(), g, provider);
+            g.writeEndObject();
+        }));
+        assertThrows(IllegalStateException.class, () -> label.unsupported(null, null, visits, null));
+    }
+
+    @Deprecated
+    @Test
+    void annotationLookupFallsBackToTheHoldingClass() throws Exception {
+        java.lang.annotation.Annotation own = WritingTest.class.getDeclaredMethod("annotationLookupFallsBackToTheHoldingClass").getAnnotation(Test.class);
+        java.lang.annotation.Annotation held = WritingTest.class.getDeclaredMethod("annotationLookupFallsBackToTheHoldingClass").getAnnotation(Deprecated.class);
+        class Property extends app.introspect.AnnotatedElementBase {
+            Property() {
+                super(new app.common.Response());
+            }
+            public void serialize(Object v, JsonGenerator w, app.codec3.SerializerProvider c) {}
+            public void deserialize(app.checks.Checks c, app.codec3.SerializerProvider p) {}
+            public String getName() { return "p"; }
+            public void encode(Object v, JsonGenerator w, app.codec3.SerializerProvider c) {}
+            public void writeMeta(app.errors.ResultSpec s, app.codec3.SerializerProvider c) {}
+            public void decode(Object v, JsonGenerator w, app.codec3.SerializerProvider c) {}
+            public app.chunk.SelectorSpec getSelector() { return null; }
+            public void write(Object v, JsonGenerator w, app.codec3.SerializerProvider c) {}
+            public java.lang.annotation.Annotation findAnnotation(Class<?> type) { return type == Test.class ? own : null; }
+            public java.lang.annotation.Annotation getAnnotationOf(Class<?> type) { return type == Test.class || type == Deprecated.class ? held : null; }
+        }
+        Property property = new Property();
+        assertSame(own, property.getAnnotation(Test.class));
+        assertSame(held, property.getAnnotation(Deprecated.class));
+        assertNull(property.getAnnotation(Override.class));
+    }
 }

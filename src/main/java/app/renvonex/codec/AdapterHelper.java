@@ -9,4 +9,8 @@ public class AdapterHelper {
     public static String asString(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static String describe(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -1,0 +1,7 @@
+package app.access;
+
+/**
+ * A class as read for its annotations and members.
+ */
+public interface AccessHolder {
+}

@@ -1,0 +1,7 @@
+package app.chunk;
+
+/**
+ * The name of a property, with the namespace it is in.
+ */
+public class SelectorSpec {
+}

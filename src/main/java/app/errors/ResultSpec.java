@@ -1,0 +1,7 @@
+package app.errors;
+
+/**
+ * An object node of a JSON tree.
+ */
+public interface ResultSpec extends app.serial.Attribute {
+}

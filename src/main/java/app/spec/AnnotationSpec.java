@@ -1,0 +1,7 @@
+package app.spec;
+
+/**
+ * A class or member whose annotations are read.
+ */
+public interface AnnotationSpec {
+}

@@ -1,0 +1,7 @@
+package app.spec;
+
+public class Bindings {
+    public static String describe(StringBuilder builder) {
+        return builder.toString();
+    }
+}

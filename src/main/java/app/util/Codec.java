@@ -1,0 +1,7 @@
+package app.util;
+
+public class Codec {
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+}
