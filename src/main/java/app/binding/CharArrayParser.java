@@ -13,4 +13,13 @@ public class CharArrayParser {
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    /** Decodes the parser's current binary value into the stream; returns the number of bytes written. */
+    public static int write(app.pages.CacheContext parser, com.fasterxml.jackson.core.Base64Variant variant, java.io.OutputStream out) {
+        try {
+            return parser.readBinaryValue(variant, out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

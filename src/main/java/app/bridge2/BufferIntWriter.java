@@ -9,4 +9,9 @@ public class BufferIntWriter {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** The buffered content writes itself. */
+    public static void write(app.flow.ValueHolder value, app.serial2.JsonGenerator gen) {
+        value.serialize(gen);
+    }
 }

@@ -5,4 +5,8 @@ public class CompatUtils {
     public static char elements(app.bridge3.DelimiterSet delimiters) {
         return delimiters.listSeparator();
     }
+
+    public static void writeValue(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
 }

@@ -14,4 +14,8 @@ public class Dispatcher {
     public static String describe(app.core.FieldAccessor member) {
         return member.getType().getName() + "#" + member.getName();
     }
+
+    public static com.fasterxml.jackson.core.Base64Variant forType(app.renvonex.codec.ConnectionHandle context) {
+        return context.getBase64Variant();
+    }
 }

@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.io.ByteBufferOutputStream;
+import app.adapter.ByteBufferOutputStream;
 
 import app.binding.CharArrayParser;
 

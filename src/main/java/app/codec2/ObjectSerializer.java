@@ -5,12 +5,12 @@ import app.serial.ByteWriter;
 
 import app.flow.ValueHolder;
 
-import app.codecs.DeserializedValue;
+import app.values.DeserializedValue;
 
 import app.codec.IteratorSupport;
 
 import app.hash.HashUtil;
-import app.hash.Sink;
+import app.sinks.Sink;
 
 import app.keybind.util.Flags;
 import app.keybind.util.Components;
@@ -28,7 +28,7 @@ import app.bridge3.BigIntegerOrdering;
 
 import app.core.ConverterRegistry;
 
-import app.codec3.SerializationScope;
+import app.codec3.SerializerProvider;
 import app.codec3.Appender;
 import app.codec3.Defaults;
 
@@ -36,7 +36,7 @@ import app.chunk.Binding;
 import app.chunk.BaseSerializer;
 
 import app.serial2.SerializableAnnotation;
-import app.serial2.TokenWriter;
+import app.serial2.JsonGenerator;
 
 import unnamed.Marker;
 
@@ -45,12 +45,12 @@ public class ObjectSerializer extends BaseSerializer<ValueHolder> {
 
 	@Override
 	@Marker
-	public Attribute getSchema(SerializationScope serializers, Type type) {
+	public Attribute getSchema(SerializerProvider serializers, Type type) {
 		return Conditions.createSchema(this, Constants.SCHEMA, Flags.ONE != 0);
 	}
 
 	@Marker
-	public void serialize(ValueHolder value, TokenWriter gen, SerializationScope serializers) {
+	public void serialize(ValueHolder value, JsonGenerator gen, SerializerProvider serializers) {
 		BufferIntWriter.write(value, gen);
 	}
 
@@ -59,13 +59,13 @@ public class ObjectSerializer extends BaseSerializer<ValueHolder> {
 	 */
 	@Override
 	@Marker
-	public void serialize(Object value, TokenWriter gen, SerializationScope provider) {
+	public void serialize(Object value, JsonGenerator gen, SerializerProvider provider) {
 		ConverterRegistry.writeTo(this, (ValueHolder) value, gen, provider);
 	}
 
 	@Override
 	@Marker
-    public void serialize(Object value, TokenWriter gen, SerializationScope provider, Sink sink) {
+    public void serializeWithType(Object value, JsonGenerator gen, SerializerProvider provider, Sink sink) {
 		IteratorSupport.writeScoped(this, (ValueHolder) value, gen, provider, sink);
     }
 
@@ -74,7 +74,7 @@ public class ObjectSerializer extends BaseSerializer<ValueHolder> {
 	 * type prefix and suffix wrap exactly this value.
 	 */
 	@Marker
-	public void serialize(ValueHolder value, TokenWriter gen, SerializationScope provider, Sink sink) {
+	public void serialize(ValueHolder value, JsonGenerator gen, SerializerProvider provider, Sink sink) {
         Binding context = Appender.bind(sink, gen, ByteWriter.resolve(sink, value, Defaults.DEFAULT_VALUE));
 
 		CompatUtils.writeValue(this, value, gen, provider);

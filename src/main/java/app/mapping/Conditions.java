@@ -9,4 +9,9 @@ public class Conditions {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** A schema node of the given type, optional or required. */
+    public static app.serial.Attribute createSchema(app.model.Context<?> serializer, String type, boolean optional) {
+        return new app.serial.SchemaNode(type, optional);
+    }
 }

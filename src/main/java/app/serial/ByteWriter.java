@@ -14,4 +14,9 @@ public class ByteWriter {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** The type id binding of a value written in the given shape. */
+    public static app.chunk.Binding resolve(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
+        return new app.chunk.Binding(value, shape);
+    }
 }

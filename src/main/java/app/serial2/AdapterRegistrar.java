@@ -12,4 +12,13 @@ public class AdapterRegistrar {
     public static boolean sameString(String text, String other) {
         return text.equals(other);
     }
+
+    /** The parser's current binary value, decoded. */
+    public static byte[] create(app.pages.CacheContext parser) {
+        try {
+            return parser.getBinaryValue();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

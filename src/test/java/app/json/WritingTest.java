@@ -173,7 +173,7 @@ class WritingTest {
     }
 
     @Test
-    void byteBufferOutputStream() throws Exception {
+    void byteBuffersAndBufferedTokens() throws Exception {
         java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(4);
         try (java.io.OutputStream out = new app.adapter.ByteBufferOutputStream(buffer)) {
             out.write(0x141);
@@ -181,6 +181,21 @@ class WritingTest {
         }
         assertArrayEquals(new byte[] {0x41, 8, 7, 0}, buffer.array());
         assertEquals(3, buffer.position());
+        // the ByteBuffer reader: a new buffer, or the bytes decoded into the caller's own
+        app.pages.CacheContext parser = new app.pages.CacheContext(new com.fasterxml.jackson.core.JsonFactory().createParser("[\"AQID\",\"BAU=\"]"));
+        app.renvonex.codec.ConnectionHandle base64 = com.fasterxml.jackson.core.Base64Variants::getDefaultVariant;
+        app.codec.ByteBufferSerializer reader = new app.codec.ByteBufferSerializer();
+        parser.nextToken();
+        parser.nextToken();
+        assertEquals(java.nio.ByteBuffer.wrap(new byte[] {1, 2, 3}), reader.read(parser, base64));
+        parser.nextToken();
+        java.nio.ByteBuffer into = java.nio.ByteBuffer.allocate(3);
+        assertSame(into, reader.write(parser, base64, into));
+        assertArrayEquals(new byte[] {4, 5, 0}, into.array());
+
+        app.flow.ValueHolder tokens = new app.flow.ValueHolder("{\"a\":[1,true,null]}");
+        assertEquals("{\"a\":[1,true,null]}", write(new app.codec2.ObjectSerializer(), tokens));
+        assertEquals("[\"ValueHolder\",{\"a\":[1,true,null]}]", writeTyped(new app.codec2.ObjectSerializer(), tokens));
     }
 
     @Test

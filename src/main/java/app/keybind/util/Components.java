@@ -9,4 +9,9 @@ public class Components {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** Writes the type id suffix matching the prefix. */
+    public static app.chunk.Binding finish(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bindWith(gen, typeId);
+    }
 }

@@ -1,0 +1,7 @@
+package app.codec;
+
+public class IteratorSupport {
+    public static void writeScoped(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+        serializer.serialize(value, gen, provider, typeSer);
+    }
+}

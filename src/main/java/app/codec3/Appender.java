@@ -1,0 +1,8 @@
+package app.codec3;
+
+public class Appender {
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding bind(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
+    }
+}

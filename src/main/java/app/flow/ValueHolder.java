@@ -1,0 +1,23 @@
+package app.flow;
+
+/**
+ * Buffered JSON content (tokens kept as JSON text), replayed through a generator.
+ */
+public class ValueHolder {
+    public String json;
+
+    public ValueHolder(String json) {
+        this.json = json;
+    }
+
+    /** Writes the buffered tokens through the generator, each root value in turn. */
+    public void serialize(app.serial2.JsonGenerator gen) {
+        try (com.fasterxml.jackson.core.JsonParser parser = new com.fasterxml.jackson.core.JsonFactory().createParser(json)) {
+            while (parser.nextToken() != null) {
+                gen.copyCurrentStructure(parser);
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}

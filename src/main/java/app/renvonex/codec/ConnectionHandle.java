@@ -1,0 +1,9 @@
+package app.renvonex.codec;
+
+/**
+ * The settings and state of one read.
+ */
+public interface ConnectionHandle {
+    /** The Base64 variant that binary values are read in. */
+    com.fasterxml.jackson.core.Base64Variant getBase64Variant();
+}
