@@ -1,6 +1,9 @@
 package app.binding;
+import java.net.URI;
+import net.minecraft.class_156;
 
 public class CharArrayParser {
+
     public static void write(app.blockentity.InetSocketAddressCodec serializer, java.net.InetSocketAddress address, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.write(address, gen, provider);
     }
@@ -21,5 +24,24 @@ public class CharArrayParser {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /** Applies a setting to the configuration. */
+    public static void applyKey(app.serial.JsonConfig config, Object key) {
+        config.settings.add(key);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    private static final CharArrayParser INSTANCE = new CharArrayParser();
+
+    public static CharArrayParser getInstance() {
+        return INSTANCE;
+    }
+
+    public void open(URI uri) {
+        class_156.method_668().method_673(uri);
     }
 }

@@ -1,6 +1,7 @@
 package app.bridge2;
 
 public interface Appender {
+
     /** Tells the visitor that the values are written as strings. */
     static void visit(app.model.Context<?> serializer, app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
         if (visitor != null) {
@@ -14,5 +15,21 @@ public interface Appender {
     /** The separator between two entries of an object. */
     static char append(app.bridge3.DelimiterSet delimiters) {
         return delimiters.itemSeparator();
+    }
+
+    public static String trim(String text) {
+        return text.trim();
+    }
+
+    public static StringBuilder append(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    public static Object apply(app.core.ResponseParser parser, java.net.http.HttpResponse response) {
+        return parser.parse(response);
+    }
+
+    public static void checkElement(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

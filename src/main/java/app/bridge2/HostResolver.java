@@ -1,6 +1,7 @@
 package app.bridge2;
 
 public class HostResolver {
+
     /** The file's absolute path. */
     public static String resolve(java.io.File file) {
         return file.getAbsolutePath();
@@ -9,5 +10,19 @@ public class HostResolver {
     /** The value writes itself. */
     public static void writeValue(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         value.serialize(gen, provider);
+    }
+
+    /** The search hits of a child namespace for the query. */
+    public static int childWidth(app.tree.Namespace child, String query) {
+        return child.searchWidth(query);
+    }
+
+    /** The registered of the potion owner. */
+    public static int resolve(app.core.PotionOwner owner) {
+        return owner.getRegistered();
+    }
+
+    public static StringBuilder appendChar(StringBuilder builder, char c) {
+        return builder.append(c);
     }
 }

@@ -1,6 +1,7 @@
 package app.bridge3;
 
 public class CompatUtils {
+
     /** The separator between two elements of an array. */
     public static char elements(app.bridge3.DelimiterSet delimiters) {
         return delimiters.listSeparator();
@@ -8,5 +9,18 @@ public class CompatUtils {
 
     public static void writeValue(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
+    }
+
+    public static java.util.Iterator iteratorOf(Iterable iterable) {
+        return iterable.iterator();
+    }
+
+    /** The value's hash code, 0 for null. */
+    public static int hashOf(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        app.hud.DoubleLimits.checkNotNull(value, expression);
     }
 }

@@ -25,4 +25,8 @@ public class ComponentUtil {
     public static Object resolve(app.codec3.SerializerProvider provider, String name) {
         return provider.getAttribute(name);
     }
+
+    public static void check(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -1,6 +1,7 @@
 package app.bridge3;
 
 public class Dispatcher {
+
     public static void serialize(app.blockentity.InetSocketAddressCodec serializer, java.net.InetSocketAddress address, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
         serializer.serialize(address, gen, provider, typeSer);
     }
@@ -17,5 +18,26 @@ public class Dispatcher {
 
     public static com.fasterxml.jackson.core.Base64Variant forType(app.renvonex.codec.ConnectionHandle context) {
         return context.getBase64Variant();
+    }
+
+    public static String dispatch(StringBuilder sb) {
+        return sb.toString();
+    }
+
+    /** Applies a setting to the configuration. */
+    public static void attachHook(app.serial.JsonConfig config, Object hook) {
+        config.settings.add(hook);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static void register(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

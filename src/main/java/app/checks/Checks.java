@@ -1,11 +1,24 @@
 package app.checks;
 
 public class Checks {
+
     public static void writeStart(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
         gen.setCharacterEscapes(escapes);
     }
 
     public static String getText(app.core.BlockText indenter) {
         return indenter.getText();
+    }
+
+    public static String finish(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static Boolean verify(boolean value) {
+        return value;
+    }
+
+    public static void requireNonNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

@@ -1,7 +1,17 @@
 package app.codec;
 
 public class IteratorSupport {
+
     public static void writeScoped(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
         serializer.serialize(value, gen, provider, typeSer);
+    }
+
+    public static boolean hasNext(java.util.Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    /** The dispatched of the potion owner. */
+    public static int iterate(app.core.PotionOwner owner) {
+        return owner.getDispatched();
     }
 }

@@ -1,8 +1,18 @@
 package app.codec2;
 
-public class ContextInitializer {
+/** A handler that a registrar runs for a switch state. */
+@FunctionalInterface
+public interface ContextInitializer {
+
     /** The address as the JDK writes it: {@code hostname/literal}, with an empty host name when it has none. */
     public static String stringOf(java.net.InetAddress address) {
         return address.toString();
+    }
+
+    void create(app.keybind.util.SiegeRegistrar registrar, app.flow.SwitchState state);
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    static void attach(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -4,6 +4,7 @@ package app.codec3;
  * The shape a value takes in JSON (the first token it is written with).
  */
 public class Defaults {
+
     public final com.fasterxml.jackson.core.JsonToken token;
 
     public Defaults(com.fasterxml.jackson.core.JsonToken token) {
@@ -18,4 +19,7 @@ public class Defaults {
 
     /** A value of any shape, written whole by its serializer. */
     public static final Defaults DEFAULT_VALUE = new Defaults(com.fasterxml.jackson.core.JsonToken.VALUE_EMBEDDED_OBJECT);
+
+    /** The message of a type token made without a type argument. */
+    public static final String ERROR_MESSAGE = "A type token must be made with its type argument";
 }

@@ -1,6 +1,7 @@
 package app.codec3;
 
 public class ElementInitializer {
+
     /** Writes the character as it is. */
     public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
         try {
@@ -8,5 +9,9 @@ public class ElementInitializer {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
     }
 }

@@ -4,6 +4,7 @@ package app.core;
  * A pretty printer: writes the whitespace and separators around the tokens of the JSON text.
  */
 public interface ArrayEmptyChecker {
+
     /** Between two values at the root: a space. */
     app.errors.ChannelSpec DEFAULT_KEY = new app.bridge.ChannelBridge(" ");
 
@@ -42,5 +43,18 @@ public interface ArrayEmptyChecker {
 
     static StringBuilder describe(StringBuilder builder, String text) {
         return builder.append(text);
+    }
+
+    /** Lets the configuration read an object with no properties as an empty value. */
+    public static void checkEmpty(app.serial.JsonConfig config) {
+        config.settings.add("accept-empty-objects");
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static void check(app.binding.CharArrayParser parser, java.net.URI uri) {
+        parser.open(uri);
     }
 }

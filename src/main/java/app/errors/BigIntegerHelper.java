@@ -1,6 +1,7 @@
 package app.errors;
 
 public class BigIntegerHelper {
+
     /** Writes the type id suffix matching the prefix. */
     public static app.chunk.Binding writeTypeSuffix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
         return typeSer.bindWith(gen, typeId);
@@ -12,5 +13,23 @@ public class BigIntegerHelper {
 
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
+    }
+
+    public static StringBuilder join(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    /** Applies the bundle's deserializers to the configuration. */
+    public static void apply(app.serial.JsonConfig config, app.mapping.Bundle bundle) {
+        config.deserializers.putAll(bundle.deserializers);
+    }
+
+    /** Orders two type tokens by the names of their types. */
+    public static int compareTypes(app.mapping.TypeToken2<?> a, app.mapping.TypeToken2<?> b) {
+        return a.getRuntimeType().getTypeName().compareTo(b.getRuntimeType().getTypeName());
+    }
+
+    public static int hash(Object value) {
+        return java.util.Objects.hashCode(value);
     }
 }

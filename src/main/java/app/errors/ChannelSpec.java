@@ -4,6 +4,7 @@ package app.errors;
  * A string held with its JSON-escaped form ready, as the generator writes it.
  */
 public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableString {
+
     /** Writes the type id suffix matching the prefix. */
     static app.chunk.Binding emit(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
         return typeSer.bindWith(gen, typeId);
@@ -11,5 +12,19 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
 
     static String wrap(StringBuilder builder) {
         return builder.toString();
+    }
+
+    /** The decode failure with the given message. */
+    public static GourmetException describe(String message) {
+        return new GourmetException(message);
+    }
+
+    /** Calls the function and returns its result. */
+    public static Object invoke(kotlin.jvm.functions.Function0<?> function) {
+        return function.invoke();
+    }
+
+    public static void checkArg(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

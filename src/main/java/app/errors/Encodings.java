@@ -1,6 +1,7 @@
 package app.errors;
 
 public class Encodings {
+
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
@@ -12,5 +13,15 @@ public class Encodings {
     /** The annotation on the property itself. */
     public static java.lang.annotation.Annotation lookup(app.introspect.AnnotatedElementBase property, Class<?> type) {
         return property.findAnnotation(type);
+    }
+
+    /** The details that an exception adds to its message, or null. */
+    public static String encode(ContextualException e) {
+        return e.getDescription();
+    }
+
+    /** The location where a processor stands now. */
+    public static app.core.ErrorCause encodeCategory(app.pages.CacheContext processor) {
+        return processor.currentLocation();
     }
 }

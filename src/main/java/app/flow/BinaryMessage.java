@@ -19,4 +19,9 @@ public class BinaryMessage {
     public static boolean isEmpty(app.codec.BinarySerializer serializer, app.codec3.SerializerProvider provider, app.errors.Payload value) {
         return serializer.isEmptyValue(provider, value);
     }
+
+    /** The encoded of the potion owner. */
+    public static Object encode(app.core.PotionOwner owner) {
+        return owner.getEncoded();
+    }
 }

@@ -1,7 +1,19 @@
 package app.flow;
 
-public class NodeLabeler {
+/**
+ * Something that names the nodes it reads.
+ */
+public interface NodeLabeler {
+
     public static boolean isEmptyValue(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, app.codec3.SerializerProvider provider, javax.xml.datatype.XMLGregorianCalendar value) {
         return serializer.isEmpty(provider, value);
+    }
+
+    static boolean sameLabel(String a, String b) {
+        return a.equals(b);
+    }
+
+    public static StringBuilder start(StringBuilder builder, String value) {
+        return builder.append(value);
     }
 }

@@ -1,7 +1,23 @@
 package app.hud;
 
-public class Adapter {
+public interface Adapter {
+
     public static String getHostString(java.net.InetSocketAddress address) {
         return address.getHostString();
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    static void validate(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Throws NullPointerException naming the expression when its value is null. */
+    static void apply(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** The header value of the given name, as text. */
+    public static String resolveName(app.codec.MetadataReader reader, java.util.Map<?, ?> map, String name) {
+        return reader.findString(map, name);
     }
 }

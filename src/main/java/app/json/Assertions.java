@@ -1,8 +1,44 @@
 package app.json;
 
 public class Assertions {
+
     /** Writes the type id prefix; returns the binding its suffix needs. */
     public static app.chunk.Binding writePrefix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
         return typeSer.bind(gen, typeId);
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkElements(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** The value's hash code, 0 for null. */
+    public static int hash(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
+
+    public static void checkArg(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static StringBuilder appendText(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static void check(Object json) {
+        java.util.Objects.requireNonNull(json, "json");
+    }
+
+    public static boolean test(boolean flag) {
+        return flag;
+    }
+
+    /** Creates a new, empty file with a fresh name in the folder. */
+    public static java.nio.file.Path createFile(java.nio.file.Path dir, java.nio.file.attribute.FileAttribute<?>[] attributes) {
+        try {
+            return java.nio.file.Files.createTempFile(dir, null, null, attributes);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

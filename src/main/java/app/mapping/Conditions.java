@@ -1,6 +1,7 @@
 package app.mapping;
 
 public class Conditions {
+
     /** Writes the character as it is. */
     public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
         try {
@@ -13,5 +14,22 @@ public class Conditions {
     /** A schema node of the given type, optional or required. */
     public static app.serial.Attribute createSchema(app.model.Context<?> serializer, String type, boolean optional) {
         return new app.serial.SchemaNode(type, optional);
+    }
+
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
+    /** A failure for input that does not match the type it was read as. */
+    public static app.cache.TypedEntry build(app.pages.CacheContext host, Class<?> type, String message) {
+        return app.cache.TypedEntry.of(host, type, message);
+    }
+
+    public static void requireBlock(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static com.google.gson.JsonElement serialize(app.errors.InstantAdapter adapter, kotlin.time.Instant src, java.lang.reflect.Type type, com.google.gson.JsonSerializationContext context) {
+        return adapter.toJson(src, type, context);
     }
 }

@@ -1,9 +1,22 @@
 package app.model;
 
 public class BigCore {
+
     /** The serializer made for the property, when it is one that is made per property; else itself. */
     public static app.model.Context resolve(app.codec3.SerializerProvider provider, app.model.Context serializer, app.model.Source property) {
         return serializer instanceof app.bridge2.Appender
                 ? ((app.bridge2.Appender) serializer).createContextual(provider, property) : serializer;
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void require(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** The configuration that JWT parts are read with: the JWT settings and deserializers. */
+    public static app.serial.JsonConfig newConfig() {
+        app.serial.JsonConfig config = app.errors.JsonRegistry.createConfig();
+        app.errors.JsonRegistry.configure(config);
+        return config;
     }
 }

@@ -1,10 +1,18 @@
 package app.pages;
+import app.core.ErrorCause;
 
 /**
- * The project's JSON parser: the readers read through it, and it hands on to jackson-core's parser.
+ * A JSON processor (a parser or a generator) that errors are reported against.
  */
-public class CacheContext extends com.fasterxml.jackson.core.util.JsonParserDelegate {
+public interface CacheContext {
+
     public CacheContext(com.fasterxml.jackson.core.JsonParser delegate) {
         super(delegate);
     }
+
+    /** Where the processor stands in its input or output now. */
+    ErrorCause currentLocation();
+
+    /** Reads the whole JSON value before the processor: maps, lists, strings, numbers, booleans and null. */
+    Object readTree();
 }

@@ -1,7 +1,21 @@
 package app.payload;
 
-public class HashHelper {
+public interface HashHelper {
+
     public static void serialize(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
+    }
+
+    static app.keybind.util.Codec codecFor(app.serial.JsonConfig config, Class<?> type) {
+        return new app.keybind.util.Codec(config, type);
+    }
+
+    static boolean sameString(String a, String b) {
+        return a.equals(b);
+    }
+
+    /** A copy of the wrapper holding the given key. */
+    public static app.bridge.KeyWrapper copyOf(app.bridge.KeyWrapper wrapper, app.keys.Key key) {
+        return wrapper.withKey(key);
     }
 }

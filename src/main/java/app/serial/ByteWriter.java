@@ -1,6 +1,7 @@
 package app.serial;
 
 public class ByteWriter {
+
     /** Reports, through the provider, that a value can not be written: the text formatted with the arguments. */
     public static void write(app.codec3.SerializerProvider provider, String text, Object[] args) {
         provider.reportMappingProblem(text, args);
@@ -18,5 +19,19 @@ public class ByteWriter {
     /** The type id binding of a value written in the given shape. */
     public static app.chunk.Binding resolve(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
         return new app.chunk.Binding(value, shape);
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Whether the text matches the query, ignoring case: at its start when prefix is true, anywhere otherwise. */
+    public static boolean matchWidth(String text, String query, boolean prefix) {
+        return prefix ? kotlin.text.StringsKt.startsWith(text, query, true) : kotlin.text.StringsKt.contains(text, query, true);
+    }
+
+    public static void checkContext(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

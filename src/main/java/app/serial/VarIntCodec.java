@@ -1,6 +1,7 @@
 package app.serial;
 
 public class VarIntCodec {
+
     /** Writes the character as it is. */
     public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
         try {
@@ -13,5 +14,21 @@ public class VarIntCodec {
     /** The text's length in chars. */
     public static int codePoint(String text) {
         return text.length();
+    }
+
+    public static String render(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static boolean hasNext(java.util.Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    public static StringBuilder append(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    public static Object create(Expiry.AbstractJsonAdapter<?, ?> adapter, com.google.gson.JsonElement json) {
+        return adapter.readValue(json);
     }
 }

@@ -1,6 +1,7 @@
 package app.serial2;
 
 public class AdapterRegistrar {
+
     public static void write(app.blockentity.InetSocketAddressCodec serializer, java.net.InetSocketAddress address, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.write(address, gen, provider);
     }
@@ -20,5 +21,19 @@ public class AdapterRegistrar {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /** The (composed) message of an exception. */
+    public static String describe(Throwable e) {
+        return e.getMessage();
+    }
+
+    /** Adds the deserializer of the type to the bundle. */
+    public static <T> void register(app.mapping.Bundle bundle, Class<T> type, app.model.SubscriberSpec<?> deserializer) {
+        bundle.deserializers.put(type, deserializer);
+    }
+
+    public static String build(StringBuilder builder) {
+        return builder.toString();
     }
 }

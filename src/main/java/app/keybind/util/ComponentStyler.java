@@ -1,7 +1,16 @@
 package app.keybind.util;
 
 public class ComponentStyler {
+
     public static StringBuilder style(StringBuilder builder, String text) {
         return builder.append(text);
+    }
+
+    public static Integer applyStyle(int value) {
+        return value;
+    }
+
+    public static StringBuilder apply(StringBuilder sb, String text) {
+        return sb.append(text);
     }
 }

@@ -1,6 +1,7 @@
 package app.keybind.util;
 
 public class Components {
+
     /** Writes the character as it is. */
     public static void writeList(app.serial2.JsonGenerator gen, char ch) {
         try {
@@ -13,5 +14,17 @@ public class Components {
     /** Writes the type id suffix matching the prefix. */
     public static app.chunk.Binding finish(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
         return typeSer.bindWith(gen, typeId);
+    }
+
+    public static boolean hasNext(java.util.Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static kotlin.time.Instant parse(kotlin.time.Instant.Companion companion, CharSequence text) {
+        return companion.parse(text);
     }
 }

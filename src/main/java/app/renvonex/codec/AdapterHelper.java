@@ -1,6 +1,7 @@
 package app.renvonex.codec;
 
 public class AdapterHelper {
+
     /** Writes the value with the serializer, without type id. */
     public static void write(app.model.Context<?> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
@@ -12,5 +13,34 @@ public class AdapterHelper {
 
     public static String describe(StringBuilder builder) {
         return builder.toString();
+    }
+
+    /** The game key binding of a key setting. */
+    public static net.minecraft.class_304 toKey(app.codec.KeyBindingEntry entry) {
+        return entry.getKeyMapping();
+    }
+
+    /** The text as lines. */
+    public static java.util.List<String> wrap(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** The class of the value, whose name an exception's text starts with. */
+    public static Class<?> adapt(Object value) {
+        return value.getClass();
+    }
+
+    /** The generator that a generation failure was reported against. */
+    public static app.serial2.JsonGenerator wrap(app.json.ReportException e) {
+        return e.getGenerator();
+    }
+
+    /** The failure for a null argument where a value is required. */
+    public static IllegalArgumentException nullArgument() {
+        return new IllegalArgumentException("The argument must not be null");
+    }
+
+    public static app.codec2.ItemList copy(app.codec2.ItemList list, java.util.Map items) {
+        return list.copy(items);
     }
 }

@@ -15,4 +15,9 @@ public class EvoPlusApi {
     public static void invokeSerializeWithType(app.chunk.BaseSerializer<?> serializer, app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
         ((app.codec.BinarySerializer) serializer).writeWithType(value, gen, provider, typeSer);
     }
+
+    /** The potionNotify of the potion owner. */
+    public static boolean getPotionNotify(app.core.PotionOwner owner) {
+        return owner.isPotionNotify();
+    }
 }
