@@ -70,4 +70,16 @@ public class CompatBridge {
     public static Object convert(Expiry.AbstractJsonAdapter<?, ?> adapter, com.google.gson.JsonElement json, java.lang.reflect.Type type, com.google.gson.JsonDeserializationContext context) {
         return adapter.deserializeItem(json, type, context);
     }
+
+    /** Fails with a NullPointerException when the value of the expression is null. */
+    public static void bind(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** The weight that the wrapper has now. */
+    public static double ratioOf(app.pages.DoubleWrapper wrapper) {
+        return wrapper.getWeight();
+    }
 }

@@ -32,4 +32,9 @@ public interface Appender {
     public static void checkElement(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkNotNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

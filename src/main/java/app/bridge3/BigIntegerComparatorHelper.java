@@ -45,4 +45,19 @@ public class BigIntegerComparatorHelper {
     public static void checkType(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** The status that the event's checks compare: its index. */
+    public static int statusOf(app.binding.BaseThrowable event) {
+        return event.getIndex();
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkNonNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    /** Binds the child to the size. */
+    public static void require(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
+        child.bind(size);
+    }
 }

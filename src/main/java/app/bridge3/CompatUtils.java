@@ -23,4 +23,19 @@ public class CompatUtils {
     public static void checkValue(Object value, String expression) {
         app.hud.DoubleLimits.checkNotNull(value, expression);
     }
+
+    /** The colour of the node. */
+    public static java.awt.Color value(app.schema.JsonContext node) {
+        return node.color;
+    }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder appendValue(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+
+    /** The colour of the settings. */
+    public static java.awt.Color wrap(app.text.Settings settings) {
+        return settings.getColor();
+    }
 }

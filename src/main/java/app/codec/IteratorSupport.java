@@ -14,4 +14,9 @@ public class IteratorSupport {
     public static int iterate(app.core.PotionOwner owner) {
         return owner.getDispatched();
     }
+
+    /** The node's children as they are now. */
+    public static java.util.List<Object> snapshot(app.schema.JsonContext node) {
+        return java.util.List.copyOf(node.children);
+    }
 }

@@ -15,4 +15,9 @@ public interface ContextInitializer {
     static void attach(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    static void initialize(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

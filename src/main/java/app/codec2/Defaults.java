@@ -76,4 +76,8 @@ public class Defaults {
 
     /** The name of the type parameter of the JSON adapters. */
     public static final String TYPE = "typeOfT";
+
+    public static final String TEXT_DEFAULT = "";
+
+    public static final String TEXT_PARAM = "component";
 }

@@ -11,4 +11,9 @@ public class Appender {
     public static int measure(boolean match) {
         return match ? 1 : 0;
     }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder append(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
 }

@@ -57,4 +57,14 @@ public interface ArrayEmptyChecker {
     public static void check(app.binding.CharArrayParser parser, java.net.URI uri) {
         parser.open(uri);
     }
+
+    /** The text's hash code. */
+    public static int hashCodeOf(net.minecraft.class_2561 text) {
+        return text.hashCode();
+    }
+
+    /** Enables or disables the entry. */
+    public static void check(app.mapping.AbstractCache entry, boolean enabled) {
+        entry.enabled = enabled;
+    }
 }

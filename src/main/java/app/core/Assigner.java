@@ -42,4 +42,19 @@ public class Assigner {
     public static StringBuilder appendText(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder append(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    /** Registers the entry under the kind. */
+    public static void register(app.mapping.AbstractCache entry, String kind) {
+        entry.registerUnder(kind);
+    }
+
+    /** Attaches the writer to the context. */
+    public static void assign(app.serial.ValueWriter writer, app.schema.JsonContext context) {
+        context.children.add(writer);
+    }
 }

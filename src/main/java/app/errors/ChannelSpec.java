@@ -27,4 +27,19 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     public static void checkArg(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Whether both are null or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Registers the entry under the kind. */
+    public static void register(app.mapping.AbstractCache entry, String kind) {
+        entry.registerUnder(kind);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkParameter(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

@@ -24,4 +24,14 @@ public class Encodings {
     public static app.core.ErrorCause encodeCategory(app.pages.CacheContext processor) {
         return processor.currentLocation();
     }
+
+    /** The whole seconds of the duration. */
+    public static long encode(java.time.Duration duration) {
+        return duration.toSeconds();
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void validate(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
 }

@@ -29,4 +29,11 @@ public class DateParser {
     public static java.util.concurrent.ThreadFactory of(kotlin.jvm.functions.Function1<Runnable, Thread> function) {
         return function::invoke;
     }
+
+    /** In strict mode a null value fails with a NullPointerException. */
+    public static void check(Object value, boolean strict) {
+        if (strict && value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null");
+        }
+    }
 }

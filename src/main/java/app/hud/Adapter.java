@@ -20,4 +20,9 @@ public interface Adapter {
     public static String resolveName(app.codec.MetadataReader reader, java.util.Map<?, ?> map, String name) {
         return reader.findString(map, name);
     }
+
+    /** Sets the context up with the block. */
+    static void fill(kotlin.jvm.functions.Function1<Object, ?> block, app.schema.JsonContext context) {
+        block.invoke(context);
+    }
 }

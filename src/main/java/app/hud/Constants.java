@@ -112,4 +112,36 @@ public class Constants {
 
     /** The system property that, when "true", marks the cache loaded. */
     public static final String STATE_KEY = "cache.loaded";
+
+    public static final String TEXT_FIELD = "text";
+
+    public static final String CONSTRUCT_FIELD = "text";
+
+    public static final String SAFE_FIELD = "text";
+
+    public static final String ITEM_FIELD = "empty(...)";
+
+    public static final String ARG_FIELD = "append(...)";
+
+    public static final String TEXT_PREFIX = "TextHolder(text=";
+
+    public static final String TO_STRING_PREFIX = "NamedText(name=";
+
+    public static final String TO_STRING_TEXT_LABEL = ", text=";
+
+    public static final String NAME_PARAM = "string";
+
+    public static final String SET_TEXT_PARAM = "text";
+
+    public static final String PARAM_NAME = "context";
+
+    public static final String LIST_MESSAGE = "list";
+
+    public static final String DEFAULT_KEY = "<this>";
+
+    public static final String DEFAULT_VALUE = "it";
+
+    public static final String FUNCTION_KEY = "block";
+
+    public static final String INPUT_PARAM = "inputSpec";
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public class BigCore {
+public interface BigCore {
 
     /** The serializer made for the property, when it is one that is made per property; else itself. */
     public static app.model.Context resolve(app.codec3.SerializerProvider provider, app.model.Context serializer, app.model.Source property) {
@@ -18,5 +18,10 @@ public class BigCore {
         app.serial.JsonConfig config = app.errors.JsonRegistry.createConfig();
         app.errors.JsonRegistry.configure(config);
         return config;
+    }
+
+    /** Brings the countdown label's text up to date. */
+    static void refresh(app.core.RefreshingPageCache label) {
+        label.updateLabel();
     }
 }

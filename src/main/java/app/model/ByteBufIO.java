@@ -38,4 +38,9 @@ public class ByteBufIO {
     public static String describe(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** Binds the wrapper to the size. */
+    public static void reflectInto(app.util.BaseWrapper wrapper, app.schema.DoubleHolder size) {
+        wrapper.bind(size);
+    }
 }

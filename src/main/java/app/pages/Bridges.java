@@ -42,4 +42,24 @@ public interface Bridges {
     public static void requireNonNull(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkNotNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    /** Registers the entry under the kind. */
+    public static void attach(app.mapping.AbstractCache entry, String kind) {
+        entry.registerUnder(kind);
+    }
+
+    /** The mark that the time source reaches the duration from now. */
+    public static kotlin.time.TimeMark markAfter(kotlin.time.TimeSource.Monotonic source, long duration) {
+        return app.core.TimeMarks.markAfter(source, duration);
+    }
+
+    /** What has been attached to the context. */
+    public static java.util.List<Object> bridge(app.schema.JsonContext context) {
+        return context.children;
+    }
 }

@@ -51,4 +51,14 @@ public class BufferIntReader {
     public static String epochOf(kotlin.time.Instant instant) {
         return instant.toString();
     }
+
+    /** The second coordinate of the holder. */
+    public static double read(app.schema.DoubleHolder holder) {
+        return holder.y;
+    }
+
+    /** Binds the child to the size. */
+    public static void emit(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
+        child.bind(size);
+    }
 }

@@ -56,4 +56,21 @@ public class ContextChecks {
     public static void requireContext(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Turns blending on before a translucent draw. */
+    public static void begin() {
+        com.mojang.blaze3d.systems.RenderSystem.enableBlend();
+    }
+
+    /** Fails with a NullPointerException when the value of the expression is null. */
+    public static void validate(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** A size of the given width, height and depth; bit 4 of the mask gives the depth its default, 0. */
+    public static app.schema.DoubleHolder checked(double x, double y, double z, int mask, Object marker) {
+        return new app.schema.DoubleHolder(x, y, (mask & 4) != 0 ? 0.0 : z);
+    }
 }

@@ -18,4 +18,9 @@ public interface HashHelper {
     public static app.bridge.KeyWrapper copyOf(app.bridge.KeyWrapper wrapper, app.keys.Key key) {
         return wrapper.withKey(key);
     }
+
+    /** Sets the entry's text to the one line. */
+    public static void bindSchema(app.mapping.AbstractCache entry, String text) {
+        entry.lines = java.util.List.of(text);
+    }
 }

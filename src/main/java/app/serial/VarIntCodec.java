@@ -31,4 +31,19 @@ public class VarIntCodec {
     public static Object create(Expiry.AbstractJsonAdapter<?, ?> adapter, com.google.gson.JsonElement json) {
         return adapter.readValue(json);
     }
+
+    /** Whether the widget is pressed: it then draws in the overlay layer. */
+    public static boolean isActive(app.texture.TexturedWidget node) {
+        return node.getPressed();
+    }
+
+    /** The strings as a list. */
+    public static java.util.List<String> asList(String[] strings) {
+        return java.util.Arrays.asList(strings);
+    }
+
+    /** The node's size. */
+    public static app.schema.DoubleHolder sizeOf(app.schema.JsonContext node) {
+        return node.size;
+    }
 }

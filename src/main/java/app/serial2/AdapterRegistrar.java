@@ -36,4 +36,19 @@ public class AdapterRegistrar {
     public static String build(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** The kind of a list of entries of the type. */
+    public static String create(String entryType) {
+        return "list:" + entryType;
+    }
+
+    /** The time elapsed since the mark: negative while it lies ahead. */
+    public static long elapsed(kotlin.time.TimeMark mark) {
+        return app.core.TimeMarks.elapsed(mark);
+    }
+
+    /** Attaches the writer to the context. */
+    public static void register(app.schema.JsonContext context, app.serial.ValueWriter writer) {
+        context.children.add(writer);
+    }
 }

@@ -9,4 +9,9 @@ public class Checks {
     public static int mirrorOf(app.payload.RegistryKey key) {
         return key.getMirror();
     }
+
+    /** The status that the event's checks compare: its index. */
+    public static int status(app.binding.BaseThrowable event) {
+        return event.getIndex();
+    }
 }
