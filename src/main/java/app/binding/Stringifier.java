@@ -45,4 +45,8 @@ public class Stringifier {
     public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
         return value.getNibbles();
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

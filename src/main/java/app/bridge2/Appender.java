@@ -35,4 +35,19 @@ public interface Appender {
     public static String fromProvider(app.codec3.SerializerProvider provider) {
         return provider.base64Variant();
     }
+
+    /** Tells the visitor that the values are written as strings. */
+    static void visit(app.model.Context<?> serializer, app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
+        if (visitor != null) {
+            visitor.expectFormat("string", typeHint);
+        }
+    }
+
+    /** A serializer made for the property it writes (null for a value at the root). */
+    app.model.Context createContextual(app.codec3.SerializerProvider provider, app.model.Source property);
+
+    /** The separator between two entries of an object. */
+    static char append(app.bridge3.DelimiterSet delimiters) {
+        return delimiters.itemSeparator();
+    }
 }

@@ -39,4 +39,8 @@ public class BigDecimalHelper {
     public static java.math.BigDecimal create(long value) {
         return java.math.BigDecimal.valueOf(value);
     }
+
+    public static Class<?> rawClass(app.values.DeserializedValue type) {
+        return type.rawClass;
+    }
 }

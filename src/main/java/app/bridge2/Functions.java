@@ -1,7 +1,17 @@
 package app.bridge2;
 
 public interface Functions {
+
     public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
         buf.writeInt(value);
+    }
+
+    /** Writes the character as it is. */
+    static void writeChar(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -45,4 +45,13 @@ public class CompatUtils {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** The separator between two elements of an array. */
+    public static char elements(app.bridge3.DelimiterSet delimiters) {
+        return delimiters.listSeparator();
+    }
+
+    public static void writeValue(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
 }

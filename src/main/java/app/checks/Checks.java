@@ -30,4 +30,12 @@ public class Checks {
     public static long toLong(java.math.BigInteger value) {
         return value.longValue();
     }
+
+    public static void writeStart(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
+        gen.setCharacterEscapes(escapes);
+    }
+
+    public static String getText(app.core.BlockText indenter) {
+        return indenter.getText();
+    }
 }

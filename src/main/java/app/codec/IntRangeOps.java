@@ -2,6 +2,11 @@ package app.codec;
 
 public class IntRangeOps {
 
+    /** Reports the type as one that can not be written, with the reason. */
+    public static void check(app.codec3.SerializerProvider provider, app.values.DeserializedValue type, String message) {
+        provider.reportBadDefinition(type, message);
+    }
+
     /** The object view of a context, through which handlers and children are added to it. */
     public static app.bridge3.JsonObject wrap(app.schema.JsonContext context) {
         return new app.bridge3.JsonObject(context);

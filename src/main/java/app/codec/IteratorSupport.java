@@ -24,4 +24,8 @@ public class IteratorSupport {
     public static app.equality.EqualityHelper helperAt(app.payload.BaseBytes node, int index) {
         return (app.equality.EqualityHelper) node.attributeAt(index);
     }
+
+    public static void writeScoped(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+        serializer.serialize(value, gen, provider, typeSer);
+    }
 }

@@ -89,4 +89,8 @@ public interface Address {
     public static int signum(java.math.BigDecimal value) {
         return value.signum();
     }
+
+    public static StringBuilder appendName(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

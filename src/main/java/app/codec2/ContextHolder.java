@@ -48,4 +48,8 @@ public class ContextHolder {
     public static float tryDecimalToFloat(boolean negative, long significand, int exponent) {
         return app.binding.DecimalFloatParser.tryDecimalToFloat(negative, significand, exponent);
     }
+
+    public static int getPort(java.net.InetSocketAddress address) {
+        return address.getPort();
+    }
 }

@@ -21,4 +21,9 @@ public class Appender {
     public static app.chunk.Binding bind(app.support.Sink sink, app.serial2.JsonGenerator generator, app.chunk.Binding typeId) {
         return sink.writeTypePrefix(generator, typeId);
     }
+
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding bind(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
+    }
 }

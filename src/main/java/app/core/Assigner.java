@@ -58,4 +58,16 @@ public class Assigner {
     public static int compareInteger(java.math.BigDecimal value) {
         return value.remainder(java.math.BigDecimal.ONE).abs().signum();
     }
+
+    public static void writeString(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeString(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static int hash(String text) {
+        return text.hashCode();
+    }
 }

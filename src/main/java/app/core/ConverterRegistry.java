@@ -33,4 +33,8 @@ public interface ConverterRegistry<IN, OUT> {
     public static app.serial.Attribute convert(app.payload.BaseBytes node, String name) {
         return node.resultFor(name);
     }
+
+    public static void writeTo(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
 }

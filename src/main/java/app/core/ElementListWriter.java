@@ -25,4 +25,8 @@ public class ElementListWriter {
     public static StringBuilder writeKey(StringBuilder builder, Object value) {
         return builder.append(value);
     }
+
+    public static void write(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+        serializer.serializeTyped(value, gen, provider, typeSer);
+    }
 }

@@ -15,4 +15,9 @@ public class KindIndex {
     public static int hash(Object value) {
         return value.hashCode();
     }
+
+    /** Whether values of the second type are values of the first. */
+    public static boolean isAssignable(Class<?> type, Class<?> valueType) {
+        return type.isAssignableFrom(valueType);
+    }
 }

@@ -47,4 +47,13 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** Writes the type id suffix matching the prefix. */
+    static app.chunk.Binding emit(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bindWith(gen, typeId);
+    }
+
+    static String wrap(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -29,4 +29,17 @@ public class Encodings {
     public static <T> java.util.List<T> of(T value) {
         return java.util.List.of(value);
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static Class<?> toClass(app.values.DeserializedValue type) {
+        return type.rawClass;
+    }
+
+    /** The annotation on the property itself. */
+    public static java.lang.annotation.Annotation lookup(app.introspect.AnnotatedElementBase property, Class<?> type) {
+        return property.findAnnotation(type);
+    }
 }

@@ -40,4 +40,9 @@ public class FloatClassifier {
     public static boolean isNaN(float value) {
         return Float.isNaN(value);
     }
+
+    /** The text without leading and trailing blanks. */
+    public static String normalize(String text) {
+        return text.trim();
+    }
 }

@@ -33,4 +33,8 @@ public interface NodeLabeler {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static boolean isEmptyValue(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, app.codec3.SerializerProvider provider, javax.xml.datatype.XMLGregorianCalendar value) {
+        return serializer.isEmpty(provider, value);
+    }
 }

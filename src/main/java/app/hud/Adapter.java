@@ -2,6 +2,10 @@ package app.hud;
 
 public interface Adapter {
 
+    public static String getHostString(java.net.InetSocketAddress address) {
+        return address.getHostString();
+    }
+
     /** Throws NullPointerException naming the parameter when value is null. */
     static void validate(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);

@@ -2,6 +2,11 @@ package app.hud;
 
 public class Configurer {
 
+    /** The resolved address, or null when the host was not resolved. */
+    public static java.net.InetAddress getAddress(java.net.InetSocketAddress address) {
+        return address.getAddress();
+    }
+
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void checkProperty(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);

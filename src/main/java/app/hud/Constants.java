@@ -139,4 +139,21 @@ public class Constants {
 
     /** The message when a null node is asked to be non-null. */
     public static String TO_SCHEMA = "toSchema() called on a null node";
+
+    /** The JSON schema type of a value written as text. */
+    public static final String DEFAULT_FORMAT = "string";
+
+    /** The JSON schema type of a value of any shape. */
+    public static final String SCHEMA = "any";
+
+    /** Between the host and the port of a socket address. */
+    public static final String SUFFIX = ":";
+
+    public static final String LABEL_PREFIX = "[virtual ";
+
+    public static final String GET_PREFIX = "Cannot get virtual property '";
+
+    public static final String SET_PREFIX = "Cannot set virtual property '";
+
+    public static final String UNSUPPORTED_OPERATION = "Should not be called on this type";
 }

@@ -51,4 +51,9 @@ public class Assertions {
     public static int compare(java.math.BigInteger a, java.math.BigInteger b) {
         return a.compareTo(b);
     }
+
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding writePrefix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
+    }
 }

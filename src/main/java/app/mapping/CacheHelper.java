@@ -65,4 +65,8 @@ public class CacheHelper {
     public static short toShort(java.math.BigInteger value) {
         return value.shortValue();
     }
+
+    public static void serialize(app.bossdamage.TimeZoneSerializer serializer, java.util.TimeZone zone, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serializeZone(zone, gen, provider);
+    }
 }

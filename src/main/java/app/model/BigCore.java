@@ -39,4 +39,10 @@ public interface BigCore {
 
     /** The version of the component. */
     app.core.Version version();
+
+    /** The serializer made for the property, when it is one that is made per property; else itself. */
+    public static app.model.Context resolve(app.codec3.SerializerProvider provider, app.model.Context serializer, app.model.Source property) {
+        return serializer instanceof app.bridge2.Appender
+                ? ((app.bridge2.Appender) serializer).createContextual(provider, property) : serializer;
+    }
 }

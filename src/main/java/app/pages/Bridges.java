@@ -70,4 +70,12 @@ public interface Bridges {
     public static int scale(java.math.BigDecimal value) {
         return value.scale();
     }
+
+    public static StringBuilder append(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    public static StringBuilder format(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -9,4 +9,8 @@ public interface CacheContext {
 
     /** Reads the whole JSON value before the processor: maps, lists, strings, numbers, booleans and null. */
     Object readTree();
+
+    public CacheContext(com.fasterxml.jackson.core.JsonParser delegate) {
+        super(delegate);
+    }
 }

@@ -61,4 +61,9 @@ public class ConversionUtils {
     public static float toFloat(java.math.BigInteger value) {
         return value.floatValue();
     }
+
+    /** The text's length in chars. */
+    public static int parseLength(String text) {
+        return text.length();
+    }
 }

@@ -36,4 +36,8 @@ public interface HashHelper {
     public static int hash(byte[] bytes) {
         return java.util.Arrays.hashCode(bytes);
     }
+
+    public static void serialize(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
 }

@@ -34,4 +34,23 @@ public class ByteWriter {
     public static app.chunk.Binding create(app.support.Sink sink, Object value, app.codec3.Defaults token) {
         return sink.typeId(value, token);
     }
+
+    /** Reports, through the provider, that a value can not be written: the text formatted with the arguments. */
+    public static void write(app.codec3.SerializerProvider provider, String text, Object[] args) {
+        provider.reportMappingProblem(text, args);
+    }
+
+    /** Writes the character as it is. */
+    public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The type id binding of a value written in the given shape. */
+    public static app.chunk.Binding resolve(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
+        return new app.chunk.Binding(value, shape);
+    }
 }

@@ -45,4 +45,18 @@ public class VarIntCodec {
     public static String toText(java.math.BigInteger value) {
         return value.toString();
     }
+
+    /** Writes the character as it is. */
+    public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The text's length in chars. */
+    public static int codePoint(String text) {
+        return text.length();
+    }
 }

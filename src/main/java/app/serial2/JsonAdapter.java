@@ -35,4 +35,12 @@ public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
     public static int compareUnsigned(long a, long b) {
         return Long.compareUnsigned(a, b);
     }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -2,6 +2,10 @@ package app.support;
 
 public class SerializerSupport {
 
+    public static void serialize(app.chunk.BaseSerializer<?> serializer, app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        ((app.codec.BinarySerializer) serializer).serializeValue(value, gen, provider);
+    }
+
     public static Long serialize(long value) {
         return value;
     }

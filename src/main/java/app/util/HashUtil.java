@@ -1,6 +1,14 @@
 package app.util;
 
+/**
+ * The annotations of a class or member, as a property carries them.
+ */
 public class HashUtil {
+
+    /** The class of a resolved type, or null for none. */
+    public static Class<?> toClass(app.value.DeserializedValue type) {
+        return type == null ? null : type.getRawClass();
+    }
 
     /** The text's hash code. */
     public static int hash(net.minecraft.class_2561 text) {
@@ -10,10 +18,5 @@ public class HashUtil {
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void mix(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
-    }
-
-    /** The class of a resolved type, or null for none. */
-    public static Class<?> toClass(app.value.DeserializedValue type) {
-        return type == null ? null : type.getRawClass();
     }
 }

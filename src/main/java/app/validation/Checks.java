@@ -14,4 +14,8 @@ public class Checks {
     public static int hash(java.math.BigInteger value) {
         return value.hashCode();
     }
+
+    public static String idOf(java.util.TimeZone zone) {
+        return zone.getID();
+    }
 }

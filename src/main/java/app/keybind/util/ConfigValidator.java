@@ -54,4 +54,12 @@ public class ConfigValidator {
     public static int compare(java.math.BigDecimal a, java.math.BigDecimal b) {
         return a.compareTo(b);
     }
+
+    public static String substring(String text, int begin) {
+        return text.substring(begin);
+    }
+
+    public static StringBuilder validate(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -44,4 +44,8 @@ public class Escaper {
     public static float tryBinaryToFloat(boolean negative, long significand, int exponent) {
         return app.binding.DecimalFloatParser.tryBinaryToFloat(negative, significand, exponent);
     }
+
+    public static String substring(String text, int begin) {
+        return text.substring(begin);
+    }
 }

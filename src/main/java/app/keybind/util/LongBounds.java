@@ -59,4 +59,8 @@ public class LongBounds {
     public static int compare(java.math.BigDecimal a, java.math.BigDecimal b) {
         return a.compareTo(b);
     }
+
+    public static String substring(String text, int begin, int end) {
+        return text.substring(begin, end);
+    }
 }

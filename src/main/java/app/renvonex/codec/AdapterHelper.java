@@ -67,4 +67,17 @@ public class AdapterHelper {
     public static java.math.BigDecimal truncate(java.math.BigDecimal value) {
         return value.stripTrailingZeros();
     }
+
+    /** Writes the value with the serializer, without type id. */
+    public static void write(app.model.Context<?> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String describe(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -23,4 +23,9 @@ public class DecimalArithmetic {
     public static String enclose(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** Whether values of the second type are values of the first. */
+    public static boolean isAssignable(Class<?> type, Class<?> valueType) {
+        return type.isAssignableFrom(valueType);
+    }
 }
