@@ -20,7 +20,7 @@ public class Stringifier {
 
     /** The location where a processor stands now. */
     public static app.core.ErrorCause stringify(app.pages.CacheContext processor) {
-        return processor.currentLocation();
+        return processor.location();
     }
 
     public static boolean isNull(app.serial.JsonSchemaResult value) {

@@ -4,7 +4,7 @@ public class CodecFactory {
 
     /** Where the parser stands now. */
     public static app.core.ErrorCause wrap(app.pages.CacheContext parser) {
-        return parser.currentLocation();
+        return parser.location();
     }
 
     /** Enables or disables the entry. */

@@ -51,7 +51,7 @@ public class MetadataReader extends SubscriberSpec<Address> {
         } else {
             // Each field is looked up in the same map under its own key. The whole map is also
             // passed on, so entries beyond these four stay reachable.
-            String name = Adapter.resolveName(this, map, Defaults.NAME_KEY);
+            String name = Adapter.resolveName(this, map, app.flow.JwtHeaderNames.ALGORITHM);
             String id = NibbleMapPutter.resolveId(this, map, Defaults.ID_KEY);
             String type = FloatClassifier.resolveType(this, map, Defaults.TYPE_KEY);
             String value = ContextHolder.resolveValue(this, map, Defaults.VALUE_KEY);

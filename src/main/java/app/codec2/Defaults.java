@@ -41,8 +41,8 @@ public class Defaults {
     /** The message of a header whose JSON is not an object. */
     public static final String MISSING = "The header JSON is not an object";
 
-    /** The header value that names the signing algorithm. */
-    public static final String NAME_KEY = "alg";
+    /** The system property that holds the line separator. */
+    public static final String NAME_KEY = "line.separator";
 
     /** The header value that names the key. */
     public static final String ID_KEY = "kid";

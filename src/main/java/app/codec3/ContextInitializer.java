@@ -4,6 +4,6 @@ public class ContextInitializer {
 
     /** Where the processor stands now, or null without one. */
     public static app.core.ErrorCause forSource(app.pages.CacheContext processor) {
-        return processor == null ? null : processor.currentLocation();
+        return processor == null ? null : processor.location();
     }
 }

@@ -19,7 +19,7 @@ public class Encodings {
 
     /** The location where a processor stands now. */
     public static app.core.ErrorCause encodeCategory(app.pages.CacheContext processor) {
-        return processor.currentLocation();
+        return processor.location();
     }
 
     public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {

@@ -94,7 +94,7 @@ public class Constants {
     public static final String STATE_KEY = "cache.loaded";
 
     /** The parameter name of {@code EntityHolder}'s constructor. */
-    public static final String DEFAULT = "entity";
+    public static final String DEFAULT = "string";
 
     public static final String TEXT_FIELD = "text";
 

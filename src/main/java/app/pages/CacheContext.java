@@ -1,16 +1,87 @@
 package app.pages;
+
 import app.core.ErrorCause;
 
-/** A reader of JSON tokens. */
-public interface CacheContext {
+import com.fasterxml.jackson.core.JsonLocation;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.util.JsonParserDelegate;
 
-    /** Where the processor stands in its input or output now. */
-    ErrorCause currentLocation();
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
-    /** Reads the whole JSON value before the processor: maps, lists, strings, numbers, booleans and null. */
-    Object readTree();
+/**
+ * The project's JSON parser: the readers read through it, and it hands on to jackson-core's parser.
+ * Errors are reported against it.
+ */
+public class CacheContext extends JsonParserDelegate {
 
-    public CacheContext(com.fasterxml.jackson.core.JsonParser delegate) {
+    private boolean treeRead;
+    private Object tree;
+
+    public CacheContext(JsonParser delegate) {
         super(delegate);
+    }
+
+    /** Where the parser stands in its input now. */
+    public ErrorCause location() {
+        JsonLocation at = currentLocation();
+        return new ErrorCause(at.contentReference().getRawContent(), at.getByteOffset(), at.getCharOffset(), at.getLineNr(), at.getColumnNr());
+    }
+
+    /**
+     * Reads the whole JSON value before the parser, once: maps, lists, strings, numbers, booleans
+     * and null. A text that is not JSON fails here, with the parser's exception as the cause.
+     */
+    public Object readTree() {
+        if (!treeRead) {
+            try {
+                JsonToken token = currentToken() == null ? nextToken() : currentToken();
+                if (token == null) {
+                    throw new IOException("No content to read");
+                }
+                tree = read(token);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            treeRead = true;
+        }
+        return tree;
+    }
+
+    private Object read(JsonToken token) throws IOException {
+        switch (token) {
+            case START_OBJECT -> {
+                Map<String, Object> map = new LinkedHashMap<>();
+                while (nextToken() == JsonToken.FIELD_NAME) {
+                    String name = currentName();
+                    map.put(name, read(nextToken()));
+                }
+                return map;
+            }
+            case START_ARRAY -> {
+                List<Object> list = new ArrayList<>();
+                for (JsonToken next = nextToken(); next != JsonToken.END_ARRAY; next = nextToken()) {
+                    list.add(read(next));
+                }
+                return list;
+            }
+            case VALUE_STRING -> {
+                return getText();
+            }
+            case VALUE_NUMBER_INT, VALUE_NUMBER_FLOAT -> {
+                return getNumberValue();
+            }
+            case VALUE_TRUE, VALUE_FALSE -> {
+                return getBooleanValue();
+            }
+            case VALUE_NULL -> {
+                return null;
+            }
+            default -> throw new IOException("Unexpected token " + token);
+        }
     }
 }

@@ -26,17 +26,20 @@ class ExceptionFamilyTest {
 
     static final ErrorCause AT = new ErrorCause("input", 10, 10, 2, 5);
 
-    static final CacheContext PARSER = new CacheContext() {
-        @Override
-        public ErrorCause currentLocation() {
-            return AT;
-        }
+    static final CacheContext PARSER = parser();
 
-        @Override
-        public Object readTree() {
-            return null;
+    static CacheContext parser() {
+        try {
+            return new CacheContext(new com.fasterxml.jackson.core.JsonFactory().createParser("{}")) {
+                @Override
+                public ErrorCause location() {
+                    return AT;
+                }
+            };
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
-    };
+    }
 
     @Test
     void messageHasLocationAndPayloadAndTextStartsWithTheClass() {
