@@ -1,3 +1,5 @@
+@file:JvmName("ElementFactory")
+
 package app.serial
 
 import app.binding.BindingMode

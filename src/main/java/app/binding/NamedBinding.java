@@ -1,0 +1,6 @@
+package app.binding;
+
+public interface NamedBinding {
+    void bind(Object first, Object second);
+    String getName();
+}

@@ -1,0 +1,5 @@
+package app.buffer;
+
+public interface BufferState {
+    boolean isReadable();
+}

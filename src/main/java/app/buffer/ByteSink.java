@@ -1,0 +1,5 @@
+package app.buffer;
+
+public interface ByteSink {
+    void write(byte[] bytes);
+}

@@ -1,0 +1,5 @@
+package app.buffer;
+
+public interface IntWriter {
+    void write(int[] values, int count);
+}

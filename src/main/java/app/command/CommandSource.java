@@ -1,0 +1,7 @@
+package app.command;
+
+import app.context.ResolvedContext;
+
+public interface CommandSource {
+    ResolvedContext context();
+}

@@ -1,0 +1,6 @@
+package app.config;
+
+public interface ConfigEntry {
+    boolean isFixed();
+    String key();
+}

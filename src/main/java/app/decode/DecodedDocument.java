@@ -1,0 +1,7 @@
+package app.decode;
+
+import app.config.ConfigSection;
+
+public interface DecodedDocument {
+    ConfigSection section();
+}

@@ -1,0 +1,7 @@
+package app.decode;
+
+import app.config.ConfigOption;
+
+public interface DecodedOption {
+    ConfigOption option();
+}

@@ -1,0 +1,7 @@
+package app.element;
+
+import app.token.Context;
+
+public interface AttributeHolder {
+    boolean accepts(Context context, Object value);
+}

@@ -1,0 +1,7 @@
+package app.element;
+
+import app.schema.SchemaField;
+
+public interface ElementNode {
+    ElementNode withChild(ElementKey key, SchemaField field, AttributeHolder attributes, boolean replace);
+}

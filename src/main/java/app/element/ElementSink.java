@@ -1,0 +1,7 @@
+package app.element;
+
+import app.context.ElementChain;
+
+public interface ElementSink {
+    void accept(ElementChain chain, Object value);
+}

@@ -1,0 +1,6 @@
+package app.event;
+
+public interface EventFilter {
+    void setEnabled(boolean enabled);
+    java.util.Set<?> types();
+}

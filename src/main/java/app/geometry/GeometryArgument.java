@@ -1,0 +1,7 @@
+package app.geometry;
+
+import app.context.ElementChain;
+
+public interface GeometryArgument {
+    Object defaultValue(ElementChain chain);
+}

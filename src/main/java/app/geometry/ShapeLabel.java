@@ -1,0 +1,5 @@
+package app.geometry;
+
+public interface ShapeLabel {
+    void setText(String text);
+}

@@ -1,0 +1,7 @@
+package app.geometry;
+
+import app.model.DeserializedValue;
+
+public interface TypeDefaults {
+    DeserializedValue valueFor(Class<?> type);
+}

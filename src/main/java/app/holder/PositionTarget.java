@@ -1,0 +1,7 @@
+package app.holder;
+
+import app.config.ConfigSource;
+
+public interface PositionTarget {
+    void moveTo(ConfigSource source);
+}

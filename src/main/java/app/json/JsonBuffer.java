@@ -1,0 +1,6 @@
+package app.json;
+
+public interface JsonBuffer {
+    JsonBuffer append(Object value);
+    int indexOf(String name);
+}

@@ -1,0 +1,7 @@
+package app.json;
+
+import app.config.ConfigSource;
+
+public interface JsonPoint {
+    ConfigSource toSource();
+}

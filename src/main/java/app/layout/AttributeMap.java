@@ -1,0 +1,7 @@
+package app.layout;
+
+import app.element.AttributeHolder;
+
+public interface AttributeMap {
+    AttributeMap register(Class<?> type, AttributeHolder attributes);
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+public interface GenericTypeHolder {
+    java.lang.reflect.Type javaType();
+}

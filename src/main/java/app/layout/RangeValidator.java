@@ -1,0 +1,7 @@
+package app.layout;
+
+import app.network.ValidationResult;
+
+public interface RangeValidator {
+    ValidationResult check(kotlin.ranges.ClosedRange<?> range, Number value);
+}

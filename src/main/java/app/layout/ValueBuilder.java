@@ -1,0 +1,8 @@
+package app.layout;
+
+import app.io.NibbleMapPutter;
+
+public interface ValueBuilder {
+    void put(NibbleMapPutter value);
+    void remove(NibbleMapPutter value);
+}

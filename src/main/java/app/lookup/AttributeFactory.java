@@ -1,0 +1,7 @@
+package app.lookup;
+
+import app.element.AttributeHolder;
+
+public interface AttributeFactory {
+    AttributeHolder forType(Class<?> type);
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public interface ModelPart {
+    void setVisible(boolean visible);
+    boolean isVisible();
+}

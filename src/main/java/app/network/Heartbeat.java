@@ -1,0 +1,5 @@
+package app.network;
+
+public interface Heartbeat {
+    kotlin.time.ComparableTimeMark lastSeen();
+}

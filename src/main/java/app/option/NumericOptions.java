@@ -1,0 +1,5 @@
+package app.option;
+
+public interface NumericOptions {
+    Double number(String key);
+}

@@ -1,0 +1,4 @@
+package app.option;
+
+public interface OptionGroup {
+}

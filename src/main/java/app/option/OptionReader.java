@@ -1,0 +1,7 @@
+package app.option;
+
+import app.token.TokenKind;
+
+public interface OptionReader {
+    TokenKind nextKind();
+}

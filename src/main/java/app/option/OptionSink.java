@@ -1,0 +1,5 @@
+package app.option;
+
+public interface OptionSink {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+package app.option;
+
+public interface OptionToggle {
+    boolean toggle(boolean value);
+}

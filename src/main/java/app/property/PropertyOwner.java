@@ -1,0 +1,7 @@
+package app.property;
+
+import app.holder.HolderGroup;
+
+public interface PropertyOwner {
+    HolderGroup group();
+}

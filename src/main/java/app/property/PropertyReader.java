@@ -1,0 +1,6 @@
+package app.property;
+
+public interface PropertyReader {
+
+    app.network.NetworkProperty read(Object source);
+}

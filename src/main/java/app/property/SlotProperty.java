@@ -1,0 +1,4 @@
+package app.property;
+
+public interface SlotProperty {
+}

@@ -1,0 +1,7 @@
+package app.reflect;
+
+import app.state.StateType;
+
+public interface ReflectiveType {
+    StateType stateType();
+}

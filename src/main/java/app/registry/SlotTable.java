@@ -1,0 +1,7 @@
+package app.registry;
+
+import app.property.SlotProperty;
+
+public interface SlotTable {
+    SlotProperty slot(int index);
+}

@@ -1,0 +1,5 @@
+package app.schema;
+
+public interface NameFilter {
+    boolean accepts(String name);
+}

@@ -1,0 +1,8 @@
+package app.schema;
+
+import app.config.ConfigSource;
+
+public interface PropertyMap2 {
+    ConfigSource origin();
+    ConfigSource target();
+}

@@ -1,0 +1,5 @@
+package app.schema;
+
+public interface SchemaIndex {
+    java.util.Map<?, ?> asMap();
+}

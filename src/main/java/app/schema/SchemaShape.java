@@ -1,0 +1,7 @@
+package app.schema;
+
+import app.geometry.Bounds;
+
+public interface SchemaShape {
+    Bounds bounds();
+}

@@ -1,0 +1,5 @@
+package app.schema;
+
+public interface SchemaSwitch {
+    void setEnabled(boolean enabled);
+}

@@ -1,0 +1,7 @@
+package app.schema;
+
+import app.config.ConfigSource;
+
+public interface SourceListener {
+    void onSource(ConfigSource source);
+}

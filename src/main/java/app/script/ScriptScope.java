@@ -1,0 +1,11 @@
+package app.script;
+
+public interface ScriptScope {
+
+    interface Bindings {
+
+        java.util.Set<?> names();
+
+        java.util.Set<?> values();
+    }
+}

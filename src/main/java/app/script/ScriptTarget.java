@@ -1,0 +1,4 @@
+package app.script;
+
+public interface ScriptTarget {
+}

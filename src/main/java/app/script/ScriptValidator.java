@@ -1,0 +1,8 @@
+package app.script;
+
+import app.context.ElementChain;
+
+public interface ScriptValidator {
+    boolean isStrict();
+    Object validate(ElementChain chain);
+}

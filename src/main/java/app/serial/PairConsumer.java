@@ -1,0 +1,5 @@
+package app.serial;
+
+public interface PairConsumer {
+    void accept(kotlin.Pair<?, ?> pair);
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+public interface StateDelegate {
+    Object getValue(Object thisRef, kotlin.reflect.KProperty<?> property);
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+public interface StateList {
+    Object get(int index);
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+public interface StatePath {
+    StatePath child(String name);
+}

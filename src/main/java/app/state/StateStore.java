@@ -1,0 +1,5 @@
+package app.state;
+
+public interface StateStore {
+    void put(String key, Object value);
+}

@@ -1,0 +1,7 @@
+package app.token;
+
+import app.element.AttributeHolder;
+
+public interface Context {
+    AttributeHolder attributes();
+}

@@ -1,0 +1,9 @@
+package app.token;
+
+public interface TokenTable {
+
+    interface MarketCodeSet {
+
+        java.util.Set<?> values();
+    }
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+public interface ChainBuilder {
+    ChainBuilder then(Object value);
+}

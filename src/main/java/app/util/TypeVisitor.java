@@ -1,0 +1,7 @@
+package app.util;
+
+import app.types.TypeNode;
+
+public interface TypeVisitor {
+    void visit(TypeNode node);
+}

@@ -1,0 +1,25 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's RenderLayer (class_1921), its MultiPhaseParameters (class_4688) and their
+ * Builder (class_4689).
+ */
+public class class_1921 {
+
+    public static class class_4688 {
+
+        /** Whether the layer draws into the outline buffer too. */
+        public final boolean outline;
+
+        public class_4688(boolean outline) {
+            this.outline = outline;
+        }
+
+        public static class class_4689 {
+
+            public class_4688 method_23617(boolean outline) {
+                return new class_4688(outline);
+            }
+        }
+    }
+}
