@@ -29,4 +29,7 @@ public class ConfigSource {
     public ConfigSource copyWith(Double x, Double y, Double z) {
         return new ConfigSource(x == null ? this.x : x, y == null ? this.y : y, z == null ? this.z : z);
     }
+
+    /** The origin. */
+    public static final ConfigSource DEFAULT = new ConfigSource(0.0, 0.0, 0.0);
 }

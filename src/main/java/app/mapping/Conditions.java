@@ -2,6 +2,10 @@ package app.mapping;
 
 public class Conditions {
 
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
     /** A failure for input that does not match the type it was read as. */
     public static app.cache.TypedEntry build(app.pages.CacheContext host, Class<?> type, String message) {
         return app.cache.TypedEntry.of(host, type, message);

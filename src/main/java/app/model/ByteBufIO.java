@@ -2,6 +2,23 @@ package app.model;
 
 public class ByteBufIO {
 
+    public static StringBuilder wrap(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    public static StringBuilder appendChar(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+
+    public static app.errors.StepRange createIntStepRange(int start, kotlin.ranges.IntProgression progression) {
+        return app.bridge3.RangeStepsKt.intStepRange(start, progression);
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void setFlag(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static String format(String format, String value) {
         return String.format(format, value);
     }

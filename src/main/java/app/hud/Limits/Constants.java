@@ -13,4 +13,13 @@ public class Constants {
 
     /** The name of the key parameter of ResourceCodecs.openPack. */
     public static final String MODE = "key";
+
+    public static final String PROPERTY_DEFAULT = "property";
+
+    public static final String FUNCTION = "method";
+
+    public static final String HANDLER_KEY = "handler";
+
+    /** The parameter name that Kotlin gives a property setter. */
+    public static final String SETTER = "<set-?>";
 }

@@ -11,6 +11,10 @@ public interface Location {
         page.set(client);
     }
 
+    static Boolean valueOf(boolean value) {
+        return value;
+    }
+
     String getDisplayName();
 
     String getId();
