@@ -1,15 +1,17 @@
 package app.config;
 
-/**
- * A point of three coordinates (x, y, z).
- */
+/** A position, scale or alignment: three coordinates. */
+@lombok.EqualsAndHashCode
+@lombok.ToString
 public class ConfigSource {
+    /** The origin. */
+    public static final ConfigSource DEFAULT = new ConfigSource(0.0, 0.0, 0.0);
 
-    private final double x;
+    public double x;
 
-    private final double y;
+    public double y;
 
-    private final double z;
+    public double z;
 
     public ConfigSource(double x, double y, double z) {
         this.x = x;
@@ -29,7 +31,4 @@ public class ConfigSource {
     public ConfigSource copyWith(Double x, Double y, Double z) {
         return new ConfigSource(x == null ? this.x : x, y == null ? this.y : y, z == null ? this.z : z);
     }
-
-    /** The origin. */
-    public static final ConfigSource DEFAULT = new ConfigSource(0.0, 0.0, 0.0);
 }

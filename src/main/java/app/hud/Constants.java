@@ -92,4 +92,7 @@ public class Constants {
 
     /** The system property that, when "true", marks the cache loaded. */
     public static final String STATE_KEY = "cache.loaded";
+
+    /** The name of the entity parameter of EntityRenderContext's constructor (beside MATRIX_KEY and BUFFER_KEY). */
+    public static final String KEY = "entity";
 }
