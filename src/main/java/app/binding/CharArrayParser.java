@@ -4,6 +4,31 @@ import net.minecraft.class_156;
 
 public class CharArrayParser {
 
+    /** The string's hash code. */
+    public static int hashCodeOf(String string) {
+        return string.hashCode();
+    }
+
+    /** Registers the entry under the kind. */
+    public static void register(app.mapping.AbstractCache entry, String kind) {
+        entry.registerUnder(kind);
+    }
+
+    /** The text built so far. */
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /** An element that shows the text under the name; bit 2 of the mask leaves it without a name. */
+    public static app.schema.JsonContext create(net.minecraft.class_2561 text, String name, int mask, Object marker) {
+        app.schema.JsonContext element = new app.schema.JsonContext();
+        if ((mask & 2) == 0 && name != null) {
+            element.children.add(name);
+        }
+        element.children.add(text);
+        return element;
+    }
+
     /** Applies a setting to the configuration. */
     public static void applyKey(app.serial.JsonConfig config, Object key) {
         config.settings.add(key);

@@ -1,6 +1,6 @@
 package app.bridge3;
 
-public class BigIntegerComparatorHelper {
+public interface BigIntegerComparatorHelper {
 
     public static int hashList(java.util.List<?> list) {
         return list.hashCode();
@@ -30,5 +30,25 @@ public class BigIntegerComparatorHelper {
 
     public static void checkType(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** The status that the event's checks compare: its index. */
+    public static int statusOf(app.binding.BaseThrowable event) {
+        return event.getIndex();
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkNonNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    /** Binds the child to the size. */
+    public static void require(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
+        child.bind(size);
+    }
+
+    /** The token text, stripped of surrounding whitespace when {@code strip} is set. */
+    public static String convert(String text, boolean strip) {
+        return strip ? text.strip() : text;
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge3;
 
-public class BigIntegerOrdering {
+public interface BigIntegerOrdering {
 
     /** A copy of the group with the given values. */
     public static EntryGroup create(EntryGroup group, int id, String name, java.util.List items) {
@@ -59,5 +59,15 @@ public class BigIntegerOrdering {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /** Adds the child to the parent node and returns it. */
+    public static app.schema.JsonContext provide(app.schema.JsonContext parent, app.schema.JsonContext child) {
+        parent.children.add(child);
+        return child;
+    }
+
+    public static String nameOf(app.bossdamage.BossDamage value) {
+        return value.getName();
     }
 }

@@ -6,4 +6,9 @@ public class CodecFactory {
     public static app.core.ErrorCause wrap(app.pages.CacheContext parser) {
         return parser.currentLocation();
     }
+
+    /** Enables or disables the entry. */
+    public static void register(app.mapping.AbstractCache entry, boolean enabled) {
+        entry.enabled = enabled;
+    }
 }

@@ -1,6 +1,7 @@
 package app.codec;
 
 public class IteratorSupport {
+
     public static boolean hasNext(java.util.Iterator iterator) {
         return iterator.hasNext();
     }
@@ -8,5 +9,14 @@ public class IteratorSupport {
     /** The dispatched of the potion owner. */
     public static int iterate(app.core.PotionOwner owner) {
         return owner.getDispatched();
+    }
+
+    /** The node's children as they are now. */
+    public static java.util.List<Object> snapshot(app.schema.JsonContext node) {
+        return java.util.List.copyOf(node.children);
+    }
+
+    public static java.util.Map describe(app.flow.StatisticInfo value) {
+        return value.getData();
     }
 }

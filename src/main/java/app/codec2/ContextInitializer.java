@@ -10,4 +10,13 @@ public interface ContextInitializer {
     static void attach(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    static void initialize(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static <K, V> V put(java.util.Map<K, V> map, K key, V value) {
+        return map.put(key, value);
+    }
 }

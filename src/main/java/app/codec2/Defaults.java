@@ -58,4 +58,10 @@ public class Defaults {
 
     /** The name of the type parameter of the JSON adapters. */
     public static final String TYPE = "typeOfT";
+
+    public static final String TEXT_DEFAULT = "";
+
+    public static final String TEXT_PARAM = "component";
+
+    public static final String DEFAULT_NAME = "default";
 }

@@ -1,8 +1,19 @@
 package app.codec3;
 
 public class Appender {
+
     /** The number of hits a match counts for: one or none. */
     public static int measure(boolean match) {
         return match ? 1 : 0;
+    }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder append(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    /** Whether {@code other} accepts {@code self} as an equal type: {@code other.canEqual(self)}. */
+    public static boolean canEqual(app.flow.StatisticInfo other, app.flow.StatisticInfo self) {
+        return other.canEqual(self);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ConverterRegistry {
+public interface ConverterRegistry<IN, OUT> {
 
     /** The converted of the potion owner. */
     public static Object convert(PotionOwner owner) {
@@ -9,5 +9,23 @@ public class ConverterRegistry {
 
     public static String asString(CharSequence chars) {
         return chars.toString();
+    }
+
+    /** Turns blending off again after a translucent draw. */
+    public static void reset() {
+        com.mojang.blaze3d.systems.RenderSystem.disableBlend();
+    }
+
+    /** Gives the wrapper the weight. */
+    public static void record(app.pages.DoubleWrapper wrapper, double weight) {
+        wrapper.setWeight(weight);
+    }
+
+    public static <K, V> void forEach(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
+    }
+
+    public static int hashOf(java.util.Map<?, ?> map) {
+        return map.hashCode();
     }
 }

@@ -2,6 +2,21 @@ package app.errors;
 
 public class ChannelSpec {
 
+    /** Whether both are null or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Registers the entry under the kind. */
+    public static void register(app.mapping.AbstractCache entry, String kind) {
+        entry.registerUnder(kind);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkParameter(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
     /** The decode failure with the given message. */
     public static GourmetException describe(String message) {
         return new GourmetException(message);
@@ -14,5 +29,9 @@ public class ChannelSpec {
 
     public static void checkArg(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
+        app.sequence.Sequencer2.writeString(buf, value);
     }
 }

@@ -95,4 +95,42 @@ public class Constants {
 
     /** The name of the entity parameter of EntityRenderContext's constructor (beside MATRIX_KEY and BUFFER_KEY). */
     public static final String KEY = "entity";
+
+    /** The parameter name of {@code EntityHolder}'s constructor. */
+    public static final String DEFAULT = "entity";
+
+    public static final String TEXT_FIELD = "text";
+
+    public static final String CONSTRUCT_FIELD = "text";
+
+    public static final String SAFE_FIELD = "text";
+
+    public static final String ITEM_FIELD = "empty(...)";
+
+    public static final String ARG_FIELD = "append(...)";
+
+    public static final String TEXT_PREFIX = "TextHolder(text=";
+
+    public static final String TO_STRING_PREFIX = "NamedText(name=";
+
+    public static final String TO_STRING_TEXT_LABEL = ", text=";
+
+    public static final String NAME_PARAM = "string";
+
+    public static final String SET_TEXT_PARAM = "text";
+
+    public static final String PARAM_NAME = "context";
+
+    public static final String LIST_MESSAGE = "list";
+
+    public static final String DEFAULT_KEY = "<this>";
+
+    public static final String DEFAULT_VALUE = "it";
+
+    public static final String FUNCTION_KEY = "block";
+
+    public static final String INPUT_PARAM = "inputSpec";
+
+    /** A server address as text: the name, then the port after a colon. */
+    public static final String FORMAT = "%s:%s";
 }

@@ -1,8 +1,14 @@
 package app.io;
 
 public class Codec {
+
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void attach(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void encode(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
     }
 }

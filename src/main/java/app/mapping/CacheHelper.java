@@ -48,4 +48,13 @@ public class CacheHelper {
     public static boolean resolve(String key) {
         return Boolean.getBoolean(key);
     }
+
+    /** The size of the settings. */
+    public static app.schema.DoubleHolder wrap(app.text.Settings settings) {
+        return settings.getSize();
+    }
+
+    public static int countHash(app.bossdamage.BossDamage value) {
+        return value.getCount();
+    }
 }

@@ -39,4 +39,18 @@ public class ConversionUtils {
     public static void register(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Checks the draw context of a HUD frame before anything is drawn: a null one fails naming the layer's parameter. */
+    public static void prepare(net.minecraft.class_332 context, String paramName) {
+        app.flow.BinaryMessage.check(context, paramName);
+    }
+
+    /** The node's width. */
+    public static Double toNumber(app.schema.JsonContext node) {
+        return node.size.x;
+    }
+
+    public static String idOf(app.bossdamage.BossDamage value) {
+        return value.getName();
+    }
 }

@@ -1,8 +1,14 @@
 package app.values;
 
 public class IntRangeOps {
+
     /** A copy of the holder with the given flag. */
     public static app.model.FlagHolder copy(app.model.FlagHolder holder, boolean flag) {
         return holder.withFlag(flag);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void validate(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
     }
 }

@@ -15,4 +15,35 @@ public class ConfigValidator {
     public static <T> T validate(T value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    /** The number as text. */
+    public static String validate(long number) {
+        return Long.toString(number);
+    }
+
+    /** The text built so far. */
+    public static String wrap(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /** What has been attached to the context. */
+    public static java.util.List<Object> resolveId(app.schema.JsonContext context) {
+        return context.children;
+    }
+
+    public static int readCount(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
+
+    public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
+        return value.getNibbles();
+    }
+
+    /** The modes that the mod's config has switched on, by their names in the config. */
+    public static final java.util.Set<String> MODES = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Whether the mod's config has switched the mode on. */
+    public static boolean contains(String mode) {
+        return MODES.contains(mode);
+    }
 }

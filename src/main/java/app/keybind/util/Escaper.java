@@ -20,4 +20,24 @@ public class Escaper {
     public static Object get(java.util.Map<?, ?> map, Object key) {
         return map.get(key);
     }
+
+    /** How long the virtual machine has run, in milliseconds. */
+    public static long escape(java.lang.management.RuntimeMXBean vm) {
+        return vm.getUptime();
+    }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder append(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    /** The object view of the context. */
+    public static app.bridge3.JsonObject escape(app.schema.JsonContext context) {
+        return new app.bridge3.JsonObject(context);
+    }
+
+    /** Whether {@code other} accepts {@code self} as an equal type: {@code other.canEqual(self)}. */
+    public static boolean canEqual(app.blockentity.SpotNibbles other, app.blockentity.SpotNibbles self) {
+        return other.canEqual(self);
+    }
 }

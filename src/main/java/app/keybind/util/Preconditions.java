@@ -32,4 +32,18 @@ public class Preconditions {
     public static StringBuilder appendChar(StringBuilder builder, char c) {
         return builder.append(c);
     }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder append(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void require(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static <T> void forEach(Iterable<T> items, java.util.function.Consumer<? super T> action) {
+        items.forEach(action);
+    }
 }
