@@ -2,13 +2,15 @@ package net.minecraft;
 
 /**
  * Stand-in for Minecraft's DrawContext (intermediary class_332): what the HUD draws on in a frame.
+ * Each draw call is printed, with the translation of its matrix stack applied.
  */
 public class class_332 {
 
     private final class_4587 matrices = new class_4587();
 
+    /** getMatrices */
     public class_4587 method_51448() {
-        return this.matrices;
+        return matrices;
     }
 
     /** drawTexture(renderLayers, sprite, x, y, u, v, width, height, textureWidth, textureHeight, color) */
