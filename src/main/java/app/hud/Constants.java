@@ -156,4 +156,7 @@ public class Constants {
     public static final String SET_PREFIX = "Cannot set virtual property '";
 
     public static final String UNSUPPORTED_OPERATION = "Should not be called on this type";
+
+    /** The name of the entity parameter of EntityRenderContext's constructor (beside MATRIX_KEY and BUFFER_KEY). */
+    public static final String KEY = "entity";
 }
