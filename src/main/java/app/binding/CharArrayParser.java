@@ -77,4 +77,8 @@ public class CharArrayParser {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static Object parse(java.util.List<?> list, int index) {
+        return list.get(index);
+    }
 }

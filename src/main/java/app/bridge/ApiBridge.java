@@ -76,4 +76,23 @@ public class ApiBridge {
     public static int charWidth(String text) {
         return text.length();
     }
+
+    /** Linear interpolation from start (delta 0) to end (delta 1). */
+    public static float lerpFloat(float delta, float start, float end) {
+        return start + delta * (end - start);
+    }
+
+    /** Cancels the future, interrupting its run if asked; false when it had already ended. */
+    public static boolean register(java.util.concurrent.Future<?> future, boolean mayInterrupt) {
+        return future.cancel(mayInterrupt);
+    }
+
+    public static <T> java.util.List<T> particleList(T type) {
+        return java.util.List.of(type);
+    }
+
+    /** Whether the mod's config has the mode switched on. */
+    public static boolean test(String mode) {
+        return app.keybind.util.ConfigValidator.contains(mode);
+    }
 }

@@ -50,4 +50,14 @@ public interface Appender {
     static char append(app.bridge3.DelimiterSet delimiters) {
         return delimiters.itemSeparator();
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void validateBlock(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** The clock of the scheduler, in milliseconds. */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
 }

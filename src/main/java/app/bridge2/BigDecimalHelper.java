@@ -43,4 +43,8 @@ public class BigDecimalHelper {
     public static Class<?> rawClass(app.values.DeserializedValue type) {
         return type.rawClass;
     }
+
+    public static <T> java.util.List<T> asList(T[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

@@ -64,4 +64,14 @@ public class BufferIntWriter {
     public static void write(app.flow.ValueHolder value, app.serial2.JsonGenerator gen) {
         value.serialize(gen);
     }
+
+    /** Runs the block on the target, as Kotlin's apply does. */
+    public static void configure(kotlin.jvm.functions.Function1 block, Object target) {
+        block.invoke(target);
+    }
+
+    /** When the action comes due next. */
+    public static long dueTime(app.bridge3.DelayedAction action) {
+        return action.getDeadline();
+    }
 }

@@ -34,4 +34,14 @@ public class HostResolver {
     public static void writeValue(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         value.serialize(gen, provider);
     }
+
+    /** Puts each pair's first as key and second as value, in order. */
+    public static void putPairs(java.util.Map map, kotlin.Pair[] pairs) {
+        for (kotlin.Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
+    }
+
+    /** The key of a task among the scheduled ones. */
+    public static int resolve(Object task) {
+        return System.identityHashCode(task);
+    }
 }

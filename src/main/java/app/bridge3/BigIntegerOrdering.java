@@ -1,6 +1,6 @@
 package app.bridge3;
 
-public class BigIntegerOrdering {
+public interface BigIntegerOrdering {
 
     /** A copy of the group with the given values. */
     public static EntryGroup create(EntryGroup group, int id, String name, java.util.List items) {
@@ -90,5 +90,10 @@ public class BigIntegerOrdering {
 
     public static void write(app.bossdamage.TimeZoneSerializer serializer, java.util.TimeZone zone, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serializeZone(zone, gen, provider);
+    }
+
+    /** The length of value units, in milliseconds. */
+    public static long of(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(value);
     }
 }

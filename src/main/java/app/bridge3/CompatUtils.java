@@ -54,4 +54,18 @@ public class CompatUtils {
     public static void writeValue(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void accept(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static app.config.ConfigSource of(double x, double y, double z) {
+        return new app.config.ConfigSource(x, y, z);
+    }
+
+    /** An interval of milliseconds, in milliseconds. */
+    public static long toMillis(long interval) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(interval);
+    }
 }

@@ -1,6 +1,12 @@
 package app.codec;
 
 public class Codec {
+
+    /** Appends the text to the builder and returns the builder. */
+    public static StringBuilder start(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
     public static String stringOf(Object value) {
         return String.valueOf(value);
     }

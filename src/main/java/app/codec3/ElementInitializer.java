@@ -14,4 +14,9 @@ public class ElementInitializer {
     public static String asString(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** The period after which a repeating action comes due again. */
+    public static long interval(app.bridge3.DelayedAction action) {
+        return action.getLimit();
+    }
 }

@@ -70,4 +70,14 @@ public class Assigner {
     public static int hash(String text) {
         return text.hashCode();
     }
+
+    /** The text of a BoxedInt holding value. */
+    public static String format(int value) {
+        return app.bossdamage.BoxedInt.toStringValue(value);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkValue(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

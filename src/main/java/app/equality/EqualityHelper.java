@@ -2,6 +2,10 @@ package app.equality;
 
 public class EqualityHelper {
 
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
     /** The entry while it is enabled, else null. */
     public static app.mapping.AbstractCache lookup(app.mapping.AbstractCache entry) {
         return entry.enabled ? entry : null;

@@ -60,4 +60,14 @@ public class BigIntegerHelper {
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    /** Whether other is a BoxedInt holding value. */
+    public static boolean valueEquals(int value, Object other) {
+        return app.bossdamage.BoxedInt.equals_impl(value, other);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkMatch(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

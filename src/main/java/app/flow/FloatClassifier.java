@@ -45,4 +45,9 @@ public class FloatClassifier {
     public static String normalize(String text) {
         return text.trim();
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void register(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -37,4 +37,10 @@ public interface NodeLabeler {
     public static boolean isEmptyValue(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, app.codec3.SerializerProvider provider, javax.xml.datatype.XMLGregorianCalendar value) {
         return serializer.isEmpty(provider, value);
     }
+
+    /** Throws when the array is null (NullPointerException) or empty (IllegalArgumentException), naming the parameter. */
+    public static void requireNonEmpty(Object[] array, String name) {
+        java.util.Objects.requireNonNull(array, name);
+        if (array.length == 0) throw new IllegalArgumentException(name + " is empty");
+    }
 }

@@ -56,4 +56,9 @@ public class Assertions {
     public static app.chunk.Binding writePrefix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
         return typeSer.bind(gen, typeId);
     }
+
+    /** A list holding the one value. */
+    public static <T> java.util.List<T> create(T value) {
+        return java.util.List.of(value);
+    }
 }

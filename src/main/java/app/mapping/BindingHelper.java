@@ -59,4 +59,9 @@ public interface BindingHelper {
     static boolean isAssignable(Class<?> type, Class<?> valueType) {
         return type.isAssignableFrom(valueType);
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkLabels(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

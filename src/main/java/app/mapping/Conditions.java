@@ -62,4 +62,13 @@ public class Conditions {
     public static app.serial.Attribute createSchema(app.model.Context<?> serializer, String type, boolean optional) {
         return new app.serial.SchemaNode(type, optional);
     }
+
+    public static int getX(net.minecraft.class_2338 pos) {
+        return pos.method_10263();
+    }
+
+    /** Whether the task is due now. */
+    public static boolean isReady(app.codec.BaseTask task) {
+        return task.isDue();
+    }
 }

@@ -45,4 +45,8 @@ public interface BigCore {
         return serializer instanceof app.bridge2.Appender
                 ? ((app.bridge2.Appender) serializer).createContextual(provider, property) : serializer;
     }
+
+    public static StringBuilder appendChar(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
 }

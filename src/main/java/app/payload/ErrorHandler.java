@@ -17,4 +17,8 @@ public class ErrorHandler {
     public static byte[] collect(java.util.function.UnaryOperator<byte[]> operation, byte[] bytes) {
         return operation.apply(bytes);
     }
+
+    public static Double entryValue(java.util.Map.Entry<?, Double> entry) {
+        return entry.getValue();
+    }
 }

@@ -53,4 +53,11 @@ public class ByteWriter {
     public static app.chunk.Binding resolve(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
         return new app.chunk.Binding(value, shape);
     }
+
+    /** The number that a subscription stepped this way starts from when none is given: a DEFAULT one from zero. */
+    public static Number defaultNumber(app.payload.StepTypes step) {
+        return switch (step) {
+            case DEFAULT -> 0;
+        };
+    }
 }

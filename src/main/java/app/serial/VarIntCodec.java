@@ -59,4 +59,8 @@ public class VarIntCodec {
     public static int codePoint(String text) {
         return text.length();
     }
+
+    public static app.schema.DoubleHolder encode(double x, double y, double z) {
+        return new app.schema.DoubleHolder(x, y, z);
+    }
 }

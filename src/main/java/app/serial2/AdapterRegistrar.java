@@ -59,4 +59,13 @@ public class AdapterRegistrar {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static int unbox(app.bossdamage.BoxedInt boxed) {
+        return boxed.unbox_impl();
+    }
+
+    /** The size of the count, whatever its sign. */
+    public static int extract(int number) {
+        return Math.abs(number);
+    }
 }

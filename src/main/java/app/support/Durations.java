@@ -16,4 +16,9 @@ public class Durations {
     public static int hashOf(Object value) {
         return java.util.Objects.hashCode(value);
     }
+
+    /** The duration in the given unit, as milliseconds. */
+    public static long toDuration(java.util.concurrent.TimeUnit unit, long duration) {
+        return unit.toMillis(duration);
+    }
 }

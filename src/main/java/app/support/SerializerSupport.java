@@ -13,4 +13,9 @@ public class SerializerSupport {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The duration in the given unit, as milliseconds. */
+    public static long toDuration(java.util.concurrent.TimeUnit unit, long duration) {
+        return unit.toMillis(duration);
+    }
 }

@@ -19,4 +19,8 @@ public class HashUtil {
     public static void mix(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    public static int getY(net.minecraft.class_2338 pos) {
+        return pos.method_10264();
+    }
 }

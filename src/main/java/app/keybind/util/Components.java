@@ -55,4 +55,14 @@ public class Components {
     public static app.chunk.Binding finish(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
         return typeSer.bindWith(gen, typeId);
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** Sets when the action comes due next. */
+    public static void scheduleAt(app.bridge3.DelayedAction action, long time) {
+        action.setDeadline(time);
+    }
 }

@@ -158,4 +158,37 @@ public class Flags {
 
     /** The kind of a write context inside an object. */
     public static final int OBJECT_KIND = 2;
+
+    /** The bit that BoxedInt.hasFlag tests. */
+    public static final int FLAG_SHIFT = 2;
+
+    /** The bit that BoxedInt.hasMode tests. */
+    public static final int MODE_SHIFT = 3;
+
+    /** The concurrency level of the string intern pool. */
+    public static final int CONCURRENCY = 4;
+
+    /** The default-argument bit of the third parameter (capacity) of PacketSenderKt.create. */
+    public static final int FLAG_INT = 4;
+
+    /** The default-argument bit of ComponentJoiner's separator (its second parameter). */
+    public static final int STYLED = 2;
+
+    public static final int SET = 1;
+
+    /** The default-argument bits of ParticleUtilsKt.createWithDefaults: name, label, function. */
+    public static final int FLAG_NAME = 1;
+
+    public static final int FLAG_LABEL = 2;
+
+    public static final int FLAG_FUNCTION = 4;
+
+    /** The default-argument mask of a vector whose x and z are left at their default. */
+    public static final int FLAG_VECTOR = 5;
+
+    public static final int INDEX_FIRST = 0;
+
+    public static final int INDEX_SECOND = 1;
+
+    public static final int INDEX_THIRD = 2;
 }
