@@ -20,7 +20,7 @@ public class Stringifier {
 
     /** The location where a processor stands now. */
     public static app.core.ErrorCause stringify(app.pages.CacheContext processor) {
-        return processor.currentLocation();
+        return processor.location();
     }
 
     public static boolean isNull(app.serial.JsonSchemaResult value) {
@@ -44,5 +44,9 @@ public class Stringifier {
 
     public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
         return value.getNibbles();
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
     }
 }

@@ -2,16 +2,6 @@ package app.bridge2;
 
 public interface Appender {
 
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void validateBlock(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
-    /** The clock of the scheduler, in milliseconds. */
-    public static long now() {
-        return System.currentTimeMillis();
-    }
-
     public static String trim(String text) {
         return text.trim();
     }
@@ -44,5 +34,30 @@ public interface Appender {
     /** The name of the Base64 variant that provider writes binary values in. */
     public static String fromProvider(app.codec3.SerializerProvider provider) {
         return provider.base64Variant();
+    }
+
+    /** Tells the visitor that the values are written as strings. */
+    static void visit(app.model.Context<?> serializer, app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
+        if (visitor != null) {
+            visitor.expectFormat("string", typeHint);
+        }
+    }
+
+    /** A serializer made for the property it writes (null for a value at the root). */
+    app.model.Context createContextual(app.codec3.SerializerProvider provider, app.model.Source property);
+
+    /** The separator between two entries of an object. */
+    static char append(app.bridge3.DelimiterSet delimiters) {
+        return delimiters.itemSeparator();
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void validateBlock(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** The clock of the scheduler, in milliseconds. */
+    public static long now() {
+        return System.currentTimeMillis();
     }
 }

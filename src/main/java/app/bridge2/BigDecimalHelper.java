@@ -2,10 +2,6 @@ package app.bridge2;
 
 public class BigDecimalHelper {
 
-    public static <T> java.util.List<T> asList(T[] array) {
-        return java.util.Arrays.asList(array);
-    }
-
     public static boolean addTo(java.util.Set<String> set, String value) {
         return set.add(value);
     }
@@ -42,5 +38,13 @@ public class BigDecimalHelper {
 
     public static java.math.BigDecimal create(long value) {
         return java.math.BigDecimal.valueOf(value);
+    }
+
+    public static Class<?> rawClass(app.values.DeserializedValue type) {
+        return type.rawClass;
+    }
+
+    public static <T> java.util.List<T> asList(T[] array) {
+        return java.util.Arrays.asList(array);
     }
 }

@@ -65,4 +65,18 @@ public class BufferIntWriter {
     public static net.minecraft.class_310 getClient(app.mod.ModGlobals.ModStateFlags state) {
         return net.minecraft.class_310.method_1551();
     }
+
+    /** Writes the character as it is. */
+    public static void write(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The buffered content writes itself. */
+    public static void write(app.flow.ValueHolder value, app.serial2.JsonGenerator gen) {
+        value.serialize(gen);
+    }
 }

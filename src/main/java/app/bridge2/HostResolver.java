@@ -2,16 +2,6 @@ package app.bridge2;
 
 public class HostResolver {
 
-    /** Puts each pair's first as key and second as value, in order. */
-    public static void putPairs(java.util.Map map, kotlin.Pair[] pairs) {
-        for (kotlin.Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
-    }
-
-    /** The key of a task among the scheduled ones. */
-    public static int resolve(Object task) {
-        return System.identityHashCode(task);
-    }
-
     /** The search hits of a child namespace for the query. */
     public static int childWidth(app.tree.Namespace child, String query) {
         return child.searchWidth(query);
@@ -33,5 +23,25 @@ public class HostResolver {
     /** The element at index of node, or null. */
     public static app.equality.EqualityHelper equalityAt(app.payload.BaseBytes node, int index) {
         return (app.equality.EqualityHelper) node.attributeOrNull(index);
+    }
+
+    /** The file's absolute path. */
+    public static String resolve(java.io.File file) {
+        return file.getAbsolutePath();
+    }
+
+    /** The value writes itself. */
+    public static void writeValue(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        value.serialize(gen, provider);
+    }
+
+    /** Puts each pair's first as key and second as value, in order. */
+    public static void putPairs(java.util.Map map, kotlin.Pair[] pairs) {
+        for (kotlin.Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
+    }
+
+    /** The key of a task among the scheduled ones. */
+    public static int resolve(Object task) {
+        return System.identityHashCode(task);
     }
 }

@@ -34,4 +34,12 @@ public class Checks {
     public static void playSound(net.minecraft.class_3414 sound, float pitch) {
         app.blockentity.SoundsKt.playSound(sound, pitch);
     }
+
+    public static void writeStart(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
+        gen.setCharacterEscapes(escapes);
+    }
+
+    public static String getText(app.core.BlockText indenter) {
+        return indenter.getText();
+    }
 }

@@ -97,4 +97,18 @@ public class Arrays2 {
     public static void playSound(net.minecraft.class_6880 sound, float pitch) {
         app.blockentity.SoundsKt.playSound(sound, pitch);
     }
+
+    /** Writes the text as it is, unquoted. */
+    public static void writeKey(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeRaw(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The text's length in chars. */
+    public static int count(String text) {
+        return text.length();
+    }
 }

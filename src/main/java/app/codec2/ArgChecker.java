@@ -43,4 +43,8 @@ public interface ArgChecker {
     public static float tryBinaryToFloat(boolean negative, long significand, int exponent) {
         return app.binding.DecimalFloatParser.tryBinaryToFloat(negative, significand, exponent);
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

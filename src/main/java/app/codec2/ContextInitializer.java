@@ -23,4 +23,9 @@ public interface ContextInitializer {
     public static float tryDecimalToFloat(boolean negative, long significand, int exponent) {
         return app.binding.DecimalFloatParser.tryDecimalToFloat(negative, significand, exponent);
     }
+
+    /** The address as the JDK writes it: {@code hostname/literal}, with an empty host name when it has none. */
+    public static String stringOf(java.net.InetAddress address) {
+        return address.toString();
+    }
 }

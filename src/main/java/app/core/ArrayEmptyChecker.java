@@ -1,9 +1,18 @@
 package app.core;
 
-public class ArrayEmptyChecker {
+/**
+ * A pretty printer: writes the whitespace and separators around the tokens of the JSON text.
+ */
+public interface ArrayEmptyChecker {
 
-    public static int length(CharSequence text) {
-        return text.length();
+    /** The text's hash code. */
+    public static int hashCodeOf(net.minecraft.class_2561 text) {
+        return text.hashCode();
+    }
+
+    /** Enables or disables the entry. */
+    public static void check(app.mapping.AbstractCache entry, boolean enabled) {
+        entry.enabled = enabled;
     }
 
     /** Lets the configuration read an object with no properties as an empty value. */
@@ -19,16 +28,6 @@ public class ArrayEmptyChecker {
         parser.open(uri);
     }
 
-    /** The text's hash code. */
-    public static int hashCodeOf(net.minecraft.class_2561 text) {
-        return text.hashCode();
-    }
-
-    /** Enables or disables the entry. */
-    public static void check(app.mapping.AbstractCache entry, boolean enabled) {
-        entry.enabled = enabled;
-    }
-
     /** The float bits of chars[start, end), or NO_PARSE. */
     public static long parseBits(app.keybind.util.ParseState state, char[] chars, int start, int end) {
         return state.parse(chars, start, end);
@@ -36,5 +35,49 @@ public class ArrayEmptyChecker {
 
     public static String toPlainString(java.math.BigDecimal value) {
         return value.toPlainString();
+    }
+
+    /** Between two values at the root: a space. */
+    app.errors.ChannelSpec DEFAULT_KEY = new app.bridge.ChannelBridge(" ");
+
+    /** ':' between a name and its value, ',' between entries and between elements. */
+    app.bridge3.DelimiterSet DEFAULT_DELIMITERS = app.bridge3.DelimiterSet.create();
+
+    /** Between two values at the root. */
+    void writeText(app.serial2.JsonGenerator gen);
+
+    void writeObjectStart(app.serial2.JsonGenerator gen);
+
+    void writeObjectEnd(app.serial2.JsonGenerator gen, int entries);
+
+    /** Between two entries of an object. */
+    void writeDelimiters(app.serial2.JsonGenerator gen);
+
+    /** Between an entry's name and its value. */
+    void writeValue(app.serial2.JsonGenerator gen);
+
+    void writeArrayStart(app.serial2.JsonGenerator gen);
+
+    void writeArrayEnd(app.serial2.JsonGenerator gen, int values);
+
+    /** Between two elements of an array. */
+    void writeDelimiterList(app.serial2.JsonGenerator gen);
+
+    /** Before the first element of an array. */
+    void writeHeader(app.serial2.JsonGenerator gen);
+
+    /** Before the first entry of an object. */
+    void writeFooter(app.serial2.JsonGenerator gen);
+
+    static void serialize(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    static StringBuilder describe(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static int length(CharSequence text) {
+        return text.length();
     }
 }

@@ -2,16 +2,6 @@ package app.core;
 
 public class Assigner {
 
-    /** The text of a BoxedInt holding value. */
-    public static String format(int value) {
-        return app.bossdamage.BoxedInt.toStringValue(value);
-    }
-
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void checkValue(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
     /** Runs the callback once for each press of the key binding, checked on each tick of the event. */
     public static void bindClass(net.fabricmc.fabric.api.event.Event<net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.EndTick> ticks,
             net.minecraft.class_304 binding, kotlin.jvm.functions.Function0 callback) {
@@ -67,5 +57,27 @@ public class Assigner {
     /** Compares the value's fractional part with zero: 1 when it has one, else 0. */
     public static int compareInteger(java.math.BigDecimal value) {
         return value.remainder(java.math.BigDecimal.ONE).abs().signum();
+    }
+
+    public static void writeString(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeString(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static int hash(String text) {
+        return text.hashCode();
+    }
+
+    /** The text of a BoxedInt holding value. */
+    public static String format(int value) {
+        return app.bossdamage.BoxedInt.toStringValue(value);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkValue(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

@@ -49,4 +49,8 @@ public interface ConverterRegistry<IN, OUT> {
         for (Number number : numbers) sum += number.doubleValue();
         return numbers.isEmpty() ? 0 : sum / numbers.size();
     }
+
+    public static void writeTo(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
 }

@@ -2,34 +2,6 @@ package app.errors;
 
 public class BigIntegerHelper {
 
-    /** Whether other is a BoxedInt holding value. */
-    public static boolean valueEquals(int value, Object other) {
-        return app.bossdamage.BoxedInt.equals_impl(value, other);
-    }
-
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void checkMatch(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
-    public static StringBuilder join(StringBuilder sb, String text) {
-        return sb.append(text);
-    }
-
-    /** Applies the bundle's deserializers to the configuration. */
-    public static void apply(app.serial.JsonConfig config, app.mapping.Bundle bundle) {
-        config.deserializers.putAll(bundle.deserializers);
-    }
-
-    /** Orders two type tokens by the names of their types. */
-    public static int compareTypes(app.mapping.TypeToken2<?> a, app.mapping.TypeToken2<?> b) {
-        return a.getRuntimeType().getTypeName().compareTo(b.getRuntimeType().getTypeName());
-    }
-
-    public static int hash(Object value) {
-        return java.util.Objects.hashCode(value);
-    }
-
     /** Appends the value and returns the builder. */
     public static StringBuilder append(StringBuilder builder, char value) {
         return builder.append(value);
@@ -50,11 +22,52 @@ public class BigIntegerHelper {
         return setting.getValue();
     }
 
+    public static StringBuilder join(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    /** Applies the bundle's deserializers to the configuration. */
+    public static void apply(app.serial.JsonConfig config, app.mapping.Bundle bundle) {
+        config.deserializers.putAll(bundle.deserializers);
+    }
+
+    /** Orders two type tokens by the names of their types. */
+    public static int compareTypes(app.mapping.TypeToken2<?> a, app.mapping.TypeToken2<?> b) {
+        return a.getRuntimeType().getTypeName().compareTo(b.getRuntimeType().getTypeName());
+    }
+
+    public static int hash(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
+
     public static float toFloat(int bits) {
         return Float.intBitsToFloat(bits);
     }
 
     public static java.math.BigInteger toBigInteger(java.math.BigDecimal value) {
         return value.toBigInteger();
+    }
+
+    /** Writes the type id suffix matching the prefix. */
+    public static app.chunk.Binding writeTypeSuffix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bindWith(gen, typeId);
+    }
+
+    public static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** Whether other is a BoxedInt holding value. */
+    public static boolean valueEquals(int value, Object other) {
+        return app.bossdamage.BoxedInt.equals_impl(value, other);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkMatch(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

@@ -2,8 +2,19 @@ package app.errors;
 
 public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableString {
 
-    public static char charAt(CharSequence text, int index) {
-        return text.charAt(index);
+    /** Whether both are null or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Registers the entry under the kind. */
+    public static void register(app.mapping.AbstractCache entry, String kind) {
+        entry.registerUnder(kind);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkParameter(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
     }
 
     /** The decode failure with the given message. */
@@ -18,21 +29,6 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
 
     public static void checkArg(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
-    }
-
-    /** Whether both are null or equal. */
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
-    /** Registers the entry under the kind. */
-    public static void register(app.mapping.AbstractCache entry, String kind) {
-        entry.registerUnder(kind);
-    }
-
-    /** Fails with a NullPointerException naming the parameter when the value is null. */
-    public static void checkParameter(Object value, String paramName) {
-        app.flow.BinaryMessage.check(value, paramName);
     }
 
     public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
@@ -50,5 +46,18 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /** Writes the type id suffix matching the prefix. */
+    static app.chunk.Binding emit(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bindWith(gen, typeId);
+    }
+
+    static String wrap(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static char charAt(CharSequence text, int index) {
+        return text.charAt(index);
     }
 }

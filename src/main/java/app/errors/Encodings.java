@@ -19,7 +19,7 @@ public class Encodings {
 
     /** The location where a processor stands now. */
     public static app.core.ErrorCause encodeCategory(app.pages.CacheContext processor) {
-        return processor.currentLocation();
+        return processor.location();
     }
 
     public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
@@ -28,5 +28,18 @@ public class Encodings {
 
     public static <T> java.util.List<T> of(T value) {
         return java.util.List.of(value);
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static Class<?> toClass(app.values.DeserializedValue type) {
+        return type.rawClass;
+    }
+
+    /** The annotation on the property itself. */
+    public static java.lang.annotation.Annotation lookup(app.introspect.AnnotatedElementBase property, Class<?> type) {
+        return property.findAnnotation(type);
     }
 }

@@ -34,4 +34,14 @@ public class DateParser {
     public static long parse(double value) {
         return Double.doubleToRawLongBits(value);
     }
+
+    /** A schema node of the given type, optional or required. */
+    public static app.serial.Attribute parse(app.model.Context<?> serializer, String type, boolean optional) {
+        return new app.serial.SchemaNode(type, optional);
+    }
+
+    /** The value referred to, null when there is none. */
+    public static Object parse(java.util.concurrent.atomic.AtomicReference<?> ref) {
+        return ref.get();
+    }
 }

@@ -2,11 +2,6 @@ package app.flow;
 
 public class FloatClassifier {
 
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void register(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
     /** A new position with the values of the given one. */
     public static app.config.ConfigSource classify(app.config.ConfigSource source) {
         return new app.config.ConfigSource(source.x, source.y, source.z);
@@ -44,5 +39,15 @@ public class FloatClassifier {
 
     public static boolean isNaN(float value) {
         return Float.isNaN(value);
+    }
+
+    /** The text without leading and trailing blanks. */
+    public static String normalize(String text) {
+        return text.trim();
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void register(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

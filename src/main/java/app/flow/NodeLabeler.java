@@ -5,12 +5,6 @@ package app.flow;
  */
 public interface NodeLabeler {
 
-    /** Throws when the array is null (NullPointerException) or empty (IllegalArgumentException), naming the parameter. */
-    public static void requireNonEmpty(Object[] array, String name) {
-        java.util.Objects.requireNonNull(array, name);
-        if (array.length == 0) throw new IllegalArgumentException(name + " is empty");
-    }
-
     static boolean sameLabel(String a, String b) {
         return a.equals(b);
     }
@@ -38,5 +32,15 @@ public interface NodeLabeler {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    public static boolean isEmptyValue(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, app.codec3.SerializerProvider provider, javax.xml.datatype.XMLGregorianCalendar value) {
+        return serializer.isEmpty(provider, value);
+    }
+
+    /** Throws when the array is null (NullPointerException) or empty (IllegalArgumentException), naming the parameter. */
+    public static void requireNonEmpty(Object[] array, String name) {
+        java.util.Objects.requireNonNull(array, name);
+        if (array.length == 0) throw new IllegalArgumentException(name + " is empty");
     }
 }

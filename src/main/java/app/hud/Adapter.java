@@ -1,9 +1,10 @@
 package app.hud;
 
-/**
- * A value of the mod that its hooks hand around.
- */
 public interface Adapter {
+
+    public static String getHostString(java.net.InetSocketAddress address) {
+        return address.getHostString();
+    }
 
     /** Throws NullPointerException naming the parameter when value is null. */
     static void validate(Object value, String name) {

@@ -2,8 +2,10 @@ package app.hud;
 
 public interface Configurer {
 
-    /** The function's value at the given input. */
-    double get(double value);
+    /** The resolved address, or null when the host was not resolved. */
+    public static java.net.InetAddress getAddress(java.net.InetSocketAddress address) {
+        return address.getAddress();
+    }
 
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void checkProperty(Object value, String name) {
@@ -33,4 +35,7 @@ public interface Configurer {
     public static void check(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** The function's value at the given input. */
+    double get(double value);
 }

@@ -2,11 +2,6 @@ package app.json;
 
 public class Assertions {
 
-    /** A list holding the one value. */
-    public static <T> java.util.List<T> create(T value) {
-        return java.util.List.of(value);
-    }
-
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void checkElements(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -55,5 +50,15 @@ public class Assertions {
 
     public static int compare(java.math.BigInteger a, java.math.BigInteger b) {
         return a.compareTo(b);
+    }
+
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding writePrefix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
+    }
+
+    /** A list holding the one value. */
+    public static <T> java.util.List<T> create(T value) {
+        return java.util.List.of(value);
     }
 }

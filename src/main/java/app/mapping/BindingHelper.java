@@ -2,11 +2,6 @@ package app.mapping;
 
 public interface BindingHelper {
 
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void checkLabels(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void checkString(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -53,5 +48,20 @@ public interface BindingHelper {
 
     public static Object parseText(String text) {
         return Double.parseDouble(text);
+    }
+
+    /** The type id binding of a value written in the given shape, with the type its id names. */
+    static app.chunk.Binding create(app.sinks.Sink typeSer, Object value, Class<?> idType, app.codec3.Defaults shape) {
+        return new app.chunk.Binding(value, idType, shape);
+    }
+
+    /** Whether values of the second type are values of the first. */
+    static boolean isAssignable(Class<?> type, Class<?> valueType) {
+        return type.isAssignableFrom(valueType);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkLabels(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

@@ -85,4 +85,8 @@ public class CacheHelper {
     public static void checkNotNull(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    public static void serialize(app.bossdamage.TimeZoneSerializer serializer, java.util.TimeZone zone, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serializeZone(zone, gen, provider);
+    }
 }

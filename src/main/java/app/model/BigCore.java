@@ -2,10 +2,6 @@ package app.model;
 
 public interface BigCore {
 
-    public static StringBuilder appendChar(StringBuilder builder, char value) {
-        return builder.append(value);
-    }
-
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void require(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -43,4 +39,14 @@ public interface BigCore {
 
     /** The version of the component. */
     app.core.Version version();
+
+    /** The serializer made for the property, when it is one that is made per property; else itself. */
+    public static app.model.Context resolve(app.codec3.SerializerProvider provider, app.model.Context serializer, app.model.Source property) {
+        return serializer instanceof app.bridge2.Appender
+                ? ((app.bridge2.Appender) serializer).createContextual(provider, property) : serializer;
+    }
+
+    public static StringBuilder appendChar(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
 }

@@ -6,15 +6,6 @@ import app.errors.JsonRegistry;
 
 public interface Bridges {
 
-    public static StringBuilder appendChar(StringBuilder builder, char value) {
-        return builder.append(value);
-    }
-
-    /** The characters of the text as a plain String. */
-    public static String toPlainText(CharSequence text) {
-        return text.toString();
-    }
-
     /** Throws NullPointerException naming the expression when its value is null. */
     public static void wrap(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
@@ -78,5 +69,22 @@ public interface Bridges {
 
     public static int scale(java.math.BigDecimal value) {
         return value.scale();
+    }
+
+    public static StringBuilder append(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    public static StringBuilder format(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static StringBuilder appendChar(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+
+    /** The characters of the text as a plain String. */
+    public static String toPlainText(CharSequence text) {
+        return text.toString();
     }
 }

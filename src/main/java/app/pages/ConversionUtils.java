@@ -79,4 +79,9 @@ public class ConversionUtils {
     public static void play(net.minecraft.class_1113 instance) {
         app.blockentity.SoundsKt.playLater(instance);
     }
+
+    /** The text's length in chars. */
+    public static int parseLength(String text) {
+        return text.length();
+    }
 }

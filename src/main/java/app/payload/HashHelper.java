@@ -2,10 +2,6 @@ package app.payload;
 
 public interface HashHelper {
 
-    public static String wrap(StringBuilder builder) {
-        return builder.toString();
-    }
-
     static app.keybind.util.Codec codecFor(app.serial.JsonConfig config, Class<?> type) {
         return new app.keybind.util.Codec(config, type);
     }
@@ -39,5 +35,13 @@ public interface HashHelper {
     /** A hash of the bytes' contents. */
     public static int hash(byte[] bytes) {
         return java.util.Arrays.hashCode(bytes);
+    }
+
+    public static void serialize(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static String wrap(StringBuilder builder) {
+        return builder.toString();
     }
 }

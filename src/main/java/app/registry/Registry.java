@@ -10,4 +10,8 @@ public interface Registry {
     public static app.equality.EqualityHelper lookup(app.payload.BaseBytes node, String name) {
         return (app.equality.EqualityHelper) node.missingAttribute(name);
     }
+
+    app.command.ElementEvent eventFor(app.context.ElementChain chain);
+
+    app.json.ErrorCategory resolve(app.json.ErrorCategory category, boolean strict);
 }

@@ -46,4 +46,23 @@ public class ByteWriter {
     public static long getWorldTime(net.minecraft.class_638 world) {
         return world.method_8510();
     }
+
+    /** Reports, through the provider, that a value can not be written: the text formatted with the arguments. */
+    public static void write(app.codec3.SerializerProvider provider, String text, Object[] args) {
+        provider.reportMappingProblem(text, args);
+    }
+
+    /** Writes the character as it is. */
+    public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The type id binding of a value written in the given shape. */
+    public static app.chunk.Binding resolve(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
+        return new app.chunk.Binding(value, shape);
+    }
 }

@@ -54,4 +54,18 @@ public class VarIntCodec {
     public static void requireNonNull(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Writes the character as it is. */
+    public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The text's length in chars. */
+    public static int codePoint(String text) {
+        return text.length();
+    }
 }

@@ -1,10 +1,9 @@
 package app.util;
 
+/**
+ * The annotations of a class or member, as a property carries them.
+ */
 public class HashUtil {
-
-    public static int getY(net.minecraft.class_2338 pos) {
-        return pos.method_10264();
-    }
 
     /** The class of a resolved type, or null for none. */
     public static Class<?> toClass(app.value.DeserializedValue type) {
@@ -19,5 +18,9 @@ public class HashUtil {
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void mix(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static int getY(net.minecraft.class_2338 pos) {
+        return pos.method_10264();
     }
 }

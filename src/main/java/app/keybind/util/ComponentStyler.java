@@ -19,4 +19,8 @@ public class ComponentStyler {
     public static support.Codec multiply(long a, long b) {
         return support.Codec.multiply(a, b);
     }
+
+    public static StringBuilder style(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -55,4 +55,18 @@ public class Components {
     public static <T> boolean add(java.util.Collection<T> collection, T value) {
         return collection.add(value);
     }
+
+    /** Writes the character as it is. */
+    public static void writeList(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Writes the type id suffix matching the prefix. */
+    public static app.chunk.Binding finish(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bindWith(gen, typeId);
+    }
 }

@@ -2,23 +2,6 @@ package app.keybind.util;
 
 public class ConfigValidator {
 
-    public static int sizeOf(java.util.Map<?, ?> map) {
-        return map.size();
-    }
-
-    /** A text holding the string as it is. */
-    public static net.minecraft.class_2561 parse(String string) {
-        return net.minecraft.class_2561.method_43470(string);
-    }
-
-    /** The modes that the mod's config has switched on, by their names in the config. */
-    public static final java.util.Set<String> MODES = java.util.concurrent.ConcurrentHashMap.newKeySet();
-
-    /** Whether the mod's config has switched the mode on. */
-    public static boolean contains(String mode) {
-        return MODES.contains(mode);
-    }
-
     /** Sets the key of the setting. */
     public static void check(app.codec.KeyBindingEntry entry, net.minecraft.class_3675.class_306 key) {
         entry.setKey(key);
@@ -56,11 +39,36 @@ public class ConfigValidator {
         return value.getNibbles();
     }
 
+    /** The modes that the mod's config has switched on, by their names in the config. */
+    public static final java.util.Set<String> MODES = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Whether the mod's config has switched the mode on. */
+    public static boolean contains(String mode) {
+        return MODES.contains(mode);
+    }
+
     public static int numberOfLeadingZeros(long value) {
         return Long.numberOfLeadingZeros(value);
     }
 
     public static int compare(java.math.BigDecimal a, java.math.BigDecimal b) {
         return a.compareTo(b);
+    }
+
+    public static String substring(String text, int begin) {
+        return text.substring(begin);
+    }
+
+    public static StringBuilder validate(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static int sizeOf(java.util.Map<?, ?> map) {
+        return map.size();
+    }
+
+    /** A text holding the string as it is. */
+    public static net.minecraft.class_2561 parse(String string) {
+        return net.minecraft.class_2561.method_43470(string);
     }
 }

@@ -2,15 +2,6 @@ package app.keybind.util;
 
 public class LongBounds {
 
-    public static int count(java.util.Map<?, ?> map) {
-        return map.size();
-    }
-
-    /** Throws a NullPointerException naming the expression when its value is null. */
-    public static void apply(Object value, String expression) {
-        java.util.Objects.requireNonNull(value, expression);
-    }
-
     /** The type of the value of a key setting. */
     public static java.lang.reflect.Type typeOf(app.codec.KeyBindingEntry entry) {
         return entry.getKey().getClass();
@@ -67,5 +58,18 @@ public class LongBounds {
 
     public static int compare(java.math.BigDecimal a, java.math.BigDecimal b) {
         return a.compareTo(b);
+    }
+
+    public static String substring(String text, int begin, int end) {
+        return text.substring(begin, end);
+    }
+
+    public static int count(java.util.Map<?, ?> map) {
+        return map.size();
+    }
+
+    /** Throws a NullPointerException naming the expression when its value is null. */
+    public static void apply(Object value, String expression) {
+        java.util.Objects.requireNonNull(value, expression);
     }
 }

@@ -2,15 +2,6 @@ package app.keybind.util;
 
 public class Preconditions {
 
-    public static int hashInt(int value) {
-        return Integer.hashCode(value);
-    }
-
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void checkArray(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
     /**
      * Lets the delegated setting behind the reference follow the spec: when the spec holds a value
      * under the setting's key, the setting takes it.
@@ -58,5 +49,24 @@ public class Preconditions {
 
     public static int toInt(java.math.BigDecimal value) {
         return value.intValue();
+    }
+
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding writeTypePrefix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
+    }
+
+    /** Whether the value is of exactly the class. */
+    public static boolean sameType(Object value, Class<?> type) {
+        return value != null && value.getClass() == type;
+    }
+
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkArray(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

@@ -2,18 +2,6 @@ package app.renvonex.codec;
 
 public class AdapterHelper {
 
-    public static String toStringValue(StringBuilder builder) {
-        return builder.toString();
-    }
-
-    /**
-     * The text with every oldChar replaced by newChar (ignoring case when asked), as Kotlin's
-     * String.replace with default arguments: a set mask bit 4 means ignoreCase was not given (false).
-     */
-    public static String translate(String text, char oldChar, char newChar, boolean ignoreCase, int mask, Object marker) {
-        return kotlin.text.StringsKt.replace(text, oldChar, newChar, (mask & 4) == 0 && ignoreCase);
-    }
-
     /** The game key binding of a key setting. */
     public static net.minecraft.class_304 toKey(app.codec.KeyBindingEntry entry) {
         return entry.getKeyMapping();
@@ -78,5 +66,30 @@ public class AdapterHelper {
     /** The same value without trailing zeros after the point. */
     public static java.math.BigDecimal truncate(java.math.BigDecimal value) {
         return value.stripTrailingZeros();
+    }
+
+    /** Writes the value with the serializer, without type id. */
+    public static void write(app.model.Context<?> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String describe(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String toStringValue(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /**
+     * The text with every oldChar replaced by newChar (ignoring case when asked), as Kotlin's
+     * String.replace with default arguments: a set mask bit 4 means ignoreCase was not given (false).
+     */
+    public static String translate(String text, char oldChar, char newChar, boolean ignoreCase, int mask, Object marker) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, (mask & 4) == 0 && ignoreCase);
     }
 }

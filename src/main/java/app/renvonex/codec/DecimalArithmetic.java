@@ -2,27 +2,6 @@ package app.renvonex.codec;
 
 public class DecimalArithmetic {
 
-    /** The texts one after another, the separator between each two. */
-    public static net.minecraft.class_2561 join(java.util.Collection<? extends net.minecraft.class_2561> texts, net.minecraft.class_2561 separator) {
-        net.minecraft.class_5250 joined = net.minecraft.class_2561.method_43470("");
-        boolean first = true;
-        for (net.minecraft.class_2561 text : texts) {
-            if (!first) joined.method_10852(separator);
-            joined.method_10852(text);
-            first = false;
-        }
-        return joined;
-    }
-
-    /** Adds the name to the names seen; true when it had not been seen yet. */
-    public static boolean contains(java.util.Set<String> seen, String name) {
-        return seen.add(name);
-    }
-
-    public static String enclose(StringBuilder builder) {
-        return builder.toString();
-    }
-
     public static float parseNumber(String text) {
         return Float.parseFloat(text);
     }
@@ -34,5 +13,31 @@ public class DecimalArithmetic {
     /** Refuses a required node: throws IllegalArgumentException with the formatted message. */
     public static Object invoke(Object node, String message, Object[] args) {
         throw new IllegalArgumentException(String.format(message, args));
+    }
+
+    /** Adds the name to the names seen; true when it had not been seen yet. */
+    public static boolean contains(java.util.Set<String> seen, String name) {
+        return seen.add(name);
+    }
+
+    public static String enclose(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /** Whether values of the second type are values of the first. */
+    public static boolean isAssignable(Class<?> type, Class<?> valueType) {
+        return type.isAssignableFrom(valueType);
+    }
+
+    /** The texts one after another, the separator between each two. */
+    public static net.minecraft.class_2561 join(java.util.Collection<? extends net.minecraft.class_2561> texts, net.minecraft.class_2561 separator) {
+        net.minecraft.class_5250 joined = net.minecraft.class_2561.method_43470("");
+        boolean first = true;
+        for (net.minecraft.class_2561 text : texts) {
+            if (!first) joined.method_10852(separator);
+            joined.method_10852(text);
+            first = false;
+        }
+        return joined;
     }
 }

@@ -11,6 +11,11 @@ public class EvoPlusApi {
         hook.set(client);
     }
 
+    /** Writes a self-writing value with its type id through the serializer of such values. */
+    public static void invokeSerializeWithType(app.chunk.BaseSerializer<?> serializer, app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+        ((app.codec.BinarySerializer) serializer).writeWithType(value, gen, provider, typeSer);
+    }
+
     /** The potionNotify of the potion owner. */
     public static boolean getPotionNotify(app.core.PotionOwner owner) {
         return owner.isPotionNotify();
