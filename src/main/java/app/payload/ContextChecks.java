@@ -16,7 +16,7 @@ public class ContextChecks {
 
     /** Where the processor stands now, or null without one. */
     public static app.core.ErrorCause forContext(app.pages.CacheContext processor) {
-        return processor == null ? null : processor.currentLocation();
+        return processor == null ? null : processor.location();
     }
 
     public static void checkNotNull(Object value, String name) {

@@ -79,7 +79,7 @@ public class Flags {
     public static final int FALSE_FLAG = 0;
 
     /** The marker of an inlined call. */
-    public static final int COUNT = 0;
+    public static final int COUNT = 2;
 
     /** The default of an optional argument. */
     public static final int DEFAULT = 0;
