@@ -7,4 +7,9 @@ public class LongLimits {
             throw new NullPointerException(message);
         }
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

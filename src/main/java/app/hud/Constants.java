@@ -205,4 +205,7 @@ public class Constants {
 
     /** The name of the callback that ParticleUtilsKt's default function configures. */
     public static final String DEFAULT_CALLBACK = "consumer";
+
+    /** The name that Kotlin gives an extension's receiver in its null checks. */
+    public static final String NOT_NULL = "<this>";
 }

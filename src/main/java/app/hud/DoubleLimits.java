@@ -92,4 +92,9 @@ public class DoubleLimits {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** Posts the cancellable event on the mod's EventBus; true when no subscriber cancelled it. */
+    public static boolean isValid(app.renvonex.codec.FlagHolder event) {
+        return app.codec2.EventBus.postCancellable(event);
+    }
 }

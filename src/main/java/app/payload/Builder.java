@@ -69,4 +69,9 @@ public class Builder {
     public static boolean sameText(String text, String other) {
         return text.equals(other);
     }
+
+    /** Posts the event on the mod's EventBus and returns it. */
+    public static app.forward.CallForwarders build(app.forward.CallForwarders event) {
+        return app.codec2.EventBus.post(event);
+    }
 }

@@ -115,4 +115,43 @@ class SmallHelpersTest {
         assertSame(labels, lookup.getLabels());
         assertThrows(NullPointerException.class, () -> new PendingLookup("k", null));
     }
+
+    static class RuneCast extends app.renvonex.codec.FlagHolder {
+        final boolean forbidden;
+        RuneCast(boolean forbidden) { this.forbidden = forbidden; }
+    }
+
+    static class RuneShown implements app.forward.CallForwarders {
+    }
+
+    @Test
+    void runeEventsArePostedAndCancelled() {
+        java.util.function.Consumer<RuneCast> veto = cast -> { if (cast.forbidden) cast.setCancelled(true); };
+        List<Object> shown = new ArrayList<>();
+        java.util.function.Consumer<RuneShown> seen = shown::add;
+        app.codec2.EventBus.subscribe(RuneCast.class, veto);
+        app.codec2.EventBus.subscribe(RuneShown.class, seen);
+        try {
+            assertTrue(app.renvonex.codec.RuneUtilsKt.validate(new RuneCast(false)));
+            assertFalse(app.renvonex.codec.RuneUtilsKt.validate(new RuneCast(true)));
+            RuneShown event = new RuneShown();
+            assertSame(event, app.renvonex.codec.RuneUtilsKt.buildContainer(event));
+            assertEquals(List.of(event), shown);
+        } finally {
+            app.codec2.EventBus.unsubscribe(RuneCast.class, veto);
+            app.codec2.EventBus.unsubscribe(RuneShown.class, seen);
+        }
+    }
+
+    @Test
+    void serialUtilsHandBackAndRunOnValues() {
+        Object item = new Object();
+        assertSame(item, serial2.SerialUtilsKt.validateValue(item));
+        assertSame("key", serial2.SerialUtilsKt.checkKey("key"));
+        List<Object> got = new ArrayList<>();
+        serial2.SerialUtilsKt.ifNotNull("x", v -> { got.add(v); return Unit.INSTANCE; });
+        serial2.SerialUtilsKt.ifNotNull(null, v -> { got.add(v); return Unit.INSTANCE; });
+        assertEquals(List.of("x"), got);
+        assertThrows(NullPointerException.class, () -> serial2.SerialUtilsKt.validateValue(null));
+    }
 }
