@@ -22,7 +22,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import unnamed.Marker;
 
-public class ArgumentSpec {
+public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter {
    /**
     * Shared instance; toString gives it a fixed label.
     */
@@ -177,5 +177,67 @@ public class ArgumentSpec {
 
    @Marker
    public ArgumentSpec() {
+   }
+
+   /**
+    * The filter that a matched child gets when nothing below it is to be filtered: it includes all.
+    */
+   public static ArgumentSpec EMPTY = INSTANCE;
+
+   /** The filter for the value that an object starts. */
+   @Marker
+   public ArgumentSpec self() {
+      return this;
+   }
+
+   /** The filter for the value that an array starts. */
+   @Marker
+   public ArgumentSpec identity() {
+      return this;
+   }
+
+   /** Whether a scalar value at this point is included. */
+   @Marker
+   public boolean isRoot() {
+      return isTrue();
+   }
+
+   /** The filter for the array element of the index; null excludes it. */
+   @Marker
+   public ArgumentSpec getIndex(int index) {
+      return this;
+   }
+
+   /** The filter for the property of the name; null excludes it. */
+   @Marker
+   public ArgumentSpec getChild(String name) {
+      return this;
+   }
+
+   @Override
+   public com.fasterxml.jackson.core.filter.TokenFilter filterStartObject() {
+      return self();
+   }
+
+   @Override
+   public com.fasterxml.jackson.core.filter.TokenFilter filterStartArray() {
+      return identity();
+   }
+
+   @Override
+   public com.fasterxml.jackson.core.filter.TokenFilter includeElement(int index) {
+      ArgumentSpec child = getIndex(index);
+      return child == EMPTY ? INCLUDE_ALL : child;
+   }
+
+   @Override
+   public com.fasterxml.jackson.core.filter.TokenFilter includeProperty(String name) {
+      ArgumentSpec child = getChild(name);
+      return child == EMPTY ? INCLUDE_ALL : child;
+   }
+
+   @Override
+   protected boolean _includeScalar() {
+      return isRoot();
    }
 }

@@ -81,4 +81,8 @@ public class CharArrayParser {
     public static Object parse(java.util.List<?> list, int index) {
         return list.get(index);
     }
+
+    public static StringBuilder appendText(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
 }

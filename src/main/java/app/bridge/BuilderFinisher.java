@@ -11,4 +11,9 @@ public class BuilderFinisher {
     public static app.serial2.JsonGenerator wrap(app.bossdamage.ResolveException e) {
         return e.getGenerator();
     }
+
+    /** Whether the filter includes a scalar value where it stands. */
+    public static boolean finish(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
 }

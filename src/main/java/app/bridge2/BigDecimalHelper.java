@@ -47,4 +47,9 @@ public class BigDecimalHelper {
     public static <T> java.util.List<T> asList(T[] array) {
         return java.util.Arrays.asList(array);
     }
+
+    /** Whether the filter includes a scalar value where it stands. */
+    public static boolean check(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
 }

@@ -73,4 +73,9 @@ public class Dispatcher {
     public static java.util.List<String> groups(kotlin.text.MatchResult match) {
         return match.getGroupValues();
     }
+
+    /** Whether the pointer has no steps left: it points at the value where it stands. */
+    public static boolean isRoot(app.payload.ElementView view) {
+        return view.pointer.matches();
+    }
 }

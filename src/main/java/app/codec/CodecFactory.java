@@ -15,4 +15,9 @@ public class CodecFactory {
     public static long encode(float value) {
         return Float.floatToRawIntBits(value);
     }
+
+    /** Whether the filter includes a scalar value where it stands. */
+    public static boolean encode(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
 }

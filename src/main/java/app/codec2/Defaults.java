@@ -98,4 +98,7 @@ public class Defaults {
     public static final String LABEL = ", ";
 
     public static final String EMPTY = "";
+
+    /** Closes a bracketed label; see PREFIX. */
+    public static final String SUFFIX = "]";
 }

@@ -80,4 +80,8 @@ public interface ArrayEmptyChecker {
     public static int length(CharSequence text) {
         return text.length();
     }
+
+    public static StringBuilder appendNode(StringBuilder sb, app.payload.ElementView view) {
+        return sb.append(view.pointer);
+    }
 }

@@ -80,4 +80,9 @@ public class Assigner {
     public static void checkValue(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** The JSON pointer of the path text, as in "/a/b". */
+    public static app.payload.ElementView parsePath(String path) {
+        return new app.payload.ElementView(com.fasterxml.jackson.core.JsonPointer.compile(path));
+    }
 }

@@ -34,4 +34,9 @@ public class ElementListWriter {
     public static void check(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Whether the filter includes a scalar value where it stands. */
+    public static boolean check(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
 }

@@ -25,4 +25,9 @@ public class KindIndex {
     public static net.minecraft.class_5250 applyStyle(net.minecraft.class_2561 text, net.minecraft.class_124 formatting) {
         return ((net.minecraft.class_5250) text).method_27692(formatting);
     }
+
+    /** Whether the filter includes a scalar value where it stands. */
+    public static boolean kindOf(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
 }

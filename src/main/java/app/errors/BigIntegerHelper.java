@@ -70,4 +70,9 @@ public class BigIntegerHelper {
     public static void checkMatch(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Whether the pointer has no steps left. */
+    public static boolean isEmpty(app.payload.ElementView view) {
+        return view.pointer.matches();
+    }
 }

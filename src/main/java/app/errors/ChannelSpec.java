@@ -60,4 +60,8 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     public static char charAt(CharSequence text, int index) {
         return text.charAt(index);
     }
+
+    public static StringBuilder appendSuffix(StringBuilder sb, String suffix) {
+        return sb.append(suffix);
+    }
 }

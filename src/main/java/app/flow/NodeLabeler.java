@@ -43,4 +43,9 @@ public interface NodeLabeler {
         java.util.Objects.requireNonNull(array, name);
         if (array.length == 0) throw new IllegalArgumentException(name + " is empty");
     }
+
+    /** Whether the filter includes a scalar value where it stands. */
+    static boolean labelOf(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
 }

@@ -9,4 +9,8 @@ public class EqualityHelper {
     public static void visit(app.model.Context<?> serializer, app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
         serializer.acceptJsonFormatVisitor(visitor, typeHint);
     }
+
+    public static String build(StringBuilder sb) {
+        return sb.toString();
+    }
 }

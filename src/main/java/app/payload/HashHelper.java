@@ -44,4 +44,9 @@ public interface HashHelper {
     public static String wrap(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** Whether the filter includes a scalar value where it stands. */
+    static boolean hashCheck(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
 }

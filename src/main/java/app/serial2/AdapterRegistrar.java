@@ -68,4 +68,10 @@ public class AdapterRegistrar {
     public static int extract(int number) {
         return Math.abs(number);
     }
+
+    /** The rest of the pointer after the property of the name, or null when it names another. */
+    public static app.payload.ElementView findByName(app.payload.ElementView view, String name) {
+        com.fasterxml.jackson.core.JsonPointer rest = view.pointer.matchProperty(name);
+        return rest == null ? null : new app.payload.ElementView(rest);
+    }
 }

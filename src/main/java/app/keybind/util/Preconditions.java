@@ -69,4 +69,9 @@ public class Preconditions {
     public static void checkArray(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Whether the pointer has no steps left. */
+    public static boolean isEmpty(app.payload.ElementView view) {
+        return view.pointer.matches();
+    }
 }

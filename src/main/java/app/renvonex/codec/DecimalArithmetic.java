@@ -40,4 +40,9 @@ public class DecimalArithmetic {
         }
         return joined;
     }
+
+    /** Whether the filter includes a scalar value where it stands. */
+    public static boolean compute(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
 }

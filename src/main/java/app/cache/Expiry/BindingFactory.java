@@ -1,0 +1,9 @@
+package app.cache.Expiry;
+
+public class BindingFactory {
+
+    /** Whether the filter includes a scalar value where it stands. */
+    public static boolean bind(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
+}

@@ -1,0 +1,9 @@
+package app.checks;
+
+public class Resolvers {
+
+    /** Whether the filter includes a scalar value where it stands. */
+    public static boolean resolve(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
+}

@@ -1,0 +1,9 @@
+package app.checks;
+
+public class SerializerRebinder {
+
+    /** Whether the filter includes a scalar value where it stands. */
+    public static boolean rebind(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
+}

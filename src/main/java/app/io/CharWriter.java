@@ -1,0 +1,9 @@
+package app.io;
+
+public class CharWriter {
+
+    /** Whether the filter includes a scalar value where it stands. */
+    public static boolean validate(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
+}

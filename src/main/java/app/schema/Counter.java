@@ -1,0 +1,9 @@
+package app.schema;
+
+public class Counter {
+
+    /** Whether the filter includes a scalar value where it stands. */
+    public static boolean countMatches(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
+}
