@@ -60,13 +60,13 @@ public class Optional2 implements LoadOptions, Serializable {
 
     @Override
     @Marker
-    public Object get(ConnectionHandle node) {
+    public Object invoke(ConnectionHandle node) {
         return value;
     }
 
     @Override
     @Marker
-    public ProxyKind kind() {
+    public ProxyKind getKind() {
         return kind;
     }
 

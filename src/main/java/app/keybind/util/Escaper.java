@@ -48,4 +48,9 @@ public class Escaper {
     public static String substring(String text, int begin) {
         return text.substring(begin);
     }
+
+    /** The value that the deserializer reads empty input as. */
+    public static Object escape(app.blockentity.ListHolder<?> deserializer, app.renvonex.codec.ConnectionHandle handle) {
+        return deserializer.getEmptyValue(handle);
+    }
 }
