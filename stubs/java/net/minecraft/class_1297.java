@@ -1,4 +1,5 @@
 package net.minecraft;
+
 import java.util.List;
 
 /**

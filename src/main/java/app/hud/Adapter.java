@@ -1,17 +1,17 @@
 package app.hud;
 
 /**
- * Marks the mod's events and the values that they carry.
+ * Implemented by the mod's adapter classes.
  */
 public interface Adapter {
-
-    /** Sets the context up with the block. */
-    static void fill(kotlin.jvm.functions.Function1<Object, ?> block, app.schema.JsonContext context) {
-        block.invoke(context);
-    }
 
     /** The header value of the given name, as text. */
     public static String resolveName(app.codec.MetadataReader reader, java.util.Map<?, ?> map, String name) {
         return reader.findString(map, name);
+    }
+
+    /** Sets the context up with the block. */
+    static void fill(kotlin.jvm.functions.Function1<Object, ?> block, app.schema.JsonContext context) {
+        block.invoke(context);
     }
 }

@@ -1,10 +1,32 @@
 package app.pages;
+
 import app.assertion.Asserts;
 import app.codec2.Address;
 import app.errors.GourmetException;
 import app.errors.JsonRegistry;
 
+/**
+ * Reads the two JSON parts of a JWT: the payload (its claims) and the header.
+ */
 public interface Bridges {
+
+    Asserts parseRegex(String payloadJson);
+
+    Address parseAddress(String headerJson);
+
+    /** What a mapping failure is written as when it is serialized: its composed message and cause. */
+    static Object wrap(app.payload.BaseError e) {
+        return new java.io.IOException(e.getMessage(), e.getCause());
+    }
+
+    /** The decode failure for a JSON part that could not be read. */
+    static GourmetException unparseable(String json) {
+        return JsonRegistry.formatError(json);
+    }
+
+    public static void requireNonNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void checkNotNull(Object value, String paramName) {
@@ -24,23 +46,5 @@ public interface Bridges {
     /** What has been attached to the context. */
     public static java.util.List<Object> bridge(app.schema.JsonContext context) {
         return context.children;
-    }
-
-    Asserts parseRegex(String payloadJson);
-
-    Address parseAddress(String headerJson);
-
-    /** What a mapping failure is written as when it is serialized: its composed message and cause. */
-    static Object wrap(app.payload.BaseError e) {
-        return new java.io.IOException(e.getMessage(), e.getCause());
-    }
-
-    /** The decode failure for a JSON part that could not be read. */
-    static GourmetException unparseable(String json) {
-        return JsonRegistry.formatError(json);
-    }
-
-    public static void requireNonNull(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
     }
 }

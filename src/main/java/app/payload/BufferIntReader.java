@@ -2,24 +2,13 @@ package app.payload;
 
 public class BufferIntReader {
 
-    /** The second coordinate of the holder. */
-    public static double read(app.schema.DoubleHolder holder) {
-        return holder.y;
-    }
-
-    /** Fails with a NullPointerException naming the parameter when the value is null. */
-    public static void checkNotNull(Object value, String paramName) {
-        app.flow.BinaryMessage.check(value, paramName);
-    }
-
-    /** Binds the child to the size. */
-    public static void emit(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
-        child.bind(size);
-    }
-
     /** Records on the failure that it was met reading the named property of the source. */
     public static void register(app.flow.ReportedIssue issue, Object source, String name) {
         issue.prependPath(source, name);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 
     public static void requireType(java.lang.reflect.Type type, String expression) {
@@ -29,5 +18,15 @@ public class BufferIntReader {
     /** The instant as ISO-8601 text, built from its epoch seconds and nanoseconds; Instant.parse reads it back. */
     public static String epochOf(kotlin.time.Instant instant) {
         return instant.toString();
+    }
+
+    /** The second coordinate of the holder. */
+    public static double read(app.schema.DoubleHolder holder) {
+        return holder.y;
+    }
+
+    /** Binds the child to the size. */
+    public static void emit(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
+        child.bind(size);
     }
 }

@@ -5,8 +5,6 @@ package app.serial;
  */
 public interface ValueWriter {
 
-    String write(Object value);
-
     public static Class<?> classOf(Object value) {
         return value.getClass();
     }
@@ -15,4 +13,6 @@ public interface ValueWriter {
     public static Object keyOf(app.pages.CacheContext parser) {
         return parser.readTree();
     }
+
+    String write(Object value);
 }

@@ -49,7 +49,7 @@ class HudRenderTest {
             widget.color = new Color(255, 0, 0, 128);
             widget.setPressed(true);
             String translucent = frame();
-            assertTrue(translucent.matches("(?s)\\[host] RenderSystem blend on\\R\\[host] draw texture \\S+ layer gui_textured_overlay .*#80FF0000\\R\\[host] RenderSystem blend off\\R.*"),
+            assertTrue(translucent.matches("(?s)\\[host] GL glEnable\\(GL_BLEND\\)\\R\\[host] draw texture \\S+ layer gui_textured_overlay .*#80FF0000\\R\\[host] GL glDisable\\(GL_BLEND\\)\\R.*"),
                     translucent);
 
             ModGlobals.ModStateFlags.setActive(true);

@@ -6,11 +6,38 @@ public class Flags {
 
     public static final int ONE = 1;
 
-    public static final int FALSE = 0;
+    public static final int TWO = 2;
+
+    public static final int FIRST_INDEX = 0;
+
+    /** What one key press adds to a key binding's press count; not zero, so the mod state is set on. */
+    public static final int keyPressFlag = 1;
+
+    /** The mod state once the loading overlay's reload has finished: off. */
+    public static final int renderFlag = 0;
+
+    public static final int SET_FLAG = 1;
+
+    public static final int CLEAR_FLAG = 0;
 
     public static final int TRUE_FLAG = 1;
 
     public static final int FALSE_FLAG = 0;
+
+    /** The marker of an inlined call; also the slots of a text holder's merge (current, appended) and of a countdown label's lines. */
+    public static final int COUNT = 2;
+
+    /** The default of an optional argument. */
+    public static final int DEFAULT = 0;
+
+    /** The threads of the cache's scheduled pool. */
+    public static final int POOL = 2;
+
+    public static final int OFF = 0;
+
+    public static final int ON = 1;
+
+    public static final int FALSE = 0;
 
     /** The third of the index tests: index 2. */
     public static final int UNKNOWN_FLAG = 2;
@@ -23,17 +50,11 @@ public class Flags {
 
     public static final int CLEAR = 0;
 
-    public static final int COUNT = 2;
-
     public static final int ENABLED = 1;
 
     public static final int ENABLED_FLAG = 1;
 
     public static final int REGISTER_FLAG = 1;
-
-    public static final int SET_FLAG = 1;
-
-    public static final int CLEAR_FLAG = 0;
 
     public static final int FLAG_SET = 1;
 
@@ -62,24 +83,4 @@ public class Flags {
 
     /** Defaults mask of the refresh task: its third argument, the count, takes its default. */
     public static final int MASK = 4;
-
-    public static final int TWO = 2;
-
-    public static final int FIRST_INDEX = 0;
-
-    /** What one key press adds to a key binding's press count; not zero, so the mod state is set on. */
-    public static final int keyPressFlag = 1;
-
-    /** The mod state once the loading overlay's reload has finished: off. */
-    public static final int renderFlag = 0;
-
-    /** The default of an optional argument. */
-    public static final int DEFAULT = 0;
-
-    /** The threads of the cache's scheduled pool. */
-    public static final int POOL = 2;
-
-    public static final int OFF = 0;
-
-    public static final int ON = 1;
 }

@@ -1,17 +1,18 @@
 package com.mojang.blaze3d.systems;
+
 import org.lwjgl.opengl.GL11;
 
 /**
- * Stand-in for Minecraft's RenderSystem: the blend state, printed when it changes.
+ * Stand-in for Minecraft's RenderSystem: the game's GL state calls, handed to the renderer.
  */
 public class RenderSystem {
 
     public static void enableBlend() {
-        System.out.println("[host] RenderSystem blend on");
+        GL11.glEnable(GL11.GL_BLEND);
     }
 
     public static void disableBlend() {
-        System.out.println("[host] RenderSystem blend off");
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
     /** Source alpha over one minus source alpha, the game's usual blending. */
