@@ -2,6 +2,31 @@ package app.binding;
 
 public class Stringifier {
 
+    /** Binds the property through its owner. */
+    public static void write(kotlin.reflect.KMutableProperty0 property, String id, long value, kotlin.jvm.functions.Function1 adapt) {
+        app.errors.PropertyBindingsKt.bindProperty(property, id, value, adapt);
+    }
+
+    /** Rebinds the key binding to the key and updates the game's key map. */
+    public static void attach(net.minecraft.class_304 binding, net.minecraft.class_3675.class_306 key) {
+        binding.method_1422(key);
+        net.minecraft.class_304.method_1426();
+    }
+
+    /** The location that an exception was reported at. */
+    public static app.core.ErrorCause causeOf(app.errors.ContextualException e) {
+        return e.getErrorCause();
+    }
+
+    /** The location where a processor stands now. */
+    public static app.core.ErrorCause stringify(app.pages.CacheContext processor) {
+        return processor.currentLocation();
+    }
+
+    public static boolean isNull(app.serial.JsonSchemaResult value) {
+        return value.isNull();
+    }
+
     /** The milliseconds as a duration. */
     public static java.time.Duration build(long millis) {
         return java.time.Duration.ofMillis(millis);
@@ -17,17 +42,7 @@ public class Stringifier {
         function.invoke(object);
     }
 
-    /** The location that an exception was reported at. */
-    public static app.core.ErrorCause causeOf(app.errors.ContextualException e) {
-        return e.getErrorCause();
-    }
-
-    /** The location where a processor stands now. */
-    public static app.core.ErrorCause stringify(app.pages.CacheContext processor) {
-        return processor.currentLocation();
-    }
-
-    public static boolean isNull(app.serial.JsonSchemaResult value) {
-        return value.isNull();
+    public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
+        return value.getNibbles();
     }
 }

@@ -2,19 +2,13 @@ package app.bridge;
 
 public class Base64Codec {
 
-    /** Fails with a NullPointerException naming the parameter when the value is null. */
-    public static void requireValid(Object value, String paramName) {
-        app.flow.BinaryMessage.check(value, paramName);
+    public static StringBuilder appendLong(StringBuilder builder, long value) {
+        return builder.append(value);
     }
 
-    /** The plain text of the string. */
-    public static net.minecraft.class_2561 parse(String string) {
-        return net.minecraft.class_2561.method_30163(string);
-    }
-
-    /** The weight that the wrapper has now. */
-    public static double ratio(app.pages.DoubleWrapper wrapper) {
-        return wrapper.getWeight();
+    /** The builder text with the value appended. */
+    public static String concat(StringBuilder builder, String value) {
+        return builder.append(value).toString();
     }
 
     public static app.blockentity.BlockEntityHolder copy(app.blockentity.BlockEntityHolder holder, net.minecraft.class_2586 blockEntity) {
@@ -31,5 +25,32 @@ public class Base64Codec {
     /** Serializes the value through the given context. */
     public static com.google.gson.JsonElement encode(com.google.gson.JsonSerializationContext context, Object value) {
         return context.serialize(value);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void requireValid(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    /** The plain text of the string. */
+    public static net.minecraft.class_2561 parse(String string) {
+        return net.minecraft.class_2561.method_30163(string);
+    }
+
+    /** The weight that the wrapper has now. */
+    public static double ratio(app.pages.DoubleWrapper wrapper) {
+        return wrapper.getWeight();
+    }
+
+    public static int readInt(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
+
+    public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
+        app.sequence.Sequencer2.writeString(buf, value);
+    }
+
+    public static <K, V> V putEntry(java.util.Map<K, V> map, K key, V value) {
+        return map.put(key, value);
     }
 }

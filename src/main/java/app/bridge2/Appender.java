@@ -1,10 +1,9 @@
 package app.bridge2;
 
-public class Appender {
+public interface Appender {
 
-    /** Fails with a NullPointerException naming the parameter when the value is null. */
-    public static void checkNotNull(Object value, String paramName) {
-        app.flow.BinaryMessage.check(value, paramName);
+    public static String trim(String text) {
+        return text.trim();
     }
 
     public static StringBuilder append(StringBuilder builder, String value) {
@@ -17,5 +16,18 @@ public class Appender {
 
     public static void checkElement(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkNotNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static String readString(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
+
+    public static int sizeOf(java.util.Map<?, ?> value) {
+        return value.size();
     }
 }

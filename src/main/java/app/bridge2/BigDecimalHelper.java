@@ -2,6 +2,14 @@ package app.bridge2;
 
 public class BigDecimalHelper {
 
+    public static boolean addTo(java.util.Set<String> set, String value) {
+        return set.add(value);
+    }
+
+    public static StringBuilder append(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+
     /** Runs the mod's repeating tasks. */
     public static final java.util.concurrent.ScheduledExecutorService TASKS = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(runnable -> {
         Thread thread = new Thread(runnable, "mod-tasks");

@@ -2,6 +2,24 @@ package app.bridge2;
 
 public class BufferIntWriter {
 
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void check(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void validate(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static StringBuilder append(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+
+    public static void checkType(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void write(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
@@ -19,11 +37,7 @@ public class BufferIntWriter {
         return slot;
     }
 
-    public static StringBuilder append(StringBuilder builder, Object value) {
-        return builder.append(value);
-    }
-
-    public static void checkType(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
+    public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
     }
 }

@@ -1,6 +1,36 @@
 package app.bridge3;
 
-public class BigIntegerComparatorHelper {
+public interface BigIntegerComparatorHelper {
+
+    public static int hashList(java.util.List<?> list) {
+        return list.hashCode();
+    }
+
+    /** A copy of the pair with the given values. */
+    public static app.hud.IntLongPair create(app.hud.IntLongPair pair, int first, long second) {
+        return pair.copy(first, second);
+    }
+
+    public static app.errors.StepRange createFloatStepRange(float start, kotlin.ranges.ClosedRange range, float step, int defaults) {
+        return RangeStepsKt.floatStepRange(start, range, step, defaults);
+    }
+
+    public static java.util.Iterator iteratorOf(Iterable iterable) {
+        return iterable.iterator();
+    }
+
+    /** Lets the handler configure the key binding. */
+    public static void applyTo(kotlin.jvm.functions.Function1 handler, app.keybind.util.KeyBinding binding) {
+        handler.invoke(binding);
+    }
+
+    public static <K, V> java.util.Map<K, V> emptyMap() {
+        return java.util.Collections.emptyMap();
+    }
+
+    public static void checkType(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 
     /** The status that the event's checks compare: its index. */
     public static int statusOf(app.binding.BaseThrowable event) {
@@ -17,11 +47,8 @@ public class BigIntegerComparatorHelper {
         child.bind(size);
     }
 
-    public static <K, V> java.util.Map<K, V> emptyMap() {
-        return java.util.Collections.emptyMap();
-    }
-
-    public static void checkType(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
+    /** The token text, stripped of surrounding whitespace when {@code strip} is set. */
+    public static String convert(String text, boolean strip) {
+        return strip ? text.strip() : text;
     }
 }

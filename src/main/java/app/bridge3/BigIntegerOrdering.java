@@ -1,11 +1,20 @@
 package app.bridge3;
 
-public class BigIntegerOrdering {
+public interface BigIntegerOrdering {
 
-    /** Adds the child to the parent node and returns it. */
-    public static app.schema.JsonContext provide(app.schema.JsonContext parent, app.schema.JsonContext child) {
-        parent.children.add(child);
-        return child;
+    /** A copy of the group with the given values. */
+    public static EntryGroup create(EntryGroup group, int id, String name, java.util.List items) {
+        return group.with(id, name, items);
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void validate(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Sets the damage a tracker has counted. */
+    public static void configure(app.bossdamage.BossDamageTracker tracker, float damage) {
+        tracker.damage = damage;
     }
 
     /** Whether both are null or the first equals the second. */
@@ -50,5 +59,15 @@ public class BigIntegerOrdering {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /** Adds the child to the parent node and returns it. */
+    public static app.schema.JsonContext provide(app.schema.JsonContext parent, app.schema.JsonContext child) {
+        parent.children.add(child);
+        return child;
+    }
+
+    public static String nameOf(app.bossdamage.BossDamage value) {
+        return value.getName();
     }
 }

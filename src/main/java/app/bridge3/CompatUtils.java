@@ -2,6 +2,19 @@ package app.bridge3;
 
 public class CompatUtils {
 
+    public static java.util.Iterator iteratorOf(Iterable iterable) {
+        return iterable.iterator();
+    }
+
+    /** The value's hash code, 0 for null. */
+    public static int hashOf(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        app.hud.DoubleLimits.checkNotNull(value, expression);
+    }
+
     /** The colour of the node. */
     public static java.awt.Color value(app.schema.JsonContext node) {
         return node.color;
@@ -17,12 +30,7 @@ public class CompatUtils {
         return settings.getColor();
     }
 
-    /** The value's hash code, 0 for null. */
-    public static int hashOf(Object value) {
-        return java.util.Objects.hashCode(value);
-    }
-
-    public static void checkValue(Object value, String expression) {
-        app.hud.DoubleLimits.checkNotNull(value, expression);
+    public static java.util.Map dataOf(app.flow.StatisticInfo value) {
+        return value.getData();
     }
 }

@@ -2,6 +2,11 @@ package app.codec;
 
 public class CodecFactory {
 
+    /** Where the parser stands now. */
+    public static app.core.ErrorCause wrap(app.pages.CacheContext parser) {
+        return parser.currentLocation();
+    }
+
     /** Enables or disables the entry. */
     public static void register(app.mapping.AbstractCache entry, boolean enabled) {
         entry.enabled = enabled;

@@ -2,11 +2,17 @@ package app.codec2;
 
 public class Defaults {
 
-    public static final String TEXT_DEFAULT = "";
+    /** The parameter name of the name null checks. */
+    public static final String NAME = "name";
 
-    public static final String TEXT_PARAM = "component";
+    /** The parameter name of the label check. */
+    public static final String LABEL_TYPE = "label";
+
+    public static final String NAME_FIELD = "name";
 
     public static final String CATEGORY = "category";
+
+    public static final String KIND = "keyName";
 
     /** The message of an exception that was given none. */
     public static final String DEFAULT_MESSAGE = "N/A";
@@ -52,4 +58,10 @@ public class Defaults {
 
     /** The name of the type parameter of the JSON adapters. */
     public static final String TYPE = "typeOfT";
+
+    public static final String TEXT_DEFAULT = "";
+
+    public static final String TEXT_PARAM = "component";
+
+    public static final String DEFAULT_NAME = "default";
 }

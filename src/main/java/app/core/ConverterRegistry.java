@@ -1,6 +1,15 @@
 package app.core;
 
-public class ConverterRegistry {
+public interface ConverterRegistry<IN, OUT> {
+
+    /** The converted of the potion owner. */
+    public static Object convert(PotionOwner owner) {
+        return owner.getConverted();
+    }
+
+    public static String asString(CharSequence chars) {
+        return chars.toString();
+    }
 
     /** Turns blending off again after a translucent draw. */
     public static void reset() {
@@ -12,7 +21,11 @@ public class ConverterRegistry {
         wrapper.setWeight(weight);
     }
 
-    public static String asString(CharSequence chars) {
-        return chars.toString();
+    public static <K, V> void forEach(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
+    }
+
+    public static int hashOf(java.util.Map<?, ?> map) {
+        return map.hashCode();
     }
 }

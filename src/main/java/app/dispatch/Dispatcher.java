@@ -2,6 +2,18 @@ package app.dispatch;
 
 public class Dispatcher {
 
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static Integer dispatch(int value) {
+        return value;
+    }
+
+    public static StringBuilder appendValue(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+
     /** The last snapshot handed in under each slot. */
     public static final java.util.Map<Integer, Object> UPDATES = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -10,7 +22,7 @@ public class Dispatcher {
         UPDATES.put(slot, snapshot);
     }
 
-    public static StringBuilder appendValue(StringBuilder builder, Object value) {
-        return builder.append(value);
+    public static String format(Object value) {
+        return String.valueOf(value);
     }
 }

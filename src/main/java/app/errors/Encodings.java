@@ -21,4 +21,12 @@ public class Encodings {
     public static app.core.ErrorCause encodeCategory(app.pages.CacheContext processor) {
         return processor.currentLocation();
     }
+
+    public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
+        return value.getNibbles();
+    }
+
+    public static <T> java.util.List<T> of(T value) {
+        return java.util.List.of(value);
+    }
 }

@@ -2,6 +2,16 @@ package app.expiry;
 
 public interface Asserts {
 
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkName(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void check(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void verify(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);

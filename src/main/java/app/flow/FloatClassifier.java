@@ -2,9 +2,20 @@ package app.flow;
 
 public class FloatClassifier {
 
-    /** The object view of the context. */
-    public static app.bridge3.JsonObject classify(app.schema.JsonContext context) {
-        return new app.bridge3.JsonObject(context);
+    /** A new position with the values of the given one. */
+    public static app.config.ConfigSource classify(app.config.ConfigSource source) {
+        return new app.config.ConfigSource(source.x, source.y, source.z);
+    }
+
+    /** The object a property reference is bound to, or null for an unbound one. */
+    public static Object ownerOf(kotlin.reflect.KProperty0 property) {
+        Object receiver = ((kotlin.jvm.internal.CallableReference) property).getBoundReceiver();
+        return receiver == kotlin.jvm.internal.CallableReference.NO_RECEIVER ? null : receiver;
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkCategory(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Records on the failure that it was met reading the named property of the source. */
@@ -15,5 +26,14 @@ public class FloatClassifier {
     /** The header value of the given name, as text. */
     public static String resolveType(app.codec.MetadataReader reader, java.util.Map<?, ?> map, String name) {
         return reader.findString(map, name);
+    }
+
+    /** The object view of the context. */
+    public static app.bridge3.JsonObject classify(app.schema.JsonContext context) {
+        return new app.bridge3.JsonObject(context);
+    }
+
+    public static int sizeOf(java.util.Map<?, ?> value) {
+        return value.size();
     }
 }

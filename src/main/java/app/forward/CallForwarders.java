@@ -1,7 +1,8 @@
 package app.forward;
 
-/**
- * Marks the mod's data classes, whose calls go through helpers.
- */
 public interface CallForwarders {
+
+    static Boolean wrap(boolean value) {
+        return value;
+    }
 }

@@ -14,4 +14,14 @@ public interface Adapter {
     static void fill(kotlin.jvm.functions.Function1<Object, ?> block, app.schema.JsonContext context) {
         block.invoke(context);
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    static void validate(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Throws NullPointerException naming the expression when its value is null. */
+    static void apply(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

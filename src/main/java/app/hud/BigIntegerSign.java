@@ -2,6 +2,23 @@ package app.hud;
 
 public class BigIntegerSign {
 
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static Comparable startOf(kotlin.ranges.ClosedRange range) {
+        return range.getStart();
+    }
+
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
+    /** Appends what the failure is about. */
+    public static StringBuilder describe(StringBuilder sb, app.payload.ErrorSubject subject) {
+        return sb.append(subject.getId()).append("] signature must be empty");
+    }
+
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void requireNonNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
@@ -22,8 +39,11 @@ public class BigIntegerSign {
         return size.y;
     }
 
-    /** Appends what the failure is about. */
-    public static StringBuilder describe(StringBuilder sb, app.payload.ErrorSubject subject) {
-        return sb.append(subject.getId()).append("] signature must be empty");
+    /** Writes a nullable value: a boolean that says whether it is present, then the value by {@code writer}. */
+    public static <T> void writeField(io.netty.buffer.ByteBuf buf, T value, java.util.function.BiConsumer<io.netty.buffer.ByteBuf, T> writer) {
+        buf.writeBoolean(value != null);
+        if (value != null) {
+            writer.accept(buf, value);
+        }
     }
 }

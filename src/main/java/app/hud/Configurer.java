@@ -2,9 +2,14 @@ package app.hud;
 
 public class Configurer {
 
-    /** Fails with a NullPointerException naming the parameter when the value is null. */
-    public static void check(Object value, String paramName) {
-        app.flow.BinaryMessage.check(value, paramName);
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkProperty(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkArg(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static String nameOf(Class<?> type) {
@@ -19,5 +24,10 @@ public class Configurer {
         java.util.Map<String, app.serial.JsonSchemaResult> map = new java.util.LinkedHashMap<>();
         object.forEach((name, value) -> map.put((String) name, new app.serial.JsonSchemaResult(value)));
         return map;
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void check(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
     }
 }

@@ -5,40 +5,30 @@ public class Constants {
     /** The name of the parameter of {@code EvoPlusClient.setup}. */
     public static final String SETUP_PARAM = "event";
 
-    /** The parameter name of {@code EntityHolder}'s constructor. */
-    public static final String DEFAULT = "entity";
+    public static final String ITEM_SEP = ", name=";
 
-    public static final String TEXT_FIELD = "text";
+    /** The parameter name of the key null checks. */
+    public static final String NULL_MESSAGE = "key";
 
-    public static final String CONSTRUCT_FIELD = "text";
+    public static final String KEY_WRAPPER_PREFIX = "KeyWrapper(key=";
 
-    public static final String SAFE_FIELD = "text";
+    /** The parameter name of the namespace name check. */
+    public static final String NAME_PATTERN = "name";
 
-    public static final String ITEM_FIELD = "empty(...)";
+    /** The parameter name of the wrapper set check. */
+    public static final String EMPTY = "wrappers";
 
-    public static final String ARG_FIELD = "append(...)";
+    /** The parameter name of the search query check. */
+    public static final String MAX_LENGTH = "query";
 
-    public static final String TEXT_PREFIX = "TextHolder(text=";
+    /** The parameter name of the property id check. */
+    public static final String LIMIT = "id";
 
-    public static final String TO_STRING_PREFIX = "NamedText(name=";
+    /** The parameter name of the page spec check. */
+    public static final String defaultValue = "spec";
 
-    public static final String TO_STRING_TEXT_LABEL = ", text=";
-
-    public static final String NAME_PARAM = "string";
-
-    public static final String SET_TEXT_PARAM = "text";
-
-    public static final String PARAM_NAME = "context";
-
-    public static final String LIST_MESSAGE = "list";
-
-    public static final String DEFAULT_KEY = "<this>";
-
-    public static final String DEFAULT_VALUE = "it";
-
-    public static final String FUNCTION_KEY = "block";
-
-    public static final String INPUT_PARAM = "inputSpec";
+    /** The parameter name of the settings spec check. */
+    public static final String defaultSetting = "settings";
 
     /** The message of an unknown property: its name, then its type. */
     public static final String FORMAT_MESSAGE = "Unrecognized field \"%s\" (class %s), not marked as ignorable";
@@ -53,8 +43,6 @@ public class Constants {
     public static final String NULL_BLOCK_ENTITY = "blockEntity";
 
     public static final String HOLDER_TO_STRING_PREFIX = "BlockEntityHolder(blockEntity=";
-
-    public static final String NULL_MESSAGE = "key";
 
     public static final String CHUNK_LABEL = "ChunkHolder(chunk=";
 
@@ -104,4 +92,42 @@ public class Constants {
 
     /** The system property that, when "true", marks the cache loaded. */
     public static final String STATE_KEY = "cache.loaded";
+
+    /** The parameter name of {@code EntityHolder}'s constructor. */
+    public static final String DEFAULT = "entity";
+
+    public static final String TEXT_FIELD = "text";
+
+    public static final String CONSTRUCT_FIELD = "text";
+
+    public static final String SAFE_FIELD = "text";
+
+    public static final String ITEM_FIELD = "empty(...)";
+
+    public static final String ARG_FIELD = "append(...)";
+
+    public static final String TEXT_PREFIX = "TextHolder(text=";
+
+    public static final String TO_STRING_PREFIX = "NamedText(name=";
+
+    public static final String TO_STRING_TEXT_LABEL = ", text=";
+
+    public static final String NAME_PARAM = "string";
+
+    public static final String SET_TEXT_PARAM = "text";
+
+    public static final String PARAM_NAME = "context";
+
+    public static final String LIST_MESSAGE = "list";
+
+    public static final String DEFAULT_KEY = "<this>";
+
+    public static final String DEFAULT_VALUE = "it";
+
+    public static final String FUNCTION_KEY = "block";
+
+    public static final String INPUT_PARAM = "inputSpec";
+
+    /** A server address as text: the name, then the port after a colon. */
+    public static final String FORMAT = "%s:%s";
 }

@@ -2,22 +2,13 @@ package app.hud;
 
 public class DoubleLimits {
 
-    /** The size of the node. */
-    public static app.schema.DoubleHolder height(app.schema.JsonContext node) {
-        return node.size;
+    public static Comparable startOf(kotlin.ranges.ClosedRange range) {
+        return range.getStart();
     }
 
-    /** Appends the sections, in order, to the target text and returns it. */
-    public static net.minecraft.class_2561 merge(net.minecraft.class_2561[] sections, net.minecraft.class_2561 target) {
-        for (net.minecraft.class_2561 section : sections) {
-            ((net.minecraft.class_5250) target).method_10852(section);
-        }
-        return target;
-    }
-
-    /** The height of the size. */
-    public static double check(app.schema.DoubleHolder size) {
-        return size.y;
+    /** A list of the elements of first followed by those of second. */
+    public static java.util.List concat(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
     public static String format(String format, Object[] args) {
@@ -38,5 +29,27 @@ public class DoubleLimits {
 
     public static void requireType(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** The size of the node. */
+    public static app.schema.DoubleHolder height(app.schema.JsonContext node) {
+        return node.size;
+    }
+
+    /** Appends the sections, in order, to the target text and returns it. */
+    public static net.minecraft.class_2561 merge(net.minecraft.class_2561[] sections, net.minecraft.class_2561 target) {
+        for (net.minecraft.class_2561 section : sections) {
+            ((net.minecraft.class_5250) target).method_10852(section);
+        }
+        return target;
+    }
+
+    /** The height of the size. */
+    public static double check(app.schema.DoubleHolder size) {
+        return size.y;
+    }
+
+    public static int readCount(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
     }
 }

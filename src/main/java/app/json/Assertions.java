@@ -2,11 +2,9 @@ package app.json;
 
 public class Assertions {
 
-    /** A new wrapper node, set up by the block. */
-    public static app.util.BaseWrapper of(kotlin.jvm.functions.Function1<Object, kotlin.Unit> block) {
-        app.util.BaseWrapper node = new app.util.BaseWrapper();
-        block.invoke(node);
-        return node;
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkElements(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** The value's hash code, 0 for null. */
@@ -37,5 +35,16 @@ public class Assertions {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /** A new wrapper node, set up by the block. */
+    public static app.util.BaseWrapper of(kotlin.jvm.functions.Function1<Object, kotlin.Unit> block) {
+        app.util.BaseWrapper node = new app.util.BaseWrapper();
+        block.invoke(node);
+        return node;
+    }
+
+    public static int countOf(app.bossdamage.BossDamage value) {
+        return value.getCount();
     }
 }

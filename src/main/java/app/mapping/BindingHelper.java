@@ -1,15 +1,10 @@
 package app.mapping;
 
-public class BindingHelper {
+public interface BindingHelper {
 
-    /** The first coordinate of the holder. */
-    public static double read(app.schema.DoubleHolder holder) {
-        return holder.x;
-    }
-
-    /** Fails with a NullPointerException naming the parameter when the value is null. */
-    public static void notNull(Object value, String paramName) {
-        app.flow.BinaryMessage.check(value, paramName);
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkString(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static String wrapString(StringBuilder builder) {
@@ -31,5 +26,23 @@ public class BindingHelper {
 
     public static <T> T[] copyArray(T[] array, int length) {
         return java.util.Arrays.copyOf(array, length);
+    }
+
+    /** The first coordinate of the holder. */
+    public static double read(app.schema.DoubleHolder holder) {
+        return holder.x;
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void notNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
+
+    public static int countOf(app.bossdamage.BossDamage value) {
+        return value.getCount();
     }
 }

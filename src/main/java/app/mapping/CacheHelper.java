@@ -2,9 +2,30 @@ package app.mapping;
 
 public class CacheHelper {
 
-    /** The size of the settings. */
-    public static app.schema.DoubleHolder wrap(app.text.Settings settings) {
-        return settings.getSize();
+    public static StringBuilder lookup(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    public static StringBuilder appendBoolean(StringBuilder builder, boolean value) {
+        return builder.append(value);
+    }
+
+    public static int lastOf(kotlin.ranges.IntProgression progression) {
+        return progression.getLast();
+    }
+
+    /**
+     * Registers the handler for the events of the given class on the event bus: each posted event
+     * is handed to it together with the registrar that the object wraps.
+     */
+    public static void register(app.bridge3.JsonObject json, kotlin.reflect.KClass type, app.codec2.ContextInitializer handler) {
+        app.codec2.EventBus.subscribe(kotlin.jvm.JvmClassMappingKt.getJavaClass(type),
+                event -> handler.create((app.keybind.util.SiegeRegistrar) json.context, (app.flow.SwitchState) event));
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkLabel(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static String nameOf(app.payload.RegistryKey key) {
@@ -26,5 +47,14 @@ public class CacheHelper {
     /** True when the system property of the given key is "true". */
     public static boolean resolve(String key) {
         return Boolean.getBoolean(key);
+    }
+
+    /** The size of the settings. */
+    public static app.schema.DoubleHolder wrap(app.text.Settings settings) {
+        return settings.getSize();
+    }
+
+    public static int countHash(app.bossdamage.BossDamage value) {
+        return value.getCount();
     }
 }

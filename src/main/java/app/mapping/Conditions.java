@@ -2,6 +2,23 @@ package app.mapping;
 
 public class Conditions {
 
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
+    /** A failure for input that does not match the type it was read as. */
+    public static app.cache.TypedEntry build(app.pages.CacheContext host, Class<?> type, String message) {
+        return app.cache.TypedEntry.of(host, type, message);
+    }
+
+    public static void requireBlock(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static com.google.gson.JsonElement serialize(app.errors.InstantAdapter adapter, kotlin.time.Instant src, java.lang.reflect.Type type, com.google.gson.JsonSerializationContext context) {
+        return adapter.toJson(src, type, context);
+    }
+
     /** Draws the texture's region (u, v, width, height) of a texture of the given size at x, y, in the layer that the function gives. */
     public static void draw(net.minecraft.class_332 context, kotlin.jvm.functions.Function1<net.minecraft.class_2960, net.minecraft.class_1921> renderLayer,
                             net.minecraft.class_2960 texture, int x, int y, float u, float v, int width, int height,
@@ -19,16 +36,11 @@ public class Conditions {
         app.flow.BinaryMessage.check(value, paramName);
     }
 
-    /** A failure for input that does not match the type it was read as. */
-    public static app.cache.TypedEntry build(app.pages.CacheContext host, Class<?> type, String message) {
-        return app.cache.TypedEntry.of(host, type, message);
+    public static int size(java.util.Map<?, ?> value) {
+        return value.size();
     }
 
-    public static void requireBlock(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
-    public static com.google.gson.JsonElement serialize(app.errors.InstantAdapter adapter, kotlin.time.Instant src, java.lang.reflect.Type type, com.google.gson.JsonSerializationContext context) {
-        return adapter.toJson(src, type, context);
+    public static boolean mapsEqual(java.util.Map<?, ?> map, Object other) {
+        return map.equals(other);
     }
 }

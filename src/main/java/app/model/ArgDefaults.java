@@ -2,34 +2,27 @@ package app.model;
 
 public class ArgDefaults {
 
-    public static final String VALUE_PARAM = "doubleHolder";
+    public static final String CLASS_LABEL = "FlagHolder(flag=";
 
-    public static final String NULL_ARG = "o";
+    /** The parameter name of the payload null check. */
+    public static final String DEFAULT = "payload";
 
-    public static final String HOLDER_PARAM = "holder";
+    /** The parameter name of the toggle null check. */
+    public static final String TOGGLE = "toggle";
 
-    /** The null checks of the event constructors are strict: a null argument throws. */
-    public static final boolean STRICT = true;
+    /** The parameter name of the range null checks. */
+    public static final String DEFAULT_ARGS = "range";
 
-    public static final String CHECK_ARGS = "parent";
+    public static final String ALIGN_LABEL = "align";
 
-    public static final String DEFAULT_TARGET = "target";
+    public static final String ORIGIN_LABEL = "origin";
 
-    public static final String SOURCE_PARAM = "declaration";
+    public static final String PROPERTY_SOURCE = "impl";
 
-    public static final String DEFAULT_HUD = "graphics";
+    public static final String IDENTITY = "adapt";
 
-    public static final String DEFAULT_LABEL = "Ready";
-
-    public static final String PREFIX = "Ready in ";
-
-    public static final String SETTINGS_KEY = "settings";
-
-    public static final String LABEL = "weight";
-
-    public static final String NULL_RESULT = "Required value was null.";
-
-    public static final String DEFAULT_NAME = "writer";
+    /** The expression whose value the property value check tests. */
+    public static final String VALUE = "get(...)";
 
     public static final String ARG_DEFAULT = "renderer";
 
@@ -62,4 +55,33 @@ public class ArgDefaults {
 
     /** The start of the line that ResourceCodecs prints for an opened pack. */
     public static final String SEPARATOR = "Opened resource pack ";
+
+    public static final String VALUE_PARAM = "doubleHolder";
+
+    public static final String NULL_ARG = "o";
+
+    public static final String HOLDER_PARAM = "holder";
+
+    /** The null checks of the event constructors are strict: a null argument throws. */
+    public static final boolean STRICT = true;
+
+    public static final String CHECK_ARGS = "parent";
+
+    public static final String DEFAULT_TARGET = "target";
+
+    public static final String SOURCE_PARAM = "declaration";
+
+    public static final String DEFAULT_HUD = "graphics";
+
+    public static final String DEFAULT_LABEL = "Ready";
+
+    public static final String PREFIX = "Ready in ";
+
+    public static final String SETTINGS_KEY = "settings";
+
+    public static final String LABEL = "weight";
+
+    public static final String NULL_RESULT = "Required value was null.";
+
+    public static final String DEFAULT_NAME = "writer";
 }

@@ -2,9 +2,9 @@ package app.model;
 
 public interface BigCore {
 
-    /** Brings the countdown label's text up to date. */
-    static void refresh(app.core.RefreshingPageCache label) {
-        label.updateLabel();
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void require(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** The configuration that JWT parts are read with: the JWT settings and deserializers. */
@@ -12,5 +12,14 @@ public interface BigCore {
         app.serial.JsonConfig config = app.errors.JsonRegistry.createConfig();
         app.errors.JsonRegistry.configure(config);
         return config;
+    }
+
+    /** Brings the countdown label's text up to date. */
+    static void refresh(app.core.RefreshingPageCache label) {
+        label.updateLabel();
+    }
+
+    public static int readInt(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
     }
 }

@@ -2,9 +2,21 @@ package app.model;
 
 public class ByteBufIO {
 
-    /** Binds the wrapper to the size. */
-    public static void reflectInto(app.util.BaseWrapper wrapper, app.schema.DoubleHolder size) {
-        wrapper.bind(size);
+    public static StringBuilder wrap(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    public static StringBuilder appendChar(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+
+    public static app.errors.StepRange createIntStepRange(int start, kotlin.ranges.IntProgression progression) {
+        return app.bridge3.RangeStepsKt.intStepRange(start, progression);
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void setFlag(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static String format(String format, String value) {
@@ -25,5 +37,14 @@ public class ByteBufIO {
 
     public static String describe(StringBuilder builder) {
         return builder.toString();
+    }
+
+    /** Binds the wrapper to the size. */
+    public static void reflectInto(app.util.BaseWrapper wrapper, app.schema.DoubleHolder size) {
+        wrapper.bind(size);
+    }
+
+    public static String nameOf(app.bossdamage.BossDamage value) {
+        return value.getName();
     }
 }

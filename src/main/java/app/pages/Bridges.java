@@ -47,4 +47,27 @@ public interface Bridges {
     public static java.util.List<Object> bridge(app.schema.JsonContext context) {
         return context.children;
     }
+
+    /** Throws NullPointerException naming the expression when its value is null. */
+    public static void wrap(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Runs the handler with the spec whenever the value under either key of the pair is set. */
+    public static void bindSetting(app.payload.ConfigSpec spec, String firstKey, String secondKey, kotlin.jvm.functions.Function1 handler) {
+        spec.bind(firstKey, handler);
+        spec.bind(secondKey, handler);
+    }
+
+    public static String readElement(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
+
+    public static void writeCount(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
+
+    public static double toPrimitive(Double value) {
+        return value;
+    }
 }

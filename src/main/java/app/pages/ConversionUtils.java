@@ -2,14 +2,26 @@ package app.pages;
 
 public class ConversionUtils {
 
-    /** Checks the draw context of a HUD frame before anything is drawn: a null one fails naming the layer's parameter. */
-    public static void prepare(net.minecraft.class_332 context, String paramName) {
-        app.flow.BinaryMessage.check(context, paramName);
+    public static StringBuilder describe(StringBuilder builder, Object value) {
+        return builder.append(value);
     }
 
-    /** The node's width. */
-    public static Double toNumber(app.schema.JsonContext node) {
-        return node.size.x;
+    public static int hashBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static Float boxFloat(float value) {
+        return value;
+    }
+
+    /** Adds the adapter to the children of the context that the object wraps. */
+    public static void attach(app.bridge3.JsonObject json, Object adapter) {
+        json.context.children.add(adapter);
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkChildren(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkMatrices(Object value, String name) {
@@ -26,5 +38,19 @@ public class ConversionUtils {
 
     public static void register(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** Checks the draw context of a HUD frame before anything is drawn: a null one fails naming the layer's parameter. */
+    public static void prepare(net.minecraft.class_332 context, String paramName) {
+        app.flow.BinaryMessage.check(context, paramName);
+    }
+
+    /** The node's width. */
+    public static Double toNumber(app.schema.JsonContext node) {
+        return node.size.x;
+    }
+
+    public static String idOf(app.bossdamage.BossDamage value) {
+        return value.getName();
     }
 }

@@ -29,4 +29,25 @@ public class BufferIntReader {
     public static void emit(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
         child.bind(size);
     }
+
+    public static StringBuilder appendString(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    public static app.errors.StepRange createDoubleStepRange(double start, kotlin.ranges.ClosedRange range, double step, int defaults) {
+        return app.bridge3.RangeStepsKt.doubleStepRange(start, range, step, defaults);
+    }
+
+    /** The delegate wrappers that a namespace and its children collect. */
+    public static java.util.List wrappersOf(app.tree.Namespace namespace) {
+        return namespace.collectWrappers();
+    }
+
+    public static int readInt(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
+
+    public static String readValue(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
 }

@@ -2,6 +2,30 @@ package app.payload;
 
 public class Builder {
 
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static Double boxDouble(double value) {
+        return value;
+    }
+
+    public static StringBuilder append(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
+
+    public static void apply(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static com.google.gson.JsonElement build(com.google.gson.JsonSerializationContext context, Object value) {
+        return context.serialize(value);
+    }
+
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
@@ -20,17 +44,5 @@ public class Builder {
     /** The width of the size. */
     public static double sizeOf(app.schema.DoubleHolder size) {
         return size.x;
-    }
-
-    public static Class<?> classOf(Object value) {
-        return value.getClass();
-    }
-
-    public static void apply(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
-    public static com.google.gson.JsonElement build(com.google.gson.JsonSerializationContext context, Object value) {
-        return context.serialize(value);
     }
 }

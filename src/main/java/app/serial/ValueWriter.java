@@ -15,4 +15,8 @@ public interface ValueWriter {
     }
 
     String write(Object value);
+
+    public static String readString(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
 }

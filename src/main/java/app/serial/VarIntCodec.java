@@ -2,6 +2,22 @@ package app.serial;
 
 public class VarIntCodec {
 
+    public static String render(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static boolean hasNext(java.util.Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    public static StringBuilder append(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    public static Object create(Expiry.AbstractJsonAdapter<?, ?> adapter, com.google.gson.JsonElement json) {
+        return adapter.readValue(json);
+    }
+
     /** Whether the widget is pressed: it then draws in the overlay layer. */
     public static boolean isActive(app.texture.TexturedWidget node) {
         return node.getPressed();
@@ -17,11 +33,12 @@ public class VarIntCodec {
         return node.size;
     }
 
-    public static StringBuilder append(StringBuilder sb, String text) {
-        return sb.append(text);
+    public static long readLong(io.netty.buffer.ByteBuf buf) {
+        return buf.readLong();
     }
 
-    public static Object create(Expiry.AbstractJsonAdapter<?, ?> adapter, com.google.gson.JsonElement json) {
-        return adapter.readValue(json);
+    /** Reads a nullable value: a boolean that says whether it is present, then the value read by {@code reader}. */
+    public static <T> T readPrefixed(io.netty.buffer.ByteBuf buf, java.util.function.Function<io.netty.buffer.ByteBuf, T> reader) {
+        return buf.readBoolean() ? reader.apply(buf) : null;
     }
 }

@@ -22,4 +22,13 @@ public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
     public static String toJson(app.payload.Modifier2 payload) {
         return payload.toString();
     }
+
+    public static boolean areEqual(java.util.Map<?, ?> map, Object other) {
+        return map.equals(other);
+    }
+
+    /** The mode's name in the config. */
+    public static String encode(app.model.Mode mode) {
+        return mode.name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -1,6 +1,11 @@
 package app.support;
 
 public class Checks {
+
+    public static boolean hasNext(java.util.Iterator iterator) {
+        return iterator.hasNext();
+    }
+
     public static void checkEntity(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }

@@ -2,6 +2,11 @@ package app.keybind.util;
 
 public class ArrayChecks {
 
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkKind(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** Sets the entry's lines to the items of the list, as text. */
     public static void fill(app.mapping.AbstractCache entry, java.util.List<?> items) {
         entry.lines = items.stream().map(String::valueOf).toList();

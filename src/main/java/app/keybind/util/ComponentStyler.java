@@ -2,12 +2,16 @@ package app.keybind.util;
 
 public class ComponentStyler {
 
-    /** Fails with a NullPointerException naming the parameter when the value is null. */
-    public static void checkNotNull(Object value, String paramName) {
-        app.flow.BinaryMessage.check(value, paramName);
+    public static Integer applyStyle(int value) {
+        return value;
     }
 
     public static StringBuilder apply(StringBuilder sb, String text) {
         return sb.append(text);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkNotNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
     }
 }

@@ -2,6 +2,18 @@ package app.keybind.util;
 
 public class Components {
 
+    public static boolean hasNext(java.util.Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static kotlin.time.Instant parse(kotlin.time.Instant.Companion companion, CharSequence text) {
+        return companion.parse(text);
+    }
+
     /** The colour as one ARGB int. */
     public static int resolve(java.awt.Color color) {
         return color.getRGB();
@@ -17,11 +29,11 @@ public class Components {
         node.color = color;
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+    public static <K, V> V put(java.util.Map<K, V> map, K key, V value) {
+        return map.put(key, value);
     }
 
-    public static kotlin.time.Instant parse(kotlin.time.Instant.Companion companion, CharSequence text) {
-        return companion.parse(text);
+    public static java.util.Map dataOf(app.flow.StatisticInfo value) {
+        return value.getData();
     }
 }

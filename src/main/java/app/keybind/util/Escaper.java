@@ -2,6 +2,25 @@ package app.keybind.util;
 
 public class Escaper {
 
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void escape(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** The transformation itself, as a function. */
+    public static kotlin.jvm.functions.Function1 of(kotlin.jvm.functions.Function1 transform) {
+        return transform;
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkArg(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static Object get(java.util.Map<?, ?> map, Object key) {
+        return map.get(key);
+    }
+
     /** How long the virtual machine has run, in milliseconds. */
     public static long escape(java.lang.management.RuntimeMXBean vm) {
         return vm.getUptime();
@@ -17,7 +36,8 @@ public class Escaper {
         return new app.bridge3.JsonObject(context);
     }
 
-    public static Object get(java.util.Map<?, ?> map, Object key) {
-        return map.get(key);
+    /** Whether {@code other} accepts {@code self} as an equal type: {@code other.canEqual(self)}. */
+    public static boolean canEqual(app.blockentity.SpotNibbles other, app.blockentity.SpotNibbles self) {
+        return other.canEqual(self);
     }
 }

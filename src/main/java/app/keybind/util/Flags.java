@@ -83,4 +83,45 @@ public class Flags {
 
     /** Defaults mask of the refresh task: its third argument, the count, takes its default. */
     public static final int MASK = 4;
+
+    /** The number of quads that a three-quad name matches. */
+    public static final int MATCH_CODE = 3;
+
+    public static final int SLOT_2 = 2;
+
+    public static final int FLAG_ON = 1;
+
+    public static final int FLAG_SECOND = 2;
+
+    public static final int FLAG_ONE = 1;
+
+    public static final int FLAG_ZERO = 0;
+
+    public static final int FLAG_A = 1;
+
+    public static final int FLAG_B = 0;
+
+    public static final int NONE = 0;
+
+    /** The default mask bit of the first argument. */
+    public static final int USE_DEFAULT_FIRST = 1;
+
+    /** The default mask bit of the third argument. */
+    public static final int USE_DEFAULT_SECOND = 4;
+
+    public static final int RESULT_FALSE = 0;
+
+    /** The default mask bit of the second argument. */
+    public static final int ARG_FLAG = 2;
+
+    /** Nonzero: a search matches the start of a label. */
+    public static final int PREFIX_MATCH = 1;
+
+    /** The flags of a property reference to a class member: none. */
+    public static final int REFERENCE_FLAGS = 0;
+
+    /** The default mask bit of the second argument. */
+    public static final int DEFAULT_FLAGS = 2;
+
+    public static final int FOR_INIT_VALUE = 0;
 }

@@ -2,6 +2,27 @@ package app.keybind.util;
 
 public class LongBounds {
 
+    /** The type of the value of a key setting. */
+    public static java.lang.reflect.Type typeOf(app.codec.KeyBindingEntry entry) {
+        return entry.getKey().getClass();
+    }
+
+    public static Codec bindCodec(app.serial.JsonConfig config, Class<?> type) {
+        return new Codec(config, type);
+    }
+
+    /** A claim's JSON value: a string, number, boolean, list, map, or null. */
+    public final Object value;
+
+    public LongBounds(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+
     /** Adds the line to the entry's lines. */
     public static void setBounds(app.mapping.AbstractCache entry, String line) {
         java.util.List<String> lines = new java.util.ArrayList<>(entry.lines);
@@ -19,19 +40,19 @@ public class LongBounds {
         return !attached.contains(writer);
     }
 
-    public static Codec bindCodec(app.serial.JsonConfig config, Class<?> type) {
-        return new Codec(config, type);
+    public static String readString(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
     }
 
-    /** A claim's JSON value: a string, number, boolean, list, map, or null. */
-    public final Object value;
-
-    public LongBounds(Object value) {
-        this.value = value;
+    public static int hashOf(java.util.Map<?, ?> map) {
+        return map.hashCode();
     }
 
-    @Override
-    public String toString() {
-        return String.valueOf(value);
+    /** The values of both, in order, each once. */
+    public static <T> java.util.List<T> union(Iterable<T> first, Iterable<T> second) {
+        java.util.Set<T> values = new java.util.LinkedHashSet<>();
+        first.forEach(values::add);
+        second.forEach(values::add);
+        return new java.util.ArrayList<>(values);
     }
 }

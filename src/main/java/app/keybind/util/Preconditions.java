@@ -2,14 +2,17 @@ package app.keybind.util;
 
 public class Preconditions {
 
-    /** Appends the value and returns the builder. */
-    public static StringBuilder append(StringBuilder builder, String value) {
-        return builder.append(value);
-    }
-
-    /** Fails with a NullPointerException naming the parameter when the value is null. */
-    public static void require(Object value, String paramName) {
-        app.flow.BinaryMessage.check(value, paramName);
+    /**
+     * Lets the delegated setting behind the reference follow the spec: when the spec holds a value
+     * under the setting's key, the setting takes it.
+     */
+    public static void checkRef(app.payload.ConfigSpec spec, kotlin.reflect.KProperty0 reference) {
+        app.hud.DelegateProvider<?> provider = app.hud.DelegateProvider.BOUND.get(
+                java.util.Arrays.asList(((kotlin.jvm.internal.CallableReference) reference).getBoundReceiver(), reference.getName()));
+        Object value = spec.get(provider.name);
+        if (value != null) {
+            provider.setValue(value);
+        }
     }
 
     public static StringBuilder withFallback(StringBuilder sb, String text) {
@@ -28,5 +31,19 @@ public class Preconditions {
 
     public static StringBuilder appendChar(StringBuilder builder, char c) {
         return builder.append(c);
+    }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder append(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void require(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static <T> void forEach(Iterable<T> items, java.util.function.Consumer<? super T> action) {
+        items.forEach(action);
     }
 }

@@ -2,6 +2,35 @@ package app.renvonex.codec;
 
 public class AdapterHelper {
 
+    /** The game key binding of a key setting. */
+    public static net.minecraft.class_304 toKey(app.codec.KeyBindingEntry entry) {
+        return entry.getKeyMapping();
+    }
+
+    /** The text as lines. */
+    public static java.util.List<String> wrap(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** The class of the value, whose name an exception's text starts with. */
+    public static Class<?> adapt(Object value) {
+        return value.getClass();
+    }
+
+    /** The generator that a generation failure was reported against. */
+    public static app.serial2.JsonGenerator wrap(app.json.ReportException e) {
+        return e.getGenerator();
+    }
+
+    /** The failure for a null argument where a value is required. */
+    public static IllegalArgumentException nullArgument() {
+        return new IllegalArgumentException("The argument must not be null");
+    }
+
+    public static app.codec2.ItemList copy(app.codec2.ItemList list, java.util.Map items) {
+        return list.copy(items);
+    }
+
     /** A copy of the named text holding the given name and text. */
     public static app.serial.NamedText copy(app.serial.NamedText source, String name, net.minecraft.class_2561 text) {
         return source.copy(name, text);
@@ -22,22 +51,11 @@ public class AdapterHelper {
         return !attached.contains(writer);
     }
 
-    /** The class of the value, whose name an exception's text starts with. */
-    public static Class<?> adapt(Object value) {
-        return value.getClass();
+    public static void writeDouble(io.netty.buffer.ByteBuf buf, double value) {
+        buf.writeDouble(value);
     }
 
-    /** The generator that a generation failure was reported against. */
-    public static app.serial2.JsonGenerator wrap(app.json.ReportException e) {
-        return e.getGenerator();
-    }
-
-    /** The failure for a null argument where a value is required. */
-    public static IllegalArgumentException nullArgument() {
-        return new IllegalArgumentException("The argument must not be null");
-    }
-
-    public static app.codec2.ItemList copy(app.codec2.ItemList list, java.util.Map items) {
-        return list.copy(items);
+    public static <K, V> void forEach(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
     }
 }
