@@ -1,9 +1,10 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's MatrixStack (class_4587): the transforms of what is drawn.
+ * Stand-in for Minecraft's MatrixStack (intermediary class_4587): only its translation is kept.
  */
 public class class_4587 {
+
     float x;
 
     float y;

@@ -1,14 +1,19 @@
 package app.codec2;
-
 import app.keybind.util.Codec;
 import app.keybind.util.LongBounds;
-
 import java.io.IOException;
 
-/**
- * A JWT header: its registered values answer by name, any other value through {@link #lookup}.
- */
 public interface Address {
+
+    /** The current value of the property. */
+    public static Object resolve(kotlin.reflect.KProperty0 property) {
+        return property.get();
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void applyDefaults(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 
     /** The signing algorithm ("alg"). */
     String getName();
@@ -52,16 +57,6 @@ public interface Address {
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void attach(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
-    }
-
-    /** The current value of the property. */
-    public static Object resolve(kotlin.reflect.KProperty0 property) {
-        return property.get();
-    }
-
-    /** Throws NullPointerException naming the parameter when value is null. */
-    public static void applyDefaults(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Reads a VarInt: seven bits a byte, low bits first, the high bit set while more bytes follow (at most five). */

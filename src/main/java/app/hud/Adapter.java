@@ -1,19 +1,6 @@
 package app.hud;
 
-/**
- * Implemented by the mod's adapter classes.
- */
 public interface Adapter {
-
-    /** The header value of the given name, as text. */
-    public static String resolveName(app.codec.MetadataReader reader, java.util.Map<?, ?> map, String name) {
-        return reader.findString(map, name);
-    }
-
-    /** Sets the context up with the block. */
-    static void fill(kotlin.jvm.functions.Function1<Object, ?> block, app.schema.JsonContext context) {
-        block.invoke(context);
-    }
 
     /** Throws NullPointerException naming the parameter when value is null. */
     static void validate(Object value, String name) {
@@ -23,5 +10,15 @@ public interface Adapter {
     /** Throws NullPointerException naming the expression when its value is null. */
     static void apply(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** The header value of the given name, as text. */
+    public static String resolveName(app.codec.MetadataReader reader, java.util.Map<?, ?> map, String name) {
+        return reader.findString(map, name);
+    }
+
+    /** Sets the context up with the block. */
+    static void fill(kotlin.jvm.functions.Function1<Object, ?> block, app.schema.JsonContext context) {
+        block.invoke(context);
     }
 }

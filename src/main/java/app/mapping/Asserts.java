@@ -2,6 +2,23 @@ package app.mapping;
 
 public class Asserts {
 
+    public static StringBuilder appendInt(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    /** Whether both are null or a equals b. */
+    public static boolean sameElements(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static Double boxDouble(double value) {
+        return value;
+    }
+
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
     /** The header value of the given name, or null when the header has none. */
     public static app.keybind.util.LongBounds find(String name, java.util.Map<String, ?> attributes, app.bossdamage.AbstractAnnotationScanner reader) {
         Object value = attributes.get(name);
@@ -23,22 +40,5 @@ public class Asserts {
     /** The child that the weighted wrapper sizes. */
     public static app.util.BaseWrapper of(app.pages.DoubleWrapper wrapper) {
         return wrapper.getPages();
-    }
-
-    public static StringBuilder appendInt(StringBuilder builder, int value) {
-        return builder.append(value);
-    }
-
-    /** Whether both are null or a equals b. */
-    public static boolean sameElements(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
-    public static Double boxDouble(double value) {
-        return value;
-    }
-
-    public static Object next(java.util.Iterator iterator) {
-        return iterator.next();
     }
 }

@@ -13,6 +13,7 @@ public class ModClientEntrypoint implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         EvoPlusClient.INSTANCE.setup(new CodecBuilder());
+        app.flow.ServerMessages.registerAll();
         net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback.EVENT.register((context, tickCounter) -> app.layout.HudRenderer.INSTANCE.render(context, tickCounter.method_60637(true)));
     }
 }

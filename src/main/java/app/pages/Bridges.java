@@ -1,14 +1,21 @@
 package app.pages;
-
 import app.assertion.Asserts;
 import app.codec2.Address;
 import app.errors.GourmetException;
 import app.errors.JsonRegistry;
 
-/**
- * Reads the two JSON parts of a JWT: the payload (its claims) and the header.
- */
 public interface Bridges {
+
+    /** Throws NullPointerException naming the expression when its value is null. */
+    public static void wrap(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Runs the handler with the spec whenever the value under either key of the pair is set. */
+    public static void bindSetting(app.payload.ConfigSpec spec, String firstKey, String secondKey, kotlin.jvm.functions.Function1 handler) {
+        spec.bind(firstKey, handler);
+        spec.bind(secondKey, handler);
+    }
 
     Asserts parseRegex(String payloadJson);
 
@@ -46,17 +53,6 @@ public interface Bridges {
     /** What has been attached to the context. */
     public static java.util.List<Object> bridge(app.schema.JsonContext context) {
         return context.children;
-    }
-
-    /** Throws NullPointerException naming the expression when its value is null. */
-    public static void wrap(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Runs the handler with the spec whenever the value under either key of the pair is set. */
-    public static void bindSetting(app.payload.ConfigSpec spec, String firstKey, String secondKey, kotlin.jvm.functions.Function1 handler) {
-        spec.bind(firstKey, handler);
-        spec.bind(secondKey, handler);
     }
 
     public static String readElement(io.netty.buffer.ByteBuf buf) {

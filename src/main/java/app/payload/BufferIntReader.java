@@ -2,6 +2,19 @@ package app.payload;
 
 public class BufferIntReader {
 
+    public static StringBuilder appendString(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    public static app.errors.StepRange createDoubleStepRange(double start, kotlin.ranges.ClosedRange range, double step, int defaults) {
+        return app.bridge3.RangeStepsKt.doubleStepRange(start, range, step, defaults);
+    }
+
+    /** The delegate wrappers that a namespace and its children collect. */
+    public static java.util.List wrappersOf(app.tree.Namespace namespace) {
+        return namespace.collectWrappers();
+    }
+
     /** Records on the failure that it was met reading the named property of the source. */
     public static void register(app.flow.ReportedIssue issue, Object source, String name) {
         issue.prependPath(source, name);
@@ -28,19 +41,6 @@ public class BufferIntReader {
     /** Binds the child to the size. */
     public static void emit(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
         child.bind(size);
-    }
-
-    public static StringBuilder appendString(StringBuilder builder, String value) {
-        return builder.append(value);
-    }
-
-    public static app.errors.StepRange createDoubleStepRange(double start, kotlin.ranges.ClosedRange range, double step, int defaults) {
-        return app.bridge3.RangeStepsKt.doubleStepRange(start, range, step, defaults);
-    }
-
-    /** The delegate wrappers that a namespace and its children collect. */
-    public static java.util.List wrappersOf(app.tree.Namespace namespace) {
-        return namespace.collectWrappers();
     }
 
     public static int readInt(io.netty.buffer.ByteBuf buf) {

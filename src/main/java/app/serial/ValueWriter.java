@@ -5,6 +5,8 @@ package app.serial;
  */
 public interface ValueWriter {
 
+    String write(Object value);
+
     public static Class<?> classOf(Object value) {
         return value.getClass();
     }
@@ -13,8 +15,6 @@ public interface ValueWriter {
     public static Object keyOf(app.pages.CacheContext parser) {
         return parser.readTree();
     }
-
-    String write(Object value);
 
     public static String readString(io.netty.buffer.ByteBuf buf) {
         return app.strings.LongFieldReader.readString(buf);

@@ -37,57 +37,20 @@ public class Flags {
 
     public static final int ON = 1;
 
-    public static final int FALSE = 0;
-
-    /** The third of the index tests: index 2. */
-    public static final int UNKNOWN_FLAG = 2;
-
-    /** Bit of the first argument in a copy mask. */
-    public static final int PRIMARY = 1;
-
-    /** Bit of the second argument in a copy or defaults mask. */
-    public static final int SECONDARY = 2;
-
-    public static final int CLEAR = 0;
-
-    public static final int ENABLED = 1;
-
-    public static final int ENABLED_FLAG = 1;
-
-    public static final int REGISTER_FLAG = 1;
-
-    public static final int FLAG_SET = 1;
-
-    public static final int FLAG_CLEAR = 0;
-
-    public static final int FLAG_NONE = 0;
-
-    public static final int FLAG_NULLABLE = 0;
-
-    public static final int FALSE_BIT = 0;
-
     public static final int TRUE_BIT = 1;
 
-    public static final int NAME_BIT = 2;
-
-    public static final int SLOT_THREE = 3;
-
-    public static final int LIST_BIT = 4;
-
-    public static final int SIZE = 5;
-
-    public static final int NAME_COUNT = 0;
-
-    /** The delay and the period, in seconds, of a countdown label's refresh. */
-    public static final int ID = 1;
-
-    /** Defaults mask of the refresh task: its third argument, the count, takes its default. */
-    public static final int MASK = 4;
+    public static final int FALSE_BIT = 0;
 
     /** The number of quads that a three-quad name matches. */
     public static final int MATCH_CODE = 3;
 
     public static final int SLOT_2 = 2;
+
+    /** The copy mask bit of the second argument. */
+    public static final int NAME_BIT = 2;
+
+    /** The copy mask bit of the third argument. */
+    public static final int LIST_BIT = 4;
 
     public static final int FLAG_ON = 1;
 
@@ -101,6 +64,8 @@ public class Flags {
 
     public static final int FLAG_B = 0;
 
+    public static final int FALSE = 0;
+
     public static final int NONE = 0;
 
     /** The default mask bit of the first argument. */
@@ -108,6 +73,9 @@ public class Flags {
 
     /** The default mask bit of the third argument. */
     public static final int USE_DEFAULT_SECOND = 4;
+
+    /** Nonzero: refresh() turns a switch on. */
+    public static final int ENABLED_FLAG = 1;
 
     public static final int RESULT_FALSE = 0;
 
@@ -122,6 +90,41 @@ public class Flags {
 
     /** The default mask bit of the second argument. */
     public static final int DEFAULT_FLAGS = 2;
+
+    public static final int NAME_COUNT = 0;
+
+    /** The third of the index tests: index 2. */
+    public static final int UNKNOWN_FLAG = 2;
+
+    /** Bit of the first argument in a copy mask. */
+    public static final int PRIMARY = 1;
+
+    /** Bit of the second argument in a copy or defaults mask. */
+    public static final int SECONDARY = 2;
+
+    public static final int CLEAR = 0;
+
+    public static final int ENABLED = 1;
+
+    public static final int REGISTER_FLAG = 1;
+
+    public static final int FLAG_SET = 1;
+
+    public static final int FLAG_CLEAR = 0;
+
+    public static final int FLAG_NONE = 0;
+
+    public static final int FLAG_NULLABLE = 0;
+
+    public static final int SLOT_THREE = 3;
+
+    public static final int SIZE = 5;
+
+    /** The delay and the period, in seconds, of a countdown label's refresh. */
+    public static final int ID = 1;
+
+    /** Defaults mask of the refresh task: its third argument, the count, takes its default. */
+    public static final int MASK = 4;
 
     public static final int FOR_INIT_VALUE = 0;
 }

@@ -1,7 +1,7 @@
 package net.fabricmc.fabric.api.event;
 
 /**
- * Stand-in for Fabric API's Event: listeners of one kind, called together through the invoker.
+ * Stand-in for the Fabric API's Event: listeners register, the game calls the invoker.
  */
 public abstract class Event<T> {
 

@@ -1,16 +1,17 @@
 package net.fabricmc.fabric.api.event;
 
 import java.lang.reflect.Array;
+import java.util.Arrays;
 import java.util.function.Function;
 
 /**
- * Stand-in for Fabric API's EventFactory: events whose invoker is made from the array of their listeners.
+ * Stand-in for the Fabric API's EventFactory: an event whose invoker calls its listeners in order.
  */
 public final class EventFactory {
 
+    @SuppressWarnings("unchecked")
     public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
         return new Event<T>() {
-            @SuppressWarnings("unchecked")
             private T[] listeners = (T[]) Array.newInstance(type, 0);
 
             {
@@ -19,9 +20,8 @@ public final class EventFactory {
 
             @Override
             public synchronized void register(T listener) {
-                T[] more = java.util.Arrays.copyOf(listeners, listeners.length + 1);
-                more[listeners.length] = listener;
-                listeners = more;
+                listeners = Arrays.copyOf(listeners, listeners.length + 1);
+                listeners[listeners.length - 1] = listener;
                 invoker = invokerFactory.apply(listeners);
             }
         };
