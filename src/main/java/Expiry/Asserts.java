@@ -11,4 +11,8 @@ public class Asserts {
     public static void checkList(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    public static float scalb(float value, int exponent) {
+        return Math.scalb(value, exponent);
+    }
 }

@@ -41,4 +41,12 @@ public class class_5250 implements class_2561 {
         return getString();
     }
 
+    /** The formattings applied to this text, in order (the game keeps them in the text's style). */
+    public final java.util.List<class_124> formattings = new java.util.ArrayList<>();
+
+    /** Applies a formatting to this text (the game's MutableText.formatted). */
+    public class_5250 method_27692(class_124 formatting) {
+        this.formattings.add(formatting);
+        return this;
+    }
 }

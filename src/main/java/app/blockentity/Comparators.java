@@ -35,4 +35,21 @@ public class Comparators {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static void writeValue(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeString(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static boolean matches(app.chunk.ReferenceLabel serializer, java.util.concurrent.atomic.AtomicReference ref) {
+        return serializer.flagEnabled(ref);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkKey(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

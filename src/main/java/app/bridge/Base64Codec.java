@@ -53,4 +53,36 @@ public class Base64Codec {
     public static <K, V> V putEntry(java.util.Map<K, V> map, K key, V value) {
         return map.put(key, value);
     }
+
+    public static String encode(com.fasterxml.jackson.core.Base64Variant variant, byte[] data, boolean addQuotes) {
+        return variant.encode(data, addQuotes);
+    }
+
+    /** A schema node of the given type, optional or required. */
+    public static app.serial.Attribute encode(app.model.Context<?> serializer, String type, boolean optional) {
+        return new app.serial.SchemaNode(type, optional);
+    }
+
+    public static void encode(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
+        gen.setCharacterEscapes(escapes);
+    }
+
+    /** Writes the character as it is. */
+    public static void encode(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void validateStep(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** Milliseconds in the scheduler clock's unit (milliseconds). */
+    public static long toUnits(long millis) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(millis);
+    }
 }

@@ -59,4 +59,36 @@ public class CompatBridge {
     public static double ratioOf(app.pages.DoubleWrapper wrapper) {
         return wrapper.getWeight();
     }
+
+    public static String slice(CharSequence text, int start, int end) {
+        return text.subSequence(start, end).toString();
+    }
+
+    /** The integer part of value. */
+    public static java.math.BigInteger toBigInteger(double value) {
+        return new java.math.BigDecimal(value).toBigInteger();
+    }
+
+    /** The type id binding of a value written in the given shape. */
+    public static app.chunk.Binding bind(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
+        return new app.chunk.Binding(value, shape);
+    }
+
+    /** The value's class. */
+    public static Class<?> encode(Object value) {
+        return value.getClass();
+    }
+
+    /** Writes the text as it is. */
+    public static void writeName(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeRaw(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static String resolve(app.errors.ChannelSpec text) {
+        return text.getValue();
+    }
 }

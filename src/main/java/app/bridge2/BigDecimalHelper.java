@@ -35,4 +35,21 @@ public class BigDecimalHelper {
         }, delayMillis, periodMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
         return context;
     }
+
+    public static java.math.BigDecimal create(long value) {
+        return java.math.BigDecimal.valueOf(value);
+    }
+
+    public static Class<?> rawClass(app.values.DeserializedValue type) {
+        return type.rawClass;
+    }
+
+    public static <T> java.util.List<T> asList(T[] array) {
+        return java.util.Arrays.asList(array);
+    }
+
+    /** Whether the filter includes a scalar value where it stands. */
+    public static boolean check(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
 }

@@ -40,4 +40,38 @@ public class BufferIntWriter {
     public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
         buf.writeInt(value);
     }
+
+    /** The token that node is read back as. */
+    public static app.codec3.Defaults of(app.codec3.BaseFormatter node) {
+        return node.defaults();
+    }
+
+    /** The Base64 variant of that name. */
+    public static com.fasterxml.jackson.core.Base64Variant wrap(String variantName) {
+        return com.fasterxml.jackson.core.Base64Variants.valueOf(variantName);
+    }
+
+    /** Writes the character as it is. */
+    public static void write(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The buffered content writes itself. */
+    public static void write(app.flow.ValueHolder value, app.serial2.JsonGenerator gen) {
+        value.serialize(gen);
+    }
+
+    /** Runs the block on the target, as Kotlin's apply does. */
+    public static void configure(kotlin.jvm.functions.Function1 block, Object target) {
+        block.invoke(target);
+    }
+
+    /** When the action comes due next. */
+    public static long dueTime(app.bridge3.DelayedAction action) {
+        return action.getDeadline();
+    }
 }

@@ -51,4 +51,34 @@ public interface BigIntegerComparatorHelper {
     public static String convert(String text, boolean strip) {
         return strip ? text.strip() : text;
     }
+
+    public static double toDouble(String text) {
+        return Double.parseDouble(text);
+    }
+
+    public static boolean equal(java.math.BigInteger a, java.math.BigInteger b) {
+        return a.equals(b);
+    }
+
+    public static int hashOf(app.core.HashAlgorithm type) {
+        return type.ordinal();
+    }
+
+    /** The value's text as the serializer writes it. */
+    public static String of(app.serial.AbstractSerializer serializer, Object value) {
+        return serializer.describe(value);
+    }
+
+    /** The escapes of JSONP output: U+2028 and U+2029 escaped too. */
+    public static app.keybind.util.SiegeSpec marker() {
+        return app.codec3.ProtocolRegistry.getInstance();
+    }
+
+    public static boolean sameName(String name, String other) {
+        return name.equals(other);
+    }
+
+    public static <T> java.util.List<T> asList(T[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

@@ -33,4 +33,39 @@ public class CompatUtils {
     public static java.util.Map dataOf(app.flow.StatisticInfo value) {
         return value.getData();
     }
+
+    public static void apply(app.codec3.BaseFormatter node, app.serial2.JsonGenerator generator, app.codec3.SerializerProvider provider) {
+        node.serialize(generator, provider);
+    }
+
+    public static void writeBoolean(app.serial2.JsonGenerator generator, boolean value) {
+        try {
+            generator.writeBoolean(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The separator between two elements of an array. */
+    public static char elements(app.bridge3.DelimiterSet delimiters) {
+        return delimiters.listSeparator();
+    }
+
+    public static void writeValue(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void accept(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static app.config.ConfigSource of(double x, double y, double z) {
+        return new app.config.ConfigSource(x, y, z);
+    }
+
+    /** An interval of milliseconds, in milliseconds. */
+    public static long toMillis(long interval) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(interval);
+    }
 }

@@ -42,4 +42,40 @@ public class Dispatcher {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    public static float toFloat(int bits) {
+        return Float.intBitsToFloat(bits);
+    }
+
+    public static float toFloat(java.math.BigDecimal value) {
+        return value.floatValue();
+    }
+
+    public static void serialize(app.blockentity.InetSocketAddressCodec serializer, java.net.InetSocketAddress address, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+        serializer.serialize(address, gen, provider, typeSer);
+    }
+
+    /** The type id binding of a value written in the given shape, with the type its id names. */
+    public static app.chunk.Binding dispatch(app.sinks.Sink typeSer, Object value, Class<?> idType, app.codec3.Defaults shape) {
+        return new app.chunk.Binding(value, idType, shape);
+    }
+
+    /** The member's full name: its declaring class, '#', its name. */
+    public static String describe(app.core.FieldAccessor member) {
+        return member.getType().getName() + "#" + member.getName();
+    }
+
+    public static com.fasterxml.jackson.core.Base64Variant forType(app.renvonex.codec.ConnectionHandle context) {
+        return context.getBase64Variant();
+    }
+
+    /** The values of the match's groups, the whole match first. */
+    public static java.util.List<String> groups(kotlin.text.MatchResult match) {
+        return match.getGroupValues();
+    }
+
+    /** Whether the pointer has no steps left: it points at the value where it stands. */
+    public static boolean isRoot(app.payload.ElementView view) {
+        return view.pointer.matches();
+    }
 }

@@ -4,11 +4,20 @@ public class CodecFactory {
 
     /** Where the parser stands now. */
     public static app.core.ErrorCause wrap(app.pages.CacheContext parser) {
-        return parser.currentLocation();
+        return parser.location();
     }
 
     /** Enables or disables the entry. */
     public static void register(app.mapping.AbstractCache entry, boolean enabled) {
         entry.enabled = enabled;
+    }
+
+    public static long encode(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    /** Whether the filter includes a scalar value where it stands. */
+    public static boolean encode(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
     }
 }

@@ -81,4 +81,30 @@ public interface Address {
     public static int size(java.util.Map<?, ?> value) {
         return value.size();
     }
+
+    public static int compareUnsigned(long a, long b) {
+        return Long.compareUnsigned(a, b);
+    }
+
+    public static int signum(java.math.BigDecimal value) {
+        return value.signum();
+    }
+
+    public static StringBuilder appendName(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static StringBuilder appendInt(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    /** Puts key to value in the map and returns the previous value. */
+    public static <K, V> V register(java.util.Map<K, V> map, K key, V value) {
+        return map.put(key, value);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkNonNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

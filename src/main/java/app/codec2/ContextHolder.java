@@ -44,4 +44,12 @@ public class ContextHolder {
     public static void writeVarInt(io.netty.buffer.ByteBuf buf, int value) {
         app.checks.Asserts.writeVarInt(buf, value);
     }
+
+    public static float tryDecimalToFloat(boolean negative, long significand, int exponent) {
+        return app.binding.DecimalFloatParser.tryDecimalToFloat(negative, significand, exponent);
+    }
+
+    public static int getPort(java.net.InetSocketAddress address) {
+        return address.getPort();
+    }
 }

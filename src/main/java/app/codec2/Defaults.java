@@ -41,8 +41,8 @@ public class Defaults {
     /** The message of a header whose JSON is not an object. */
     public static final String MISSING = "The header JSON is not an object";
 
-    /** The header value that names the signing algorithm. */
-    public static final String NAME_KEY = "alg";
+    /** The system property that holds the line separator. */
+    public static final String NAME_KEY = "line.separator";
 
     /** The header value that names the key. */
     public static final String ID_KEY = "kid";
@@ -64,4 +64,41 @@ public class Defaults {
     public static final String TEXT_PARAM = "component";
 
     public static final String DEFAULT_NAME = "default";
+
+    public static String ERROR_MESSAGE = "illegal syntax";
+
+    /** The text of a null node. */
+    public static String TYPE_NAME = "null";
+
+    /** The escape written for U+2029, PARAGRAPH SEPARATOR. */
+    public static final String DEFAULT_ELEMENT = "\\u2029";
+
+    /** The escape written for U+2028, LINE SEPARATOR. */
+    public static final String ALT_ELEMENT = "\\u2028";
+
+    /** The line separator when the system property can not be read. */
+    public static final String FALLBACK_NAME = "\n";
+
+    /** Two spaces a level. */
+    public static final String DEFAULT_TEXT = "  ";
+
+    /** Closes the description of a virtual member. */
+    public static final String DEFAULT_TYPE = "]";
+
+    /** Closes a quoted element name. */
+    public static final String ELEMENT_TYPE = "'";
+
+    /** The name of NegatingFunction's parameter. */
+    public static final String VALUE = "function";
+
+    /** What stripping puts in place of each colour code: nothing. */
+    public static final String ALL = "";
+
+    /** The text of ComponentJoiner's default separator. */
+    public static final String LABEL = ", ";
+
+    public static final String EMPTY = "";
+
+    /** Closes a bracketed label; see PREFIX. */
+    public static final String SUFFIX = "]";
 }

@@ -18,4 +18,17 @@ public class ConfigSource {
         this.y = y;
         this.z = z;
     }
+
+    public double x() {
+        return x;
+    }
+
+    public double y() {
+        return y;
+    }
+
+    /** A copy of this point in which each coordinate given as null keeps this point's value. */
+    public ConfigSource copyWith(Double x, Double y, Double z) {
+        return new ConfigSource(x == null ? this.x : x, y == null ? this.y : y, z == null ? this.z : z);
+    }
 }

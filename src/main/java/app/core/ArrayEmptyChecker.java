@@ -1,6 +1,9 @@
 package app.core;
 
-public class ArrayEmptyChecker {
+/**
+ * A pretty printer: writes the whitespace and separators around the tokens of the JSON text.
+ */
+public interface ArrayEmptyChecker {
 
     /** The text's hash code. */
     public static int hashCodeOf(net.minecraft.class_2561 text) {
@@ -23,5 +26,62 @@ public class ArrayEmptyChecker {
 
     public static void check(app.binding.CharArrayParser parser, java.net.URI uri) {
         parser.open(uri);
+    }
+
+    /** The float bits of chars[start, end), or NO_PARSE. */
+    public static long parseBits(app.keybind.util.ParseState state, char[] chars, int start, int end) {
+        return state.parse(chars, start, end);
+    }
+
+    public static String toPlainString(java.math.BigDecimal value) {
+        return value.toPlainString();
+    }
+
+    /** Between two values at the root: a space. */
+    app.errors.ChannelSpec DEFAULT_KEY = new app.bridge.ChannelBridge(" ");
+
+    /** ':' between a name and its value, ',' between entries and between elements. */
+    app.bridge3.DelimiterSet DEFAULT_DELIMITERS = app.bridge3.DelimiterSet.create();
+
+    /** Between two values at the root. */
+    void writeText(app.serial2.JsonGenerator gen);
+
+    void writeObjectStart(app.serial2.JsonGenerator gen);
+
+    void writeObjectEnd(app.serial2.JsonGenerator gen, int entries);
+
+    /** Between two entries of an object. */
+    void writeDelimiters(app.serial2.JsonGenerator gen);
+
+    /** Between an entry's name and its value. */
+    void writeValue(app.serial2.JsonGenerator gen);
+
+    void writeArrayStart(app.serial2.JsonGenerator gen);
+
+    void writeArrayEnd(app.serial2.JsonGenerator gen, int values);
+
+    /** Between two elements of an array. */
+    void writeDelimiterList(app.serial2.JsonGenerator gen);
+
+    /** Before the first element of an array. */
+    void writeHeader(app.serial2.JsonGenerator gen);
+
+    /** Before the first entry of an object. */
+    void writeFooter(app.serial2.JsonGenerator gen);
+
+    static void serialize(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    static StringBuilder describe(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static int length(CharSequence text) {
+        return text.length();
+    }
+
+    public static StringBuilder appendNode(StringBuilder sb, app.payload.ElementView view) {
+        return sb.append(view.pointer);
     }
 }

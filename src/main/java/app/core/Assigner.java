@@ -49,4 +49,40 @@ public class Assigner {
     public static int sizeOf(java.util.Collection<?> value) {
         return value.size();
     }
+
+    public static int compareUnsigned(long a, long b) {
+        return Long.compareUnsigned(a, b);
+    }
+
+    /** Compares the value's fractional part with zero: 1 when it has one, else 0. */
+    public static int compareInteger(java.math.BigDecimal value) {
+        return value.remainder(java.math.BigDecimal.ONE).abs().signum();
+    }
+
+    public static void writeString(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeString(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static int hash(String text) {
+        return text.hashCode();
+    }
+
+    /** The text of a BoxedInt holding value. */
+    public static String format(int value) {
+        return app.bossdamage.BoxedInt.toStringValue(value);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkValue(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** The JSON pointer of the path text, as in "/a/b". */
+    public static app.payload.ElementView parsePath(String path) {
+        return new app.payload.ElementView(com.fasterxml.jackson.core.JsonPointer.compile(path));
+    }
 }

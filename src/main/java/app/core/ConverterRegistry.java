@@ -28,4 +28,22 @@ public interface ConverterRegistry<IN, OUT> {
     public static int hashOf(java.util.Map<?, ?> map) {
         return map.hashCode();
     }
+
+    /** The object node of node holding the field name, or null. */
+    public static app.serial.Attribute convert(app.payload.BaseBytes node, String name) {
+        return node.resultFor(name);
+    }
+
+    public static void writeTo(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static int getZ(net.minecraft.class_2338 pos) {
+        return pos.method_10260();
+    }
+
+    /** Registers the task under key among the scheduled ones. */
+    public static void bind(int key, Object task) {
+        app.cache.Registry.register(key, task);
+    }
 }

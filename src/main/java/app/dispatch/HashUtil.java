@@ -2,6 +2,11 @@ package app.dispatch;
 
 public class HashUtil {
 
+    /** The key of a task among the scheduled ones. */
+    public static int hash(Object task) {
+        return app.bridge2.HostResolver.resolve(task);
+    }
+
     /** The search hits of an entry for the query. */
     public static int measure(app.chunk.Entry entry, String query) {
         return entry.searchWidth(query);

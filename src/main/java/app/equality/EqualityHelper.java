@@ -2,8 +2,17 @@ package app.equality;
 
 public class EqualityHelper {
 
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
     /** The entry while it is enabled, else null. */
     public static app.mapping.AbstractCache lookup(app.mapping.AbstractCache entry) {
         return entry.enabled ? entry : null;
+    }
+
+    /** The float bits of text[start, end), or NO_PARSE. */
+    public static long parseLong(app.parse.ParserEngine engine, CharSequence text, int start, int end) {
+        return engine.parse(text, start, end);
     }
 }

@@ -39,4 +39,40 @@ public class BigIntegerHelper {
     public static int hash(Object value) {
         return java.util.Objects.hashCode(value);
     }
+
+    public static float toFloat(int bits) {
+        return Float.intBitsToFloat(bits);
+    }
+
+    public static java.math.BigInteger toBigInteger(java.math.BigDecimal value) {
+        return value.toBigInteger();
+    }
+
+    /** Writes the type id suffix matching the prefix. */
+    public static app.chunk.Binding writeTypeSuffix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bindWith(gen, typeId);
+    }
+
+    public static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** Whether other is a BoxedInt holding value. */
+    public static boolean valueEquals(int value, Object other) {
+        return app.bossdamage.BoxedInt.equals_impl(value, other);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkMatch(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** Whether the pointer has no steps left. */
+    public static boolean isEmpty(app.payload.ElementView view) {
+        return view.pointer.matches();
+    }
 }

@@ -1,6 +1,6 @@
 package app.errors;
 
-public class ChannelSpec {
+public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableString {
 
     /** Whether both are null or equal. */
     public static boolean areEqual(Object first, Object second) {
@@ -33,5 +33,35 @@ public class ChannelSpec {
 
     public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
         app.sequence.Sequencer2.writeString(buf, value);
+    }
+
+    /** The float bits of text[start, end), or NO_PARSE. */
+    public static long parseBits(app.parse.ParserEngine engine, CharSequence text, int start, int end) {
+        return engine.parse(text, start, end);
+    }
+
+    public static void write(app.serial2.JsonGenerator generator, java.math.BigDecimal value) {
+        try {
+            generator.writeNumber(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Writes the type id suffix matching the prefix. */
+    static app.chunk.Binding emit(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bindWith(gen, typeId);
+    }
+
+    static String wrap(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static char charAt(CharSequence text, int index) {
+        return text.charAt(index);
+    }
+
+    public static StringBuilder appendSuffix(StringBuilder sb, String suffix) {
+        return sb.append(suffix);
     }
 }

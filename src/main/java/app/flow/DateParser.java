@@ -30,4 +30,18 @@ public class DateParser {
     public static int readInt(io.netty.buffer.ByteBuf buf) {
         return buf.readInt();
     }
+
+    public static long parse(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
+
+    /** A schema node of the given type, optional or required. */
+    public static app.serial.Attribute parse(app.model.Context<?> serializer, String type, boolean optional) {
+        return new app.serial.SchemaNode(type, optional);
+    }
+
+    /** The value referred to, null when there is none. */
+    public static Object parse(java.util.concurrent.atomic.AtomicReference<?> ref) {
+        return ref.get();
+    }
 }

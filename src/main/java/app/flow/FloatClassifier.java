@@ -36,4 +36,18 @@ public class FloatClassifier {
     public static int sizeOf(java.util.Map<?, ?> value) {
         return value.size();
     }
+
+    public static boolean isNaN(float value) {
+        return Float.isNaN(value);
+    }
+
+    /** The text without leading and trailing blanks. */
+    public static String normalize(String text) {
+        return text.trim();
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void register(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

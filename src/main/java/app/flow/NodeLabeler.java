@@ -21,4 +21,31 @@ public interface NodeLabeler {
     public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
         buf.writeInt(value);
     }
+
+    public static long labelOf(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    public static void label(app.serial2.JsonGenerator generator, long value) {
+        try {
+            generator.writeNumber(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static boolean isEmptyValue(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, app.codec3.SerializerProvider provider, javax.xml.datatype.XMLGregorianCalendar value) {
+        return serializer.isEmpty(provider, value);
+    }
+
+    /** Throws when the array is null (NullPointerException) or empty (IllegalArgumentException), naming the parameter. */
+    public static void requireNonEmpty(Object[] array, String name) {
+        java.util.Objects.requireNonNull(array, name);
+        if (array.length == 0) throw new IllegalArgumentException(name + " is empty");
+    }
+
+    /** Whether the filter includes a scalar value where it stands. */
+    static boolean labelOf(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
 }

@@ -52,4 +52,40 @@ public class DoubleLimits {
     public static int readCount(io.netty.buffer.ByteBuf buf) {
         return buf.readInt();
     }
+
+    public static double parseDouble(String text) {
+        return Double.parseDouble(text);
+    }
+
+    /** The integer part of value. */
+    public static java.math.BigInteger toBigInteger(double value) {
+        return new java.math.BigDecimal(value).toBigInteger();
+    }
+
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding resolve(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
+    }
+
+    /** Writes the chars as they are. */
+    public static void writeChars(app.serial2.JsonGenerator gen, char[] chars, int offset, int length) {
+        try {
+            gen.writeRaw(chars, offset, length);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Writes the text as it is. */
+    public static void writeString(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeRaw(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static app.pages.Variant variantOf(app.codec.BaseTask task) {
+        return task.getVariant();
+    }
 }

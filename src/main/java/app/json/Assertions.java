@@ -47,4 +47,18 @@ public class Assertions {
     public static int countOf(app.bossdamage.BossDamage value) {
         return value.getCount();
     }
+
+    public static int compare(java.math.BigInteger a, java.math.BigInteger b) {
+        return a.compareTo(b);
+    }
+
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding writePrefix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
+    }
+
+    /** A list holding the one value. */
+    public static <T> java.util.List<T> create(T value) {
+        return java.util.List.of(value);
+    }
 }

@@ -45,4 +45,23 @@ public interface BindingHelper {
     public static int countOf(app.bossdamage.BossDamage value) {
         return value.getCount();
     }
+
+    public static Object parseText(String text) {
+        return Double.parseDouble(text);
+    }
+
+    /** The type id binding of a value written in the given shape, with the type its id names. */
+    static app.chunk.Binding create(app.sinks.Sink typeSer, Object value, Class<?> idType, app.codec3.Defaults shape) {
+        return new app.chunk.Binding(value, idType, shape);
+    }
+
+    /** Whether values of the second type are values of the first. */
+    static boolean isAssignable(Class<?> type, Class<?> valueType) {
+        return type.isAssignableFrom(valueType);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkLabels(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

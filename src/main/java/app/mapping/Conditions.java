@@ -43,4 +43,32 @@ public class Conditions {
     public static boolean mapsEqual(java.util.Map<?, ?> map, Object other) {
         return map.equals(other);
     }
+
+    /** The missing node. */
+    public static app.bridge3.NullSink none() {
+        return app.bridge3.NullSink.INSTANCE;
+    }
+
+    /** Writes the character as it is. */
+    public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** A schema node of the given type, optional or required. */
+    public static app.serial.Attribute createSchema(app.model.Context<?> serializer, String type, boolean optional) {
+        return new app.serial.SchemaNode(type, optional);
+    }
+
+    public static int getX(net.minecraft.class_2338 pos) {
+        return pos.method_10263();
+    }
+
+    /** Whether the task is due now. */
+    public static boolean isReady(app.codec.BaseTask task) {
+        return task.isDue();
+    }
 }

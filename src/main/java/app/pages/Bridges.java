@@ -66,4 +66,25 @@ public interface Bridges {
     public static double toPrimitive(Double value) {
         return value;
     }
+
+    public static int scale(java.math.BigDecimal value) {
+        return value.scale();
+    }
+
+    public static StringBuilder append(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    public static StringBuilder format(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static StringBuilder appendChar(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+
+    /** The characters of the text as a plain String. */
+    public static String toPlainText(CharSequence text) {
+        return text.toString();
+    }
 }

@@ -50,4 +50,42 @@ public class BufferIntReader {
     public static String readValue(io.netty.buffer.ByteBuf buf) {
         return app.strings.LongFieldReader.readString(buf);
     }
+
+    public static long fromLongBits(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
+
+    /** The Base64 variant used when none is configured. */
+    public static com.fasterxml.jackson.core.Base64Variant getDefault() {
+        return com.fasterxml.jackson.core.Base64Variants.getDefaultVariant();
+    }
+
+    /** Writes the type id suffix matching the prefix. */
+    public static app.chunk.Binding readInto(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bindWith(gen, typeId);
+    }
+
+    public static void flush(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
+        gen.setCharacterEscapes(escapes);
+    }
+
+    /** The system property's value. */
+    public static String lookup(String key) {
+        return System.getProperty(key);
+    }
+
+    /** The separator between an entry's name and its value. */
+    public static char read(app.bridge3.DelimiterSet delimiters) {
+        return delimiters.keySeparator();
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void validateNumber(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** The clock of the scheduler, in milliseconds. */
+    public static long epoch() {
+        return System.currentTimeMillis();
+    }
 }

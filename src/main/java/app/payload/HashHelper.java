@@ -23,4 +23,30 @@ public interface HashHelper {
     public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
         buf.writeInt(value);
     }
+
+    public static long toLong(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    public static String format(long value) {
+        return Long.toString(value);
+    }
+
+    /** A hash of the bytes' contents. */
+    public static int hash(byte[] bytes) {
+        return java.util.Arrays.hashCode(bytes);
+    }
+
+    public static void serialize(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static String wrap(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /** Whether the filter includes a scalar value where it stands. */
+    static boolean hashCheck(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
 }

@@ -1,6 +1,8 @@
 package app.property;
 
-public class PropertyReader {
+public interface PropertyReader {
+
+    app.network.NetworkProperty read(Object source);
 
     /** The second coordinate of the holder. */
     public static double read(app.schema.DoubleHolder holder) {

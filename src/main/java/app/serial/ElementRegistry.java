@@ -2,12 +2,25 @@ package app.serial;
 
 public class ElementRegistry {
 
+    /** The clock of the scheduler, in milliseconds. */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
+    public static StringBuilder append(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
+
     /** A copy of the holder holding the given text. */
     public static app.core.TextHolder copy(app.core.TextHolder original, net.minecraft.class_2561 text) {
         return original.withText(text);
     }
 
-    public static StringBuilder append(StringBuilder builder, char c) {
-        return builder.append(c);
+    public static void writeBinary(app.serial2.JsonGenerator generator, com.fasterxml.jackson.core.Base64Variant variant, byte[] data, int offset, int length) {
+        try {
+            generator.writeBinary(variant, data, offset, length);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

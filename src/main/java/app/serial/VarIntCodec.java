@@ -41,4 +41,26 @@ public class VarIntCodec {
     public static <T> T readPrefixed(io.netty.buffer.ByteBuf buf, java.util.function.Function<io.netty.buffer.ByteBuf, T> reader) {
         return buf.readBoolean() ? reader.apply(buf) : null;
     }
+
+    public static String toText(java.math.BigInteger value) {
+        return value.toString();
+    }
+
+    /** Writes the character as it is. */
+    public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The text's length in chars. */
+    public static int codePoint(String text) {
+        return text.length();
+    }
+
+    public static app.schema.DoubleHolder encode(double x, double y, double z) {
+        return new app.schema.DoubleHolder(x, y, z);
+    }
 }

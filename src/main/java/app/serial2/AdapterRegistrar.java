@@ -30,4 +30,48 @@ public class AdapterRegistrar {
     public static String build(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static float parseFloat(CharSequence text, int start, int end) {
+        return app.json.FloatParser.parseRange(text, start, end);
+    }
+
+    public static long toLong(java.math.BigDecimal value) {
+        return value.longValue();
+    }
+
+    public static void write(app.blockentity.InetSocketAddressCodec serializer, java.net.InetSocketAddress address, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.write(address, gen, provider);
+    }
+
+    public static java.util.Calendar asValue(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value) {
+        return serializer.toCalendar(value);
+    }
+
+    public static boolean sameString(String text, String other) {
+        return text.equals(other);
+    }
+
+    /** The parser's current binary value, decoded. */
+    public static byte[] create(app.pages.CacheContext parser) {
+        try {
+            return parser.getBinaryValue();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static int unbox(app.bossdamage.BoxedInt boxed) {
+        return boxed.unbox_impl();
+    }
+
+    /** The size of the count, whatever its sign. */
+    public static int extract(int number) {
+        return Math.abs(number);
+    }
+
+    /** The rest of the pointer after the property of the name, or null when it names another. */
+    public static app.payload.ElementView findByName(app.payload.ElementView view, String name) {
+        com.fasterxml.jackson.core.JsonPointer rest = view.pointer.matchProperty(name);
+        return rest == null ? null : new app.payload.ElementView(rest);
+    }
 }

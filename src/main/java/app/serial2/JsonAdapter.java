@@ -31,4 +31,21 @@ public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
     public static String encode(app.model.Mode mode) {
         return mode.name().toLowerCase(java.util.Locale.ROOT);
     }
+
+    public static int compareUnsigned(long a, long b) {
+        return Long.compareUnsigned(a, b);
+    }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** The value mapped to key, or null. */
+    public static <V> V fetch(java.util.Map<?, V> map, Object key) {
+        return map.get(key);
+    }
 }

@@ -2,6 +2,11 @@ package app.support;
 
 public class Durations {
 
+    /** Tells the visitor that the values may take any JSON format. */
+    public static void describe(app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
+        visitor.expectFormat("any", typeHint);
+    }
+
     /** The serialized of the potion owner. */
     public static long toDuration(app.core.PotionOwner owner) {
         return owner.getSerialized();
@@ -10,5 +15,10 @@ public class Durations {
     /** The value's hash code, 0 for null. */
     public static int hashOf(Object value) {
         return java.util.Objects.hashCode(value);
+    }
+
+    /** The duration in the given unit, as milliseconds. */
+    public static long toDuration(java.util.concurrent.TimeUnit unit, long duration) {
+        return unit.toMillis(duration);
     }
 }

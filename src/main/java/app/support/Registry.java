@@ -2,6 +2,11 @@ package app.support;
 
 public class Registry {
 
+    /** The value writes itself with its type id. */
+    public static void writeWithType(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+        value.write(gen, provider, typeSer);
+    }
+
     public static Integer register(int value) {
         return value;
     }

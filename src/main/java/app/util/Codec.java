@@ -2,6 +2,10 @@ package app.util;
 
 public class Codec {
 
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
     public static StringBuilder encode(StringBuilder sb, String text) {
         return sb.append(text);
     }

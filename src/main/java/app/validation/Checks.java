@@ -10,4 +10,12 @@ public class Checks {
     public static int mirrorOf(app.payload.RegistryKey key) {
         return key.getMirror();
     }
+
+    public static int hash(java.math.BigInteger value) {
+        return value.hashCode();
+    }
+
+    public static String idOf(java.util.TimeZone zone) {
+        return zone.getID();
+    }
 }

@@ -11,4 +11,8 @@ public class ArrayChecks {
     public static void fill(app.mapping.AbstractCache entry, java.util.List<?> items) {
         entry.lines = items.stream().map(String::valueOf).toList();
     }
+
+    public static int length(CharSequence text) {
+        return text.length();
+    }
 }

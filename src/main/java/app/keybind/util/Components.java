@@ -36,4 +36,33 @@ public class Components {
     public static java.util.Map dataOf(app.flow.StatisticInfo value) {
         return value.getData();
     }
+
+    /** Writes what follows a typed value. */
+    public static app.chunk.Binding link(app.support.Sink sink, app.serial2.JsonGenerator generator, app.chunk.Binding typeId) {
+        return sink.writeTypeSuffix(generator, typeId);
+    }
+
+    /** Writes the character as it is. */
+    public static void writeList(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Writes the type id suffix matching the prefix. */
+    public static app.chunk.Binding finish(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bindWith(gen, typeId);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** Sets when the action comes due next. */
+    public static void scheduleAt(app.bridge3.DelayedAction action, long time) {
+        action.setDeadline(time);
+    }
 }

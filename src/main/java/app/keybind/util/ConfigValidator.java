@@ -46,4 +46,29 @@ public class ConfigValidator {
     public static boolean contains(String mode) {
         return MODES.contains(mode);
     }
+
+    public static int numberOfLeadingZeros(long value) {
+        return Long.numberOfLeadingZeros(value);
+    }
+
+    public static int compare(java.math.BigDecimal a, java.math.BigDecimal b) {
+        return a.compareTo(b);
+    }
+
+    public static String substring(String text, int begin) {
+        return text.substring(begin);
+    }
+
+    public static StringBuilder validate(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static int sizeOf(java.util.Map<?, ?> map) {
+        return map.size();
+    }
+
+    /** A text holding the string as it is. */
+    public static net.minecraft.class_2561 parse(String string) {
+        return net.minecraft.class_2561.method_43470(string);
+    }
 }

@@ -40,4 +40,12 @@ public class Escaper {
     public static boolean canEqual(app.blockentity.SpotNibbles other, app.blockentity.SpotNibbles self) {
         return other.canEqual(self);
     }
+
+    public static float tryBinaryToFloat(boolean negative, long significand, int exponent) {
+        return app.binding.DecimalFloatParser.tryBinaryToFloat(negative, significand, exponent);
+    }
+
+    public static String substring(String text, int begin) {
+        return text.substring(begin);
+    }
 }

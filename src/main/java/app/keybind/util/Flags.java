@@ -127,4 +127,68 @@ public class Flags {
     public static final int MASK = 4;
 
     public static final int FOR_INIT_VALUE = 0;
+
+    public static int THREE = 3;
+
+    public static int FOUR = 4;
+
+    public static int FIVE = 5;
+
+    public static int TRUE = 1;
+
+    /** The hash of a true boolean node (a false one hashes to ONE). */
+    public static int TRUE_HASH = 3;
+
+    /** A schema made with it is optional. */
+    public static final int FLAG_SORTED = 1;
+
+    /** The answer when a reference holds a value: it is present. */
+    public static final int FLAG_PRIMARY = 1;
+
+    /** The answer when a reference holds none: it is not present. */
+    public static final int FLAG_FALLBACK = 0;
+
+    /** A container serializer copied from another is not marked as the dummy-flag form. */
+    public static final int BOOLEAN_FLAG = 0;
+
+    /** A value that converts to nothing counts as empty. */
+    public static final int MISSING_EMPTY = 1;
+
+    public static final int NULLABLE = 0;
+
+    /** The kind of a write context inside an object. */
+    public static final int OBJECT_KIND = 2;
+
+    /** The bit that BoxedInt.hasFlag tests. */
+    public static final int FLAG_SHIFT = 2;
+
+    /** The bit that BoxedInt.hasMode tests. */
+    public static final int MODE_SHIFT = 3;
+
+    /** The concurrency level of the string intern pool. */
+    public static final int CONCURRENCY = 4;
+
+    /** The default-argument bit of the third parameter (capacity) of PacketSenderKt.create. */
+    public static final int FLAG_INT = 4;
+
+    /** The default-argument bit of ComponentJoiner's separator (its second parameter). */
+    public static final int STYLED = 2;
+
+    public static final int SET = 1;
+
+    /** The default-argument bits of ParticleUtilsKt.createWithDefaults: name, label, function. */
+    public static final int FLAG_NAME = 1;
+
+    public static final int FLAG_LABEL = 2;
+
+    public static final int FLAG_FUNCTION = 4;
+
+    /** The default-argument mask of a vector whose x and z are left at their default. */
+    public static final int FLAG_VECTOR = 5;
+
+    public static final int INDEX_FIRST = 0;
+
+    public static final int INDEX_SECOND = 1;
+
+    public static final int INDEX_THIRD = 2;
 }

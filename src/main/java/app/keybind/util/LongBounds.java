@@ -55,4 +55,21 @@ public class LongBounds {
         second.forEach(values::add);
         return new java.util.ArrayList<>(values);
     }
+
+    public static int compare(java.math.BigDecimal a, java.math.BigDecimal b) {
+        return a.compareTo(b);
+    }
+
+    public static String substring(String text, int begin, int end) {
+        return text.substring(begin, end);
+    }
+
+    public static int count(java.util.Map<?, ?> map) {
+        return map.size();
+    }
+
+    /** Throws a NullPointerException naming the expression when its value is null. */
+    public static void apply(Object value, String expression) {
+        java.util.Objects.requireNonNull(value, expression);
+    }
 }

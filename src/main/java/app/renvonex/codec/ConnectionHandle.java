@@ -1,7 +1,10 @@
 package app.renvonex.codec;
 
 /**
- * The context of one read: what a deserializer is handed beside the parser.
+ * The settings and state of one read.
  */
 public interface ConnectionHandle {
+
+    /** The Base64 variant that binary values are read in. */
+    com.fasterxml.jackson.core.Base64Variant getBase64Variant();
 }
