@@ -17,7 +17,7 @@ public class RangeException extends BaseThrowable {
     @Marker
     public RangeException(@NotNull DoubleHolder context, int code) {
         super(context, code);
-        // Every construction registers its context again after the base class is set up.
-        ElementFactory.register(context, ArgDefaults.DEFAULT);
+        // Every construction checks its context after the base class is set up.
+        ElementFactory.checkParameter(context, ArgDefaults.DEFAULT);
     }
 }

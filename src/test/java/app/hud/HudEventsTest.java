@@ -58,5 +58,7 @@ class HudEventsTest {
         NullPointerException e = assertThrows(NullPointerException.class, () -> new Node(null));
         assertTrue(e.getMessage().endsWith("doubleHolder"));
         assertThrows(NullPointerException.class, () -> new EntityHolder(null));
+        assertTrue(new app.codec.RangeException(new DoubleHolder(), 1).checkStatus());
+        assertThrows(NullPointerException.class, () -> new app.codec.RangeException(null, 1));
     }
 }
