@@ -1,0 +1,7 @@
+package args;
+
+public interface ArgumentHolder {
+    render.ColorValue primaryColor();
+    render.ColorValue secondaryColor();
+    render.ColorValue accentColor();
+}

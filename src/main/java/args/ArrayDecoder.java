@@ -1,0 +1,5 @@
+package args;
+
+public interface ArrayDecoder {
+    Object[] decodeArray(stream.TokenReader reader, timers.ElementEvent context, mapping.TypeDecoder typeDecoder);
+}

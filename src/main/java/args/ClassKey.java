@@ -1,0 +1,5 @@
+package args;
+
+public interface ClassKey {
+    Class<?> rawClass();
+}

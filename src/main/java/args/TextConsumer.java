@@ -1,0 +1,5 @@
+package args;
+
+public interface TextConsumer {
+    void accept(String text);
+}

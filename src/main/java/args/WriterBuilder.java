@@ -1,0 +1,6 @@
+package args;
+
+public interface WriterBuilder {
+    WriterBuilder withConfig(keybind.WriterConfig config);
+    codec.OutputFormat format();
+}

@@ -1,0 +1,6 @@
+package binding;
+
+public interface FormatOptions {
+    FormatOptions withPattern(String pattern);
+    boolean hasPattern();
+}

@@ -1,0 +1,5 @@
+package binding;
+
+public interface SizedArea {
+    void setSize(int width, int height);
+}

@@ -1,0 +1,5 @@
+package bridge;
+
+public interface TransformHolder {
+    kotlin.jvm.functions.Function1<?, ?> function();
+}

@@ -1,0 +1,5 @@
+package chunk;
+
+public interface ChunkState {
+    boolean isLoaded();
+}

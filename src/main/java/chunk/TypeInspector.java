@@ -1,0 +1,5 @@
+package chunk;
+
+public interface TypeInspector {
+    codec.TypeDescription inspect(support.MapperSettings settings, reflect.TypeDescriptor type);
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public interface Movable {
+    void moveTo(schema.Vec3Value position);
+}

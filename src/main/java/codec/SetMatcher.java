@@ -1,0 +1,5 @@
+package codec;
+
+public interface SetMatcher {
+    boolean matches(Object value);
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public interface SizeLimit {
+    void setLimit(int value);
+}

@@ -1,0 +1,6 @@
+package core;
+
+public interface MapperCore {
+    schema.AnnotationInspector inspector();
+    MapperCore withModule(json.ExtensionModule module);
+}

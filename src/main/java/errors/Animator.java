@@ -1,0 +1,5 @@
+package errors;
+
+public interface Animator {
+    reflect.AnimationFrame at(float progress);
+}

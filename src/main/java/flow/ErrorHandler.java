@@ -1,0 +1,5 @@
+package flow;
+
+public interface ErrorHandler {
+    Object handle(Throwable error, timers.ElementEvent context);
+}

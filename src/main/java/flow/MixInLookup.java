@@ -1,0 +1,5 @@
+package flow;
+
+public interface MixInLookup {
+    Class<?> findMixIn(Class<?> target, Class<?> source);
+}

@@ -1,0 +1,5 @@
+package hud;
+
+public interface DataHolder {
+    boolean isEnabled(timers.Feature feature);
+}

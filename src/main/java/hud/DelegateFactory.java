@@ -1,0 +1,5 @@
+package hud;
+
+public interface DelegateFactory {
+    registry.ComputedDelegate computed(kotlin.jvm.functions.Function1<Object, Object> compute);
+}

@@ -1,0 +1,5 @@
+package json;
+
+public interface Anchor {
+    schema.Vec3Value location();
+}

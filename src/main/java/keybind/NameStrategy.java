@@ -1,0 +1,5 @@
+package keybind;
+
+public interface NameStrategy {
+    String translate(String name);
+}

@@ -1,0 +1,5 @@
+package keybind;
+
+public interface OwnerDecorator {
+    schema.RegistryOwner decorate(schema.RegistryOwner owner);
+}

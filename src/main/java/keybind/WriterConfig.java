@@ -1,0 +1,4 @@
+package keybind;
+
+public interface WriterConfig {
+}

@@ -1,0 +1,25 @@
+package mapping;
+
+import kotlin.jvm.functions.Function1;
+
+/** A named option (or one picked among choices) whose value the factory makes from its text. */
+public class OptionSpec {
+    public final String name;
+    public final String[] choices;
+    public final Function1<Object, Object> factory;
+    private boolean required;
+
+    public OptionSpec(String name, String[] choices, Function1<Object, Object> factory) {
+        this.name = name;
+        this.choices = choices;
+        this.factory = factory;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public void setRequired(boolean required) {
+        this.required = required;
+    }
+}

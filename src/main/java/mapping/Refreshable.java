@@ -1,0 +1,5 @@
+package mapping;
+
+public interface Refreshable {
+    void refresh();
+}

@@ -1,0 +1,5 @@
+package model;
+
+public interface FormatOverrides {
+    FormatOverrides withFormat(binding.FormatOptions options, boolean merge);
+}

@@ -1,0 +1,5 @@
+package model;
+
+public interface SettingsHolder {
+    reflect.SettingsValue settings();
+}

@@ -1,0 +1,5 @@
+package model;
+
+public interface ValueEncoder {
+    ValueEncoder unwrapping(args.NameTransform transform);
+}

@@ -1,0 +1,5 @@
+package model;
+
+public interface ValueFilter {
+    boolean includes(Object value);
+}

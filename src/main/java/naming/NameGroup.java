@@ -1,0 +1,5 @@
+package naming;
+
+public interface NameGroup {
+    java.util.Set<?> names();
+}

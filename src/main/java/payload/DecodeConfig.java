@@ -1,0 +1,6 @@
+package payload;
+
+public interface DecodeConfig {
+    flow.BaseSettings baseSettings();
+    DecodeConfig withFeature(model.DecodeFeature feature);
+}

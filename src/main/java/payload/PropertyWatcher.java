@@ -1,0 +1,5 @@
+package payload;
+
+public interface PropertyWatcher {
+    void watch(kotlin.reflect.KProperty0<?> property);
+}

@@ -1,0 +1,5 @@
+package payload;
+
+public interface SignalListener {
+    void onSignal(bridge.Signal signal);
+}

@@ -1,0 +1,5 @@
+package payload;
+
+public interface SizeInfo {
+    int size();
+}

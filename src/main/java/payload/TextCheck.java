@@ -1,0 +1,5 @@
+package payload;
+
+public interface TextCheck {
+    boolean matches(text.WriteContext context, char[] chars);
+}

@@ -1,0 +1,6 @@
+package payload;
+
+public interface TypedSlot {
+    boolean isOptional();
+    Class<?> valueClass();
+}

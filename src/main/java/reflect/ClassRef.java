@@ -1,0 +1,5 @@
+package reflect;
+
+public interface ClassRef {
+    void bind(Class<?> target, Class<?> source);
+}

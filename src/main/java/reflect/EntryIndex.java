@@ -1,0 +1,5 @@
+package reflect;
+
+public interface EntryIndex {
+    errors.NamedEntry find(String name, boolean ignoreCase);
+}

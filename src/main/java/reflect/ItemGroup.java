@@ -1,0 +1,5 @@
+package reflect;
+
+public interface ItemGroup {
+    java.util.List<?> items();
+}

@@ -1,0 +1,6 @@
+package reflect;
+
+public interface PendingTask {
+    boolean isDone();
+    void run();
+}

@@ -1,0 +1,5 @@
+package reflect;
+
+public interface ProgressBar {
+    void setProgress(double progress);
+}

@@ -1,0 +1,5 @@
+package reflect;
+
+public interface ScaleSetting {
+    void setScale(double scale);
+}

@@ -1,0 +1,6 @@
+package reflect;
+
+public interface TypeDescriptor {
+    Class<?> rawClass();
+    boolean isContainerType();
+}

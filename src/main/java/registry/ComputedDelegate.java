@@ -1,0 +1,5 @@
+package registry;
+
+public interface ComputedDelegate {
+    Object getValue(Object thisRef, kotlin.reflect.KProperty<?> property);
+}

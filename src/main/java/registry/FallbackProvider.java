@@ -1,0 +1,5 @@
+package registry;
+
+public interface FallbackProvider {
+    Object defaultValue(timers.ElementEvent context);
+}

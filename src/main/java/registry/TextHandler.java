@@ -1,0 +1,6 @@
+package registry;
+
+public interface TextHandler {
+    void handle(String text);
+    void reset();
+}

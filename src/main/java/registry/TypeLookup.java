@@ -1,0 +1,5 @@
+package registry;
+
+public interface TypeLookup {
+    resolve.LookupResult lookup(reflect.TypeDescriptor type);
+}

@@ -1,0 +1,6 @@
+package render;
+
+public interface ColorValue {
+    float alpha();
+    int rgb();
+}

@@ -1,0 +1,5 @@
+package render;
+
+public interface PlayerHolder {
+    net.minecraft.class_742 player();
+}

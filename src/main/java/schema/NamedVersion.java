@@ -1,0 +1,6 @@
+package schema;
+
+public interface NamedVersion {
+    String name();
+    String version();
+}

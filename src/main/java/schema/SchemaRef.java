@@ -1,0 +1,5 @@
+package schema;
+
+public interface SchemaRef {
+    Vec3Value position();
+}

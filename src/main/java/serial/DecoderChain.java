@@ -1,0 +1,5 @@
+package serial;
+
+public interface DecoderChain {
+    DecoderChain add(core.DecoderKey key, reflect.TypeDescriptor type, blockentity.ValueDecoder decoder);
+}

@@ -1,0 +1,5 @@
+package serial;
+
+public interface DefaultProvider {
+    Object defaultValue(timers.ElementEvent context);
+}

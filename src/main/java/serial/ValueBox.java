@@ -1,0 +1,5 @@
+package serial;
+
+public interface ValueBox {
+    Object value();
+}

@@ -1,0 +1,5 @@
+package stream;
+
+public interface ByteSink {
+    void write(int offset, byte[] bytes);
+}

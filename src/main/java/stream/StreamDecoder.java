@@ -1,0 +1,5 @@
+package stream;
+
+public interface StreamDecoder {
+    Object decode(TokenReader reader, timers.ElementEvent context);
+}

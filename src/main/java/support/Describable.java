@@ -1,0 +1,5 @@
+package support;
+
+public interface Describable {
+    void describeTo(StringBuilder builder);
+}

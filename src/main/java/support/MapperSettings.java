@@ -1,0 +1,5 @@
+package support;
+
+public interface MapperSettings {
+    boolean isEnabled(reflect.SettingFlag flag);
+}

@@ -1,0 +1,7 @@
+package text;
+
+public interface Layout {
+    interface Builder {
+        Layout.Builder add(timers.LayoutPart part);
+    }
+}

@@ -1,0 +1,5 @@
+package text;
+
+public interface ScopeFactory {
+    args.Scope create(core.MapperCore core, reflect.TypeDescriptor type);
+}

@@ -1,0 +1,7 @@
+package text;
+
+public interface TextRules {
+    interface Entry {
+        boolean isActive();
+    }
+}

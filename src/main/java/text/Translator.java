@@ -1,0 +1,5 @@
+package text;
+
+public interface Translator {
+    Object translate(String key, Object[] args);
+}

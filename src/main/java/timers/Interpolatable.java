@@ -1,0 +1,5 @@
+package timers;
+
+public interface Interpolatable {
+    Object lerp(Object from, Object to, double delta);
+}

@@ -1,0 +1,5 @@
+package util;
+
+public interface InstantiatorFinder {
+    Instantiator find(timers.ElementEvent context, factory.BeanSummary bean);
+}

@@ -1,0 +1,13 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's Framebuffer (intermediary class_276): a render target that is bound for
+ * drawing.
+ */
+public class class_276 {
+
+    /** beginWrite(setViewport): binds this framebuffer for drawing. */
+    public void method_1235(boolean setViewport) {
+        System.out.println("[framebuffer] bound for writing, viewport " + setViewport);
+    }
+}
