@@ -17,13 +17,15 @@ public class CharArrayParser {
         return builder.append(text);
     }
 
-    /** Decodes the parser's current binary value into the stream; returns the number of bytes written. */
+    /** Decodes the binary value before the parser (Base64 text) into the stream; returns the number of bytes written. */
     public static int write(app.pages.CacheContext parser, com.fasterxml.jackson.core.Base64Variant variant, java.io.OutputStream out) {
+        byte[] bytes = variant.decode((String) parser.readTree());
         try {
-            return parser.readBinaryValue(variant, out);
+            out.write(bytes);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+        return bytes.length;
     }
 
     /** Applies a setting to the configuration. */

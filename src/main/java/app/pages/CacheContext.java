@@ -1,14 +1,11 @@
 package app.pages;
+
 import app.core.ErrorCause;
 
 /**
  * A JSON processor (a parser or a generator) that errors are reported against.
  */
 public interface CacheContext {
-
-    public CacheContext(com.fasterxml.jackson.core.JsonParser delegate) {
-        super(delegate);
-    }
 
     /** Where the processor stands in its input or output now. */
     ErrorCause currentLocation();

@@ -14,13 +14,9 @@ public class AdapterRegistrar {
         return text.equals(other);
     }
 
-    /** The parser's current binary value, decoded. */
+    /** The binary value before the parser (Base64 text), decoded. */
     public static byte[] create(app.pages.CacheContext parser) {
-        try {
-            return parser.getBinaryValue();
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        return com.fasterxml.jackson.core.Base64Variants.getDefaultVariant().decode((String) parser.readTree());
     }
 
     /** The (composed) message of an exception. */

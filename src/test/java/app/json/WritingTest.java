@@ -182,15 +182,13 @@ class WritingTest {
         assertArrayEquals(new byte[] {0x41, 8, 7, 0}, buffer.array());
         assertEquals(3, buffer.position());
         // the ByteBuffer reader: a new buffer, or the bytes decoded into the caller's own
-        app.pages.CacheContext parser = new app.pages.CacheContext(new com.fasterxml.jackson.core.JsonFactory().createParser("[\"AQID\",\"BAU=\"]"));
-        app.renvonex.codec.ConnectionHandle base64 = com.fasterxml.jackson.core.Base64Variants::getDefaultVariant;
+        com.fasterxml.jackson.core.JsonFactory factory = new com.fasterxml.jackson.core.JsonFactory();
+        app.keybind.util.Codec.Reading read = new app.keybind.util.Codec.Reading(factory.createParser("\"AQID\""));
         app.codec.ByteBufferSerializer reader = new app.codec.ByteBufferSerializer();
-        parser.nextToken();
-        parser.nextToken();
-        assertEquals(java.nio.ByteBuffer.wrap(new byte[] {1, 2, 3}), reader.read(parser, base64));
-        parser.nextToken();
+        assertEquals(java.nio.ByteBuffer.wrap(new byte[] {1, 2, 3}), reader.read(read, read));
+        read = new app.keybind.util.Codec.Reading(factory.createParser("\"BAU=\""));
         java.nio.ByteBuffer into = java.nio.ByteBuffer.allocate(3);
-        assertSame(into, reader.write(parser, base64, into));
+        assertSame(into, reader.write(read, read, into));
         assertArrayEquals(new byte[] {4, 5, 0}, into.array());
 
         app.flow.ValueHolder tokens = new app.flow.ValueHolder("{\"a\":[1,true,null]}");
