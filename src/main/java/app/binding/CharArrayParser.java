@@ -71,4 +71,12 @@ public class CharArrayParser {
         element.children.add(text);
         return element;
     }
+
+    public static float parseFloat(char[] chars, int start, int end) {
+        return app.json.FloatParser.parseRange(chars, start, end);
+    }
+
+    public static double toDouble(java.math.BigDecimal value) {
+        return value.doubleValue();
+    }
 }

@@ -2,10 +2,6 @@ package app.binding;
 
 public class Stringifier {
 
-    public static StringBuilder append(StringBuilder builder, String text) {
-        return builder.append(text);
-    }
-
     /** Binds the property through its owner. */
     public static void write(kotlin.reflect.KMutableProperty0 property, String id, long value, kotlin.jvm.functions.Function1 adapt) {
         app.errors.PropertyBindingsKt.bindProperty(property, id, value, adapt);
@@ -44,5 +40,13 @@ public class Stringifier {
     /** Runs the function on the object view. */
     public static void write(kotlin.jvm.functions.Function1<Object, ?> function, app.bridge3.JsonObject object) {
         function.invoke(object);
+    }
+
+    public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
+        return value.getNibbles();
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
     }
 }

@@ -2,16 +2,13 @@ package app.blockentity;
 
 public class Comparators {
 
-    public static void writeValue(app.serial2.JsonGenerator gen, String text) {
-        try {
-            gen.writeString(text);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+    public static String portText(int port) {
+        return Integer.toString(port);
     }
 
-    public static boolean matches(app.chunk.ReferenceLabel serializer, java.util.concurrent.atomic.AtomicReference ref) {
-        return serializer.flagEnabled(ref);
+    /** Whether {@code other} accepts {@code self} as an equal type: {@code other.canEqual(self)}. */
+    public static boolean sameType(app.bossdamage.BossDamage other, app.bossdamage.BossDamage self) {
+        return other.canEqual(self);
     }
 
     public static StringBuilder appendClose(StringBuilder builder, char c) {
@@ -37,5 +34,17 @@ public class Comparators {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    public static void writeValue(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeString(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static boolean matches(app.chunk.ReferenceLabel serializer, java.util.concurrent.atomic.AtomicReference ref) {
+        return serializer.flagEnabled(ref);
     }
 }

@@ -2,20 +2,6 @@ package app.bridge;
 
 public class ApiBridge {
 
-    public static String toText(Object value) {
-        return value.toString();
-    }
-
-    /** The generator's character escapes, null when it uses the standard ones. */
-    public static com.fasterxml.jackson.core.io.CharacterEscapes lookup(app.serial2.JsonGenerator gen) {
-        return gen.getCharacterEscapes();
-    }
-
-    /** The text's length in chars. */
-    public static int charWidth(String text) {
-        return text.length();
-    }
-
     /** The hash of a non-null value. */
     public static int hashOf(Object value) {
         return value.hashCode();
@@ -50,5 +36,44 @@ public class ApiBridge {
     /** A size of the given width, height and depth; bit 4 of the mask gives the depth its default, 0. */
     public static app.schema.DoubleHolder interpolate(double x, double y, double z, int mask, Object marker) {
         return new app.schema.DoubleHolder(x, y, (mask & 4) != 0 ? 0.0 : z);
+    }
+
+    public static app.core.VerificationToken of(String text, boolean strip) {
+        return app.core.VerificationToken.create(text, strip);
+    }
+
+    public static String slice(CharSequence text) {
+        return text.toString();
+    }
+
+    public static void writeValue(app.serial2.JsonGenerator generator, java.math.BigInteger value) {
+        try {
+            generator.writeNumber(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Writes the JSON null that an empty value stands for. */
+    public static void serializeEmpty(app.codec3.SerializerProvider provider, app.serial2.JsonGenerator generator) {
+        try {
+            generator.writeNull();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static String toText(Object value) {
+        return value.toString();
+    }
+
+    /** The generator's character escapes, null when it uses the standard ones. */
+    public static com.fasterxml.jackson.core.io.CharacterEscapes lookup(app.serial2.JsonGenerator gen) {
+        return gen.getCharacterEscapes();
+    }
+
+    /** The text's length in chars. */
+    public static int charWidth(String text) {
+        return text.length();
     }
 }

@@ -2,24 +2,6 @@ package app.bridge;
 
 public class Base64Codec {
 
-    /** A schema node of the given type, optional or required. */
-    public static app.serial.Attribute encode(app.model.Context<?> serializer, String type, boolean optional) {
-        return new app.serial.SchemaNode(type, optional);
-    }
-
-    public static void encode(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
-        gen.setCharacterEscapes(escapes);
-    }
-
-    /** Writes the character as it is. */
-    public static void encode(app.serial2.JsonGenerator gen, char ch) {
-        try {
-            gen.writeRaw(ch);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
-
     public static StringBuilder appendLong(StringBuilder builder, long value) {
         return builder.append(value);
     }
@@ -58,5 +40,39 @@ public class Base64Codec {
     /** The weight that the wrapper has now. */
     public static double ratio(app.pages.DoubleWrapper wrapper) {
         return wrapper.getWeight();
+    }
+
+    public static int readInt(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
+
+    public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
+        app.sequence.Sequencer2.writeString(buf, value);
+    }
+
+    public static <K, V> V putEntry(java.util.Map<K, V> map, K key, V value) {
+        return map.put(key, value);
+    }
+
+    public static String encode(com.fasterxml.jackson.core.Base64Variant variant, byte[] data, boolean addQuotes) {
+        return variant.encode(data, addQuotes);
+    }
+
+    /** A schema node of the given type, optional or required. */
+    public static app.serial.Attribute encode(app.model.Context<?> serializer, String type, boolean optional) {
+        return new app.serial.SchemaNode(type, optional);
+    }
+
+    public static void encode(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
+        gen.setCharacterEscapes(escapes);
+    }
+
+    /** Writes the character as it is. */
+    public static void encode(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -2,21 +2,6 @@ package app.bridge2;
 
 public interface Appender {
 
-    /** Tells the visitor that the values are written as strings. */
-    static void visit(app.model.Context<?> serializer, app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
-        if (visitor != null) {
-            visitor.expectFormat("string", typeHint);
-        }
-    }
-
-    /** A serializer made for the property it writes (null for a value at the root). */
-    app.model.Context createContextual(app.codec3.SerializerProvider provider, app.model.Source property);
-
-    /** The separator between two entries of an object. */
-    static char append(app.bridge3.DelimiterSet delimiters) {
-        return delimiters.itemSeparator();
-    }
-
     public static String trim(String text) {
         return text.trim();
     }
@@ -36,5 +21,33 @@ public interface Appender {
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static String readString(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
+
+    public static int sizeOf(java.util.Map<?, ?> value) {
+        return value.size();
+    }
+
+    /** The name of the Base64 variant that provider writes binary values in. */
+    public static String fromProvider(app.codec3.SerializerProvider provider) {
+        return provider.base64Variant();
+    }
+
+    /** Tells the visitor that the values are written as strings. */
+    static void visit(app.model.Context<?> serializer, app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
+        if (visitor != null) {
+            visitor.expectFormat("string", typeHint);
+        }
+    }
+
+    /** A serializer made for the property it writes (null for a value at the root). */
+    app.model.Context createContextual(app.codec3.SerializerProvider provider, app.model.Source property);
+
+    /** The separator between two entries of an object. */
+    static char append(app.bridge3.DelimiterSet delimiters) {
+        return delimiters.itemSeparator();
     }
 }

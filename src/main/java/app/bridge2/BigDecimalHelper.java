@@ -2,10 +2,6 @@ package app.bridge2;
 
 public class BigDecimalHelper {
 
-    public static Class<?> rawClass(app.values.DeserializedValue type) {
-        return type.rawClass;
-    }
-
     public static boolean addTo(java.util.Set<String> set, String value) {
         return set.add(value);
     }
@@ -38,5 +34,13 @@ public class BigDecimalHelper {
             task.invoke(context);
         }, delayMillis, periodMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
         return context;
+    }
+
+    public static java.math.BigDecimal create(long value) {
+        return java.math.BigDecimal.valueOf(value);
+    }
+
+    public static Class<?> rawClass(app.values.DeserializedValue type) {
+        return type.rawClass;
     }
 }

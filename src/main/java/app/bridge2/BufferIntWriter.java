@@ -2,20 +2,6 @@ package app.bridge2;
 
 public class BufferIntWriter {
 
-    /** Writes the character as it is. */
-    public static void write(app.serial2.JsonGenerator gen, char ch) {
-        try {
-            gen.writeRaw(ch);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
-
-    /** The buffered content writes itself. */
-    public static void write(app.flow.ValueHolder value, app.serial2.JsonGenerator gen) {
-        value.serialize(gen);
-    }
-
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void check(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -49,5 +35,33 @@ public class BufferIntWriter {
         app.bridge2.BigDecimalHelper.TASKS.schedule(() -> update.invoke(slot, node), slot.delayMillis,
                 java.util.concurrent.TimeUnit.MILLISECONDS);
         return slot;
+    }
+
+    public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
+
+    /** The token that node is read back as. */
+    public static app.codec3.Defaults of(app.codec3.BaseFormatter node) {
+        return node.defaults();
+    }
+
+    /** The Base64 variant of that name. */
+    public static com.fasterxml.jackson.core.Base64Variant wrap(String variantName) {
+        return com.fasterxml.jackson.core.Base64Variants.valueOf(variantName);
+    }
+
+    /** Writes the character as it is. */
+    public static void write(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The buffered content writes itself. */
+    public static void write(app.flow.ValueHolder value, app.serial2.JsonGenerator gen) {
+        value.serialize(gen);
     }
 }

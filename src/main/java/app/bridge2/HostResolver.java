@@ -2,16 +2,6 @@ package app.bridge2;
 
 public class HostResolver {
 
-    /** The file's absolute path. */
-    public static String resolve(java.io.File file) {
-        return file.getAbsolutePath();
-    }
-
-    /** The value writes itself. */
-    public static void writeValue(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        value.serialize(gen, provider);
-    }
-
     /** The search hits of a child namespace for the query. */
     public static int childWidth(app.tree.Namespace child, String query) {
         return child.searchWidth(query);
@@ -24,5 +14,24 @@ public class HostResolver {
 
     public static StringBuilder appendChar(StringBuilder builder, char c) {
         return builder.append(c);
+    }
+
+    public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
+        app.sequence.Sequencer2.writeString(buf, value);
+    }
+
+    /** The element at index of node, or null. */
+    public static app.equality.EqualityHelper equalityAt(app.payload.BaseBytes node, int index) {
+        return (app.equality.EqualityHelper) node.attributeOrNull(index);
+    }
+
+    /** The file's absolute path. */
+    public static String resolve(java.io.File file) {
+        return file.getAbsolutePath();
+    }
+
+    /** The value writes itself. */
+    public static void writeValue(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        value.serialize(gen, provider);
     }
 }

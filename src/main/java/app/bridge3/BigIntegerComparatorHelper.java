@@ -1,20 +1,6 @@
 package app.bridge3;
 
-public class BigIntegerComparatorHelper {
-
-    /** The value's text as the serializer writes it. */
-    public static String of(app.serial.AbstractSerializer serializer, Object value) {
-        return serializer.describe(value);
-    }
-
-    /** The escapes of JSONP output: U+2028 and U+2029 escaped too. */
-    public static app.keybind.util.SiegeSpec marker() {
-        return app.codec3.ProtocolRegistry.getInstance();
-    }
-
-    public static boolean sameName(String name, String other) {
-        return name.equals(other);
-    }
+public interface BigIntegerComparatorHelper {
 
     public static int hashList(java.util.List<?> list) {
         return list.hashCode();
@@ -59,5 +45,36 @@ public class BigIntegerComparatorHelper {
     /** Binds the child to the size. */
     public static void require(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
         child.bind(size);
+    }
+
+    /** The token text, stripped of surrounding whitespace when {@code strip} is set. */
+    public static String convert(String text, boolean strip) {
+        return strip ? text.strip() : text;
+    }
+
+    public static double toDouble(String text) {
+        return Double.parseDouble(text);
+    }
+
+    public static boolean equal(java.math.BigInteger a, java.math.BigInteger b) {
+        return a.equals(b);
+    }
+
+    public static int hashOf(app.core.HashAlgorithm type) {
+        return type.ordinal();
+    }
+
+    /** The value's text as the serializer writes it. */
+    public static String of(app.serial.AbstractSerializer serializer, Object value) {
+        return serializer.describe(value);
+    }
+
+    /** The escapes of JSONP output: U+2028 and U+2029 escaped too. */
+    public static app.keybind.util.SiegeSpec marker() {
+        return app.codec3.ProtocolRegistry.getInstance();
+    }
+
+    public static boolean sameName(String name, String other) {
+        return name.equals(other);
     }
 }

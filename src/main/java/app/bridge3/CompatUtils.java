@@ -2,15 +2,6 @@ package app.bridge3;
 
 public class CompatUtils {
 
-    /** The separator between two elements of an array. */
-    public static char elements(app.bridge3.DelimiterSet delimiters) {
-        return delimiters.listSeparator();
-    }
-
-    public static void writeValue(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.serialize(value, gen, provider);
-    }
-
     public static java.util.Iterator iteratorOf(Iterable iterable) {
         return iterable.iterator();
     }
@@ -37,5 +28,30 @@ public class CompatUtils {
     /** The colour of the settings. */
     public static java.awt.Color wrap(app.text.Settings settings) {
         return settings.getColor();
+    }
+
+    public static java.util.Map dataOf(app.flow.StatisticInfo value) {
+        return value.getData();
+    }
+
+    public static void apply(app.codec3.BaseFormatter node, app.serial2.JsonGenerator generator, app.codec3.SerializerProvider provider) {
+        node.serialize(generator, provider);
+    }
+
+    public static void writeBoolean(app.serial2.JsonGenerator generator, boolean value) {
+        try {
+            generator.writeBoolean(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The separator between two elements of an array. */
+    public static char elements(app.bridge3.DelimiterSet delimiters) {
+        return delimiters.listSeparator();
+    }
+
+    public static void writeValue(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
     }
 }

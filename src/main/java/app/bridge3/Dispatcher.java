@@ -2,22 +2,24 @@ package app.bridge3;
 
 public class Dispatcher {
 
-    public static void serialize(app.blockentity.InetSocketAddressCodec serializer, java.net.InetSocketAddress address, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
-        serializer.serialize(address, gen, provider, typeSer);
+    /** The text built so far. */
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
     }
 
-    /** The type id binding of a value written in the given shape, with the type its id names. */
-    public static app.chunk.Binding dispatch(app.sinks.Sink typeSer, Object value, Class<?> idType, app.codec3.Defaults shape) {
-        return new app.chunk.Binding(value, idType, shape);
+    /** The kind of one entry of the type. */
+    public static String create(String entryType) {
+        return "entry:" + entryType;
     }
 
-    /** The member's full name: its declaring class, '#', its name. */
-    public static String describe(app.core.FieldAccessor member) {
-        return member.getType().getName() + "#" + member.getName();
+    /** Appends the text and returns the builder. */
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
     }
 
-    public static com.fasterxml.jackson.core.Base64Variant forType(app.renvonex.codec.ConnectionHandle context) {
-        return context.getBase64Variant();
+    /** The spec, as its string reads, as a text. */
+    public static net.minecraft.class_2561 convert(app.serial2.InputSpec spec) {
+        return net.minecraft.class_2561.method_30163(String.valueOf(spec));
     }
 
     public static String dispatch(StringBuilder sb) {
@@ -41,23 +43,29 @@ public class Dispatcher {
         return java.util.Objects.equals(first, second);
     }
 
-    /** The text built so far. */
-    public static String asString(StringBuilder builder) {
-        return builder.toString();
+    public static float toFloat(int bits) {
+        return Float.intBitsToFloat(bits);
     }
 
-    /** The kind of one entry of the type. */
-    public static String create(String entryType) {
-        return "entry:" + entryType;
+    public static float toFloat(java.math.BigDecimal value) {
+        return value.floatValue();
     }
 
-    /** Appends the text and returns the builder. */
-    public static StringBuilder append(StringBuilder builder, String text) {
-        return builder.append(text);
+    public static void serialize(app.blockentity.InetSocketAddressCodec serializer, java.net.InetSocketAddress address, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+        serializer.serialize(address, gen, provider, typeSer);
     }
 
-    /** The spec, as its string reads, as a text. */
-    public static net.minecraft.class_2561 convert(app.serial2.InputSpec spec) {
-        return net.minecraft.class_2561.method_30163(String.valueOf(spec));
+    /** The type id binding of a value written in the given shape, with the type its id names. */
+    public static app.chunk.Binding dispatch(app.sinks.Sink typeSer, Object value, Class<?> idType, app.codec3.Defaults shape) {
+        return new app.chunk.Binding(value, idType, shape);
+    }
+
+    /** The member's full name: its declaring class, '#', its name. */
+    public static String describe(app.core.FieldAccessor member) {
+        return member.getType().getName() + "#" + member.getName();
+    }
+
+    public static com.fasterxml.jackson.core.Base64Variant forType(app.renvonex.codec.ConnectionHandle context) {
+        return context.getBase64Variant();
     }
 }

@@ -2,10 +2,6 @@ package app.codec;
 
 public class IteratorSupport {
 
-    public static void writeScoped(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
-        serializer.serialize(value, gen, provider, typeSer);
-    }
-
     public static boolean hasNext(java.util.Iterator iterator) {
         return iterator.hasNext();
     }
@@ -18,5 +14,18 @@ public class IteratorSupport {
     /** The node's children as they are now. */
     public static java.util.List<Object> snapshot(app.schema.JsonContext node) {
         return java.util.List.copyOf(node.children);
+    }
+
+    public static java.util.Map describe(app.flow.StatisticInfo value) {
+        return value.getData();
+    }
+
+    /** The element at index of node, or the missing node. */
+    public static app.equality.EqualityHelper helperAt(app.payload.BaseBytes node, int index) {
+        return (app.equality.EqualityHelper) node.attributeAt(index);
+    }
+
+    public static void writeScoped(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+        serializer.serialize(value, gen, provider, typeSer);
     }
 }

@@ -3,10 +3,6 @@ package app.codec2;
 /** Something a settings search looks through. */
 public interface ArgChecker {
 
-    public static StringBuilder append(StringBuilder builder, String text) {
-        return builder.append(text);
-    }
-
     /** The number of search hits for the query. */
     int searchWidth(String query);
 
@@ -38,5 +34,17 @@ public interface ArgChecker {
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void check(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static <K, V> void forEach(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
+    }
+
+    public static float tryBinaryToFloat(boolean negative, long significand, int exponent) {
+        return app.binding.DecimalFloatParser.tryBinaryToFloat(negative, significand, exponent);
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
     }
 }

@@ -2,10 +2,6 @@ package app.codec2;
 
 public class ContextHolder {
 
-    public static int getPort(java.net.InetSocketAddress address) {
-        return address.getPort();
-    }
-
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void bind(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -43,5 +39,17 @@ public class ContextHolder {
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void hold(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static void writeVarInt(io.netty.buffer.ByteBuf buf, int value) {
+        app.checks.Asserts.writeVarInt(buf, value);
+    }
+
+    public static float tryDecimalToFloat(boolean negative, long significand, int exponent) {
+        return app.binding.DecimalFloatParser.tryDecimalToFloat(negative, significand, exponent);
+    }
+
+    public static int getPort(java.net.InetSocketAddress address) {
+        return address.getPort();
     }
 }

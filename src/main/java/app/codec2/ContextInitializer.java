@@ -4,11 +4,6 @@ package app.codec2;
 @FunctionalInterface
 public interface ContextInitializer {
 
-    /** The address as the JDK writes it: {@code hostname/literal}, with an empty host name when it has none. */
-    public static String stringOf(java.net.InetAddress address) {
-        return address.toString();
-    }
-
     void create(app.keybind.util.SiegeRegistrar registrar, app.flow.SwitchState state);
 
     /** Throws NullPointerException naming the parameter when value is null. */
@@ -19,5 +14,18 @@ public interface ContextInitializer {
     /** Throws NullPointerException naming the parameter when value is null. */
     static void initialize(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static <K, V> V put(java.util.Map<K, V> map, K key, V value) {
+        return map.put(key, value);
+    }
+
+    public static float tryDecimalToFloat(boolean negative, long significand, int exponent) {
+        return app.binding.DecimalFloatParser.tryDecimalToFloat(negative, significand, exponent);
+    }
+
+    /** The address as the JDK writes it: {@code hostname/literal}, with an empty host name when it has none. */
+    public static String stringOf(java.net.InetAddress address) {
+        return address.toString();
     }
 }

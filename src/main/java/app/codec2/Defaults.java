@@ -2,27 +2,6 @@ package app.codec2;
 
 public class Defaults {
 
-    /** The escape written for U+2029, PARAGRAPH SEPARATOR. */
-    public static final String DEFAULT_ELEMENT = "\\u2029";
-
-    /** The escape written for U+2028, LINE SEPARATOR. */
-    public static final String ALT_ELEMENT = "\\u2028";
-
-    /** The system property naming the platform's line separator. */
-    public static final String NAME_KEY = "line.separator";
-
-    /** The line separator when the system property can not be read. */
-    public static final String FALLBACK_NAME = "\n";
-
-    /** Two spaces a level. */
-    public static final String DEFAULT_TEXT = "  ";
-
-    /** Closes the description of a virtual member. */
-    public static final String DEFAULT_TYPE = "]";
-
-    /** Closes a quoted element name. */
-    public static final String ELEMENT_TYPE = "'";
-
     /** The parameter name of the name null checks. */
     public static final String NAME = "name";
 
@@ -62,6 +41,9 @@ public class Defaults {
     /** The message of a header whose JSON is not an object. */
     public static final String MISSING = "The header JSON is not an object";
 
+    /** The header value that names the signing algorithm. */
+    public static final String NAME_KEY = "alg";
+
     /** The header value that names the key. */
     public static final String ID_KEY = "kid";
 
@@ -80,4 +62,29 @@ public class Defaults {
     public static final String TEXT_DEFAULT = "";
 
     public static final String TEXT_PARAM = "component";
+
+    public static final String DEFAULT_NAME = "default";
+
+    public static String ERROR_MESSAGE = "illegal syntax";
+
+    /** The text of a null node. */
+    public static String TYPE_NAME = "null";
+
+    /** The escape written for U+2029, PARAGRAPH SEPARATOR. */
+    public static final String DEFAULT_ELEMENT = "\\u2029";
+
+    /** The escape written for U+2028, LINE SEPARATOR. */
+    public static final String ALT_ELEMENT = "\\u2028";
+
+    /** The line separator when the system property can not be read. */
+    public static final String FALLBACK_NAME = "\n";
+
+    /** Two spaces a level. */
+    public static final String DEFAULT_TEXT = "  ";
+
+    /** Closes the description of a virtual member. */
+    public static final String DEFAULT_TYPE = "]";
+
+    /** Closes a quoted element name. */
+    public static final String ELEMENT_TYPE = "'";
 }

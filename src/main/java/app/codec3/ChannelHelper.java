@@ -1,6 +1,11 @@
 package app.codec3;
 
 public class ChannelHelper {
+
+    public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
+
     /** Whether the text is empty. */
     public static boolean accepts(String text) {
         return text.isEmpty();

@@ -4,6 +4,12 @@ package app.codec3;
  * Finds the serializers of values and holds the settings and attributes of one write.
  */
 public class SerializerProvider {
+
+    /** The name of the Base64 variant that binary values are written in: jackson-core's default. */
+    public String base64Variant() {
+        return com.fasterxml.jackson.core.Base64Variants.getDefaultVariant().getName();
+    }
+
     /** Serializers by the class they handle; a value's class, then its supertypes, are looked up. */
     public java.util.Map<Class<?>, app.model.Context<?>> serializers = new java.util.LinkedHashMap<>();
 

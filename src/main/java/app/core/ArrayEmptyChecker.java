@@ -5,6 +5,38 @@ package app.core;
  */
 public interface ArrayEmptyChecker {
 
+    /** The text's hash code. */
+    public static int hashCodeOf(net.minecraft.class_2561 text) {
+        return text.hashCode();
+    }
+
+    /** Enables or disables the entry. */
+    public static void check(app.mapping.AbstractCache entry, boolean enabled) {
+        entry.enabled = enabled;
+    }
+
+    /** Lets the configuration read an object with no properties as an empty value. */
+    public static void checkEmpty(app.serial.JsonConfig config) {
+        config.settings.add("accept-empty-objects");
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static void check(app.binding.CharArrayParser parser, java.net.URI uri) {
+        parser.open(uri);
+    }
+
+    /** The float bits of chars[start, end), or NO_PARSE. */
+    public static long parseBits(app.keybind.util.ParseState state, char[] chars, int start, int end) {
+        return state.parse(chars, start, end);
+    }
+
+    public static String toPlainString(java.math.BigDecimal value) {
+        return value.toPlainString();
+    }
+
     /** Between two values at the root: a space. */
     app.errors.ChannelSpec DEFAULT_KEY = new app.bridge.ChannelBridge(" ");
 
@@ -43,28 +75,5 @@ public interface ArrayEmptyChecker {
 
     static StringBuilder describe(StringBuilder builder, String text) {
         return builder.append(text);
-    }
-
-    /** Lets the configuration read an object with no properties as an empty value. */
-    public static void checkEmpty(app.serial.JsonConfig config) {
-        config.settings.add("accept-empty-objects");
-    }
-
-    public static void checkNotNull(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
-    public static void check(app.binding.CharArrayParser parser, java.net.URI uri) {
-        parser.open(uri);
-    }
-
-    /** The text's hash code. */
-    public static int hashCodeOf(net.minecraft.class_2561 text) {
-        return text.hashCode();
-    }
-
-    /** Enables or disables the entry. */
-    public static void check(app.mapping.AbstractCache entry, boolean enabled) {
-        entry.enabled = enabled;
     }
 }

@@ -2,18 +2,6 @@ package app.core;
 
 public class Assigner {
 
-    public static void writeString(app.serial2.JsonGenerator gen, String text) {
-        try {
-            gen.writeString(text);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
-
-    public static int hash(String text) {
-        return text.hashCode();
-    }
-
     /** Runs the callback once for each press of the key binding, checked on each tick of the event. */
     public static void bindClass(net.fabricmc.fabric.api.event.Event<net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.EndTick> ticks,
             net.minecraft.class_304 binding, kotlin.jvm.functions.Function0 callback) {
@@ -56,5 +44,30 @@ public class Assigner {
     /** Attaches the writer to the context. */
     public static void assign(app.serial.ValueWriter writer, app.schema.JsonContext context) {
         context.children.add(writer);
+    }
+
+    public static int sizeOf(java.util.Collection<?> value) {
+        return value.size();
+    }
+
+    public static int compareUnsigned(long a, long b) {
+        return Long.compareUnsigned(a, b);
+    }
+
+    /** Compares the value's fractional part with zero: 1 when it has one, else 0. */
+    public static int compareInteger(java.math.BigDecimal value) {
+        return value.remainder(java.math.BigDecimal.ONE).abs().signum();
+    }
+
+    public static void writeString(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeString(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static int hash(String text) {
+        return text.hashCode();
     }
 }

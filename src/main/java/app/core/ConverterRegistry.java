@@ -1,10 +1,6 @@
 package app.core;
 
-public class ConverterRegistry {
-
-    public static void writeTo(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.serialize(value, gen, provider);
-    }
+public interface ConverterRegistry<IN, OUT> {
 
     /** The converted of the potion owner. */
     public static Object convert(PotionOwner owner) {
@@ -23,5 +19,22 @@ public class ConverterRegistry {
     /** Gives the wrapper the weight. */
     public static void record(app.pages.DoubleWrapper wrapper, double weight) {
         wrapper.setWeight(weight);
+    }
+
+    public static <K, V> void forEach(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
+    }
+
+    public static int hashOf(java.util.Map<?, ?> map) {
+        return map.hashCode();
+    }
+
+    /** The object node of node holding the field name, or null. */
+    public static app.serial.Attribute convert(app.payload.BaseBytes node, String name) {
+        return node.resultFor(name);
+    }
+
+    public static void writeTo(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
     }
 }

@@ -2,13 +2,22 @@ package app.core;
 
 public class KindIndex {
 
-    /** Whether values of the second type are values of the first. */
-    public static boolean isAssignable(Class<?> type, Class<?> valueType) {
-        return type.isAssignableFrom(valueType);
+    public static long indexOf(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    /** Refuses a required node: throws IllegalArgumentException with the formatted message. */
+    public static Object invoke(Object node, String message, Object[] args) {
+        throw new IllegalArgumentException(String.format(message, args));
     }
 
     /** The hash of a non-null value. */
     public static int hash(Object value) {
         return value.hashCode();
+    }
+
+    /** Whether values of the second type are values of the first. */
+    public static boolean isAssignable(Class<?> type, Class<?> valueType) {
+        return type.isAssignableFrom(valueType);
     }
 }

@@ -15,4 +15,8 @@ public class HashUtil {
     public static boolean isReady(app.schema.JsonContext node) {
         return node.color.getAlpha() < 255;
     }
+
+    public static java.util.Map dataOf(app.flow.StatisticInfo value) {
+        return value.getData();
+    }
 }

@@ -2,17 +2,24 @@ package app.errors;
 
 public class BigIntegerHelper {
 
-    /** Writes the type id suffix matching the prefix. */
-    public static app.chunk.Binding writeTypeSuffix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
-        return typeSer.bindWith(gen, typeId);
+    /** Appends the value and returns the builder. */
+    public static StringBuilder append(StringBuilder builder, char value) {
+        return builder.append(value);
     }
 
-    public static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.serialize(value, gen, provider);
+    /** Registers the entry under the kind. */
+    public static void registerAdapter(app.mapping.AbstractCache entry, String kind) {
+        entry.registerUnder(kind);
     }
 
-    public static StringBuilder append(StringBuilder builder, String text) {
-        return builder.append(text);
+    /** The whole seconds, rounded up, left until a mark that lies the elapsed duration away, as "5s". */
+    public static String format(long elapsed) {
+        return app.core.TimeMarks.remainingText(elapsed);
+    }
+
+    /** The value the setting holds. */
+    public static Object unwrap(app.bridge3.BaseWrapper<?> setting) {
+        return setting.getValue();
     }
 
     public static StringBuilder join(StringBuilder sb, String text) {
@@ -33,23 +40,24 @@ public class BigIntegerHelper {
         return java.util.Objects.hashCode(value);
     }
 
-    /** Appends the value and returns the builder. */
-    public static StringBuilder append(StringBuilder builder, char value) {
-        return builder.append(value);
+    public static float toFloat(int bits) {
+        return Float.intBitsToFloat(bits);
     }
 
-    /** Registers the entry under the kind. */
-    public static void registerAdapter(app.mapping.AbstractCache entry, String kind) {
-        entry.registerUnder(kind);
+    public static java.math.BigInteger toBigInteger(java.math.BigDecimal value) {
+        return value.toBigInteger();
     }
 
-    /** The whole seconds, rounded up, left until a mark that lies the elapsed duration away, as "5s". */
-    public static String format(long elapsed) {
-        return app.core.TimeMarks.remainingText(elapsed);
+    /** Writes the type id suffix matching the prefix. */
+    public static app.chunk.Binding writeTypeSuffix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bindWith(gen, typeId);
     }
 
-    /** The value the setting holds. */
-    public static Object unwrap(app.bridge3.BaseWrapper<?> setting) {
-        return setting.getValue();
+    public static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
     }
 }

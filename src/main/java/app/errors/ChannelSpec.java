@@ -1,17 +1,20 @@
 package app.errors;
 
-/**
- * A string held with its JSON-escaped form ready, as the generator writes it.
- */
 public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableString {
 
-    /** Writes the type id suffix matching the prefix. */
-    static app.chunk.Binding emit(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
-        return typeSer.bindWith(gen, typeId);
+    /** Whether both are null or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 
-    static String wrap(StringBuilder builder) {
-        return builder.toString();
+    /** Registers the entry under the kind. */
+    public static void register(app.mapping.AbstractCache entry, String kind) {
+        entry.registerUnder(kind);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkParameter(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
     }
 
     /** The decode failure with the given message. */
@@ -28,18 +31,29 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
         app.flow.BinaryMessage.check(value, name);
     }
 
-    /** Whether both are null or equal. */
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+    public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
+        app.sequence.Sequencer2.writeString(buf, value);
     }
 
-    /** Registers the entry under the kind. */
-    public static void register(app.mapping.AbstractCache entry, String kind) {
-        entry.registerUnder(kind);
+    /** The float bits of text[start, end), or NO_PARSE. */
+    public static long parseBits(app.parse.ParserEngine engine, CharSequence text, int start, int end) {
+        return engine.parse(text, start, end);
     }
 
-    /** Fails with a NullPointerException naming the parameter when the value is null. */
-    public static void checkParameter(Object value, String paramName) {
-        app.flow.BinaryMessage.check(value, paramName);
+    public static void write(app.serial2.JsonGenerator generator, java.math.BigDecimal value) {
+        try {
+            generator.writeNumber(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Writes the type id suffix matching the prefix. */
+    static app.chunk.Binding emit(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bindWith(gen, typeId);
+    }
+
+    static String wrap(StringBuilder builder) {
+        return builder.toString();
     }
 }

@@ -2,17 +2,14 @@ package app.errors;
 
 public class Encodings {
 
-    public static StringBuilder append(StringBuilder builder, String text) {
-        return builder.append(text);
+    /** The whole seconds of the duration. */
+    public static long encode(java.time.Duration duration) {
+        return duration.toSeconds();
     }
 
-    public static Class<?> toClass(app.values.DeserializedValue type) {
-        return type.rawClass;
-    }
-
-    /** The annotation on the property itself. */
-    public static java.lang.annotation.Annotation lookup(app.introspect.AnnotatedElementBase property, Class<?> type) {
-        return property.findAnnotation(type);
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void validate(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
     }
 
     /** The details that an exception adds to its message, or null. */
@@ -25,13 +22,24 @@ public class Encodings {
         return processor.currentLocation();
     }
 
-    /** The whole seconds of the duration. */
-    public static long encode(java.time.Duration duration) {
-        return duration.toSeconds();
+    public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
+        return value.getNibbles();
     }
 
-    /** Fails with a NullPointerException naming the parameter when the value is null. */
-    public static void validate(Object value, String paramName) {
-        app.flow.BinaryMessage.check(value, paramName);
+    public static <T> java.util.List<T> of(T value) {
+        return java.util.List.of(value);
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static Class<?> toClass(app.values.DeserializedValue type) {
+        return type.rawClass;
+    }
+
+    /** The annotation on the property itself. */
+    public static java.lang.annotation.Annotation lookup(app.introspect.AnnotatedElementBase property, Class<?> type) {
+        return property.findAnnotation(type);
     }
 }

@@ -1,7 +1,5 @@
 package app.errors;
 
-/**
- * An object node of a JSON tree.
- */
+/** A JSON object node holding a looked-for field. */
 public interface ResultSpec extends app.serial.Attribute {
 }

@@ -2,14 +2,11 @@ package app.flow;
 
 public class DateParser {
 
-    /** A schema node of the given type, optional or required. */
-    public static app.serial.Attribute parse(app.model.Context<?> serializer, String type, boolean optional) {
-        return new app.serial.SchemaNode(type, optional);
-    }
-
-    /** The value referred to, null when there is none. */
-    public static Object parse(java.util.concurrent.atomic.AtomicReference<?> ref) {
-        return ref.get();
+    /** In strict mode a null value fails with a NullPointerException. */
+    public static void check(Object value, boolean strict) {
+        if (strict && value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null");
+        }
     }
 
     public static app.chunk.ChunkHolder copy(app.chunk.ChunkHolder holder, net.minecraft.class_2818 chunk) {
@@ -30,10 +27,21 @@ public class DateParser {
         return function::invoke;
     }
 
-    /** In strict mode a null value fails with a NullPointerException. */
-    public static void check(Object value, boolean strict) {
-        if (strict && value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null");
-        }
+    public static int readInt(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
+
+    public static long parse(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
+
+    /** A schema node of the given type, optional or required. */
+    public static app.serial.Attribute parse(app.model.Context<?> serializer, String type, boolean optional) {
+        return new app.serial.SchemaNode(type, optional);
+    }
+
+    /** The value referred to, null when there is none. */
+    public static Object parse(java.util.concurrent.atomic.AtomicReference<?> ref) {
+        return ref.get();
     }
 }

@@ -2,11 +2,6 @@ package app.flow;
 
 public class FloatClassifier {
 
-    /** The text without leading and trailing blanks. */
-    public static String normalize(String text) {
-        return text.trim();
-    }
-
     /** A new position with the values of the given one. */
     public static app.config.ConfigSource classify(app.config.ConfigSource source) {
         return new app.config.ConfigSource(source.x, source.y, source.z);
@@ -36,5 +31,18 @@ public class FloatClassifier {
     /** The object view of the context. */
     public static app.bridge3.JsonObject classify(app.schema.JsonContext context) {
         return new app.bridge3.JsonObject(context);
+    }
+
+    public static int sizeOf(java.util.Map<?, ?> value) {
+        return value.size();
+    }
+
+    public static boolean isNaN(float value) {
+        return Float.isNaN(value);
+    }
+
+    /** The text without leading and trailing blanks. */
+    public static String normalize(String text) {
+        return text.trim();
     }
 }

@@ -5,10 +5,6 @@ package app.flow;
  */
 public interface NodeLabeler {
 
-    public static boolean isEmptyValue(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, app.codec3.SerializerProvider provider, javax.xml.datatype.XMLGregorianCalendar value) {
-        return serializer.isEmpty(provider, value);
-    }
-
     static boolean sameLabel(String a, String b) {
         return a.equals(b);
     }
@@ -20,5 +16,25 @@ public interface NodeLabeler {
     /** The given seconds in milliseconds: how long a refresh task waits before its first run. */
     public static long nameOf(int seconds) {
         return seconds * 1000L;
+    }
+
+    public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
+
+    public static long labelOf(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    public static void label(app.serial2.JsonGenerator generator, long value) {
+        try {
+            generator.writeNumber(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static boolean isEmptyValue(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, app.codec3.SerializerProvider provider, javax.xml.datatype.XMLGregorianCalendar value) {
+        return serializer.isEmpty(provider, value);
     }
 }

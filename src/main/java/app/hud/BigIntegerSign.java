@@ -2,15 +2,6 @@ package app.hud;
 
 public class BigIntegerSign {
 
-    public static void writeNull(app.codec3.SerializerProvider provider, app.serial2.JsonGenerator gen) {
-        provider.writeNull(gen);
-    }
-
-    /** Copies the text's chars from begin to end into the array at the offset. */
-    public static void setChar(String text, int begin, int end, char[] target, int offset) {
-        text.getChars(begin, end, target, offset);
-    }
-
     public static int hashInt(int value) {
         return Integer.hashCode(value);
     }
@@ -46,5 +37,30 @@ public class BigIntegerSign {
     /** The height of the size. */
     public static double signOf(app.schema.DoubleHolder size) {
         return size.y;
+    }
+
+    /** Writes a nullable value: a boolean that says whether it is present, then the value by {@code writer}. */
+    public static <T> void writeField(io.netty.buffer.ByteBuf buf, T value, java.util.function.BiConsumer<io.netty.buffer.ByteBuf, T> writer) {
+        buf.writeBoolean(value != null);
+        if (value != null) {
+            writer.accept(buf, value);
+        }
+    }
+
+    public static CharSequence subSequence(CharSequence text, int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    public static boolean equal(java.math.BigInteger a, java.math.BigInteger b) {
+        return a.equals(b);
+    }
+
+    public static void writeNull(app.codec3.SerializerProvider provider, app.serial2.JsonGenerator gen) {
+        provider.writeNull(gen);
+    }
+
+    /** Copies the text's chars from begin to end into the array at the offset. */
+    public static void setChar(String text, int begin, int end, char[] target, int offset) {
+        text.getChars(begin, end, target, offset);
     }
 }

@@ -5,26 +5,6 @@ public class Constants {
     /** The name of the parameter of {@code EvoPlusClient.setup}. */
     public static final String SETUP_PARAM = "event";
 
-    /** The JSON schema type of a value written as text. */
-    public static final String DEFAULT_FORMAT = "string";
-
-    /** The JSON schema type of a value written as text (a File, a value's toString form). */
-    public static final String DEFAULT = "string";
-
-    /** The JSON schema type of a value of any shape. */
-    public static final String SCHEMA = "any";
-
-    /** Between the host and the port of a socket address. */
-    public static final String SUFFIX = ":";
-
-    public static final String LABEL_PREFIX = "[virtual ";
-
-    public static final String GET_PREFIX = "Cannot get virtual property '";
-
-    public static final String SET_PREFIX = "Cannot set virtual property '";
-
-    public static final String UNSUPPORTED_OPERATION = "Should not be called on this type";
-
     public static final String ITEM_SEP = ", name=";
 
     /** The parameter name of the key null checks. */
@@ -113,6 +93,9 @@ public class Constants {
     /** The system property that, when "true", marks the cache loaded. */
     public static final String STATE_KEY = "cache.loaded";
 
+    /** The parameter name of {@code EntityHolder}'s constructor. */
+    public static final String DEFAULT = "entity";
+
     public static final String TEXT_FIELD = "text";
 
     public static final String CONSTRUCT_FIELD = "text";
@@ -144,4 +127,33 @@ public class Constants {
     public static final String FUNCTION_KEY = "block";
 
     public static final String INPUT_PARAM = "inputSpec";
+
+    /** A server address as text: the name, then the port after a colon. */
+    public static final String FORMAT = "%s:%s";
+
+    /** The message when a missing node is asked to be present. */
+    public static String HANDLE_CLONE = "cloneAttribute() called on a missing node";
+
+    /** The message when a missing node is asked to be present and non-null. */
+    public static String HANDLE_RESOLVE = "resolveAttribute() called on a missing node";
+
+    /** The message when a null node is asked to be non-null. */
+    public static String TO_SCHEMA = "toSchema() called on a null node";
+
+    /** The JSON schema type of a value written as text. */
+    public static final String DEFAULT_FORMAT = "string";
+
+    /** The JSON schema type of a value of any shape. */
+    public static final String SCHEMA = "any";
+
+    /** Between the host and the port of a socket address. */
+    public static final String SUFFIX = ":";
+
+    public static final String LABEL_PREFIX = "[virtual ";
+
+    public static final String GET_PREFIX = "Cannot get virtual property '";
+
+    public static final String SET_PREFIX = "Cannot set virtual property '";
+
+    public static final String UNSUPPORTED_OPERATION = "Should not be called on this type";
 }

@@ -2,11 +2,6 @@ package app.json;
 
 public class Assertions {
 
-    /** Writes the type id prefix; returns the binding its suffix needs. */
-    public static app.chunk.Binding writePrefix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
-        return typeSer.bind(gen, typeId);
-    }
-
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void checkElements(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -47,5 +42,18 @@ public class Assertions {
         app.util.BaseWrapper node = new app.util.BaseWrapper();
         block.invoke(node);
         return node;
+    }
+
+    public static int countOf(app.bossdamage.BossDamage value) {
+        return value.getCount();
+    }
+
+    public static int compare(java.math.BigInteger a, java.math.BigInteger b) {
+        return a.compareTo(b);
+    }
+
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding writePrefix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
     }
 }

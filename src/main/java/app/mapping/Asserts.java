@@ -2,19 +2,6 @@ package app.mapping;
 
 public class Asserts {
 
-    /** The value's text as the serializer writes it. */
-    public static String wrap(app.serial.AbstractSerializer serializer, Object value) {
-        return serializer.describe(value);
-    }
-
-    public static app.model.Context<Object> resolve(app.codec3.SerializerProvider provider, app.values.DeserializedValue type, boolean cache, app.model.Source property) {
-        return provider.findTypedValueSerializer(type.rawClass, cache, property);
-    }
-
-    public static String getText(app.core.BlockText indenter) {
-        return indenter.getText();
-    }
-
     public static StringBuilder appendInt(StringBuilder builder, int value) {
         return builder.append(value);
     }
@@ -53,5 +40,22 @@ public class Asserts {
     /** The child that the weighted wrapper sizes. */
     public static app.util.BaseWrapper of(app.pages.DoubleWrapper wrapper) {
         return wrapper.getPages();
+    }
+
+    public static java.math.BigInteger toBigInteger(long value) {
+        return java.math.BigInteger.valueOf(value);
+    }
+
+    /** The value's text as the serializer writes it. */
+    public static String wrap(app.serial.AbstractSerializer serializer, Object value) {
+        return serializer.describe(value);
+    }
+
+    public static app.model.Context<Object> resolve(app.codec3.SerializerProvider provider, app.values.DeserializedValue type, boolean cache, app.model.Source property) {
+        return provider.findTypedValueSerializer(type.rawClass, cache, property);
+    }
+
+    public static String getText(app.core.BlockText indenter) {
+        return indenter.getText();
     }
 }

@@ -2,16 +2,6 @@ package app.mapping;
 
 public interface BindingHelper {
 
-    /** The type id binding of a value written in the given shape, with the type its id names. */
-    static app.chunk.Binding create(app.sinks.Sink typeSer, Object value, Class<?> idType, app.codec3.Defaults shape) {
-        return new app.chunk.Binding(value, idType, shape);
-    }
-
-    /** Whether values of the second type are values of the first. */
-    static boolean isAssignable(Class<?> type, Class<?> valueType) {
-        return type.isAssignableFrom(valueType);
-    }
-
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void checkString(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -46,5 +36,27 @@ public interface BindingHelper {
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void notNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
+
+    public static int countOf(app.bossdamage.BossDamage value) {
+        return value.getCount();
+    }
+
+    public static Object parseText(String text) {
+        return Double.parseDouble(text);
+    }
+
+    /** The type id binding of a value written in the given shape, with the type its id names. */
+    static app.chunk.Binding create(app.sinks.Sink typeSer, Object value, Class<?> idType, app.codec3.Defaults shape) {
+        return new app.chunk.Binding(value, idType, shape);
+    }
+
+    /** Whether values of the second type are values of the first. */
+    static boolean isAssignable(Class<?> type, Class<?> valueType) {
+        return type.isAssignableFrom(valueType);
     }
 }

@@ -2,10 +2,6 @@ package app.mapping;
 
 public class CacheHelper {
 
-    public static void serialize(app.bossdamage.TimeZoneSerializer serializer, java.util.TimeZone zone, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.serializeZone(zone, gen, provider);
-    }
-
     public static StringBuilder lookup(StringBuilder builder, String value) {
         return builder.append(value);
     }
@@ -56,5 +52,21 @@ public class CacheHelper {
     /** The size of the settings. */
     public static app.schema.DoubleHolder wrap(app.text.Settings settings) {
         return settings.getSize();
+    }
+
+    public static int countHash(app.bossdamage.BossDamage value) {
+        return value.getCount();
+    }
+
+    public static long convert(Number number) {
+        return Double.doubleToRawLongBits(number.doubleValue());
+    }
+
+    public static short toShort(java.math.BigInteger value) {
+        return value.shortValue();
+    }
+
+    public static void serialize(app.bossdamage.TimeZoneSerializer serializer, java.util.TimeZone zone, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serializeZone(zone, gen, provider);
     }
 }

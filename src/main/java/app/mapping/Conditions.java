@@ -2,20 +2,6 @@ package app.mapping;
 
 public class Conditions {
 
-    /** Writes the character as it is. */
-    public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
-        try {
-            gen.writeRaw(ch);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
-
-    /** A schema node of the given type, optional or required. */
-    public static app.serial.Attribute createSchema(app.model.Context<?> serializer, String type, boolean optional) {
-        return new app.serial.SchemaNode(type, optional);
-    }
-
     public static Object next(java.util.Iterator iterator) {
         return iterator.next();
     }
@@ -48,5 +34,32 @@ public class Conditions {
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void check(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static int size(java.util.Map<?, ?> value) {
+        return value.size();
+    }
+
+    public static boolean mapsEqual(java.util.Map<?, ?> map, Object other) {
+        return map.equals(other);
+    }
+
+    /** The missing node. */
+    public static app.bridge3.NullSink none() {
+        return app.bridge3.NullSink.INSTANCE;
+    }
+
+    /** Writes the character as it is. */
+    public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** A schema node of the given type, optional or required. */
+    public static app.serial.Attribute createSchema(app.model.Context<?> serializer, String type, boolean optional) {
+        return new app.serial.SchemaNode(type, optional);
     }
 }

@@ -2,12 +2,6 @@ package app.model;
 
 public interface BigCore {
 
-    /** The serializer made for the property, when it is one that is made per property; else itself. */
-    public static app.model.Context resolve(app.codec3.SerializerProvider provider, app.model.Context serializer, app.model.Source property) {
-        return serializer instanceof app.bridge2.Appender
-                ? ((app.bridge2.Appender) serializer).createContextual(provider, property) : serializer;
-    }
-
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void require(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -23,5 +17,32 @@ public interface BigCore {
     /** Brings the countdown label's text up to date. */
     static void refresh(app.core.RefreshingPageCache label) {
         label.updateLabel();
+    }
+
+    public static int readInt(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
+
+    /** The float bits of chars[start, end), or NO_PARSE. */
+    static long parseLongArray(app.keybind.util.ParseState state, char[] chars, int start, int end) {
+        return state.parse(chars, start, end);
+    }
+
+    static java.math.BigDecimal toBigDecimal(long value) {
+        return java.math.BigDecimal.valueOf(value);
+    }
+
+    /** The hash key of a decimal node: its double, equal for values that compare equal. */
+    static double keyOf(app.numeric.DecimalValue node) {
+        return node.doubleValue();
+    }
+
+    /** The version of the component. */
+    app.core.Version version();
+
+    /** The serializer made for the property, when it is one that is made per property; else itself. */
+    public static app.model.Context resolve(app.codec3.SerializerProvider provider, app.model.Context serializer, app.model.Source property) {
+        return serializer instanceof app.bridge2.Appender
+                ? ((app.bridge2.Appender) serializer).createContextual(provider, property) : serializer;
     }
 }

@@ -43,4 +43,16 @@ public class ByteBufIO {
     public static void reflectInto(app.util.BaseWrapper wrapper, app.schema.DoubleHolder size) {
         wrapper.bind(size);
     }
+
+    public static String nameOf(app.bossdamage.BossDamage value) {
+        return value.getName();
+    }
+
+    public static long fromDirection(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
+
+    public static int toInt(java.math.BigInteger value) {
+        return value.intValue();
+    }
 }

@@ -6,14 +6,6 @@ import app.errors.JsonRegistry;
 
 public interface Bridges {
 
-    public static StringBuilder append(StringBuilder builder, int value) {
-        return builder.append(value);
-    }
-
-    public static StringBuilder format(StringBuilder builder, String text) {
-        return builder.append(text);
-    }
-
     /** Throws NullPointerException naming the expression when its value is null. */
     public static void wrap(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
@@ -61,5 +53,29 @@ public interface Bridges {
     /** What has been attached to the context. */
     public static java.util.List<Object> bridge(app.schema.JsonContext context) {
         return context.children;
+    }
+
+    public static String readElement(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
+
+    public static void writeCount(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
+
+    public static double toPrimitive(Double value) {
+        return value;
+    }
+
+    public static int scale(java.math.BigDecimal value) {
+        return value.scale();
+    }
+
+    public static StringBuilder append(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    public static StringBuilder format(StringBuilder builder, String text) {
+        return builder.append(text);
     }
 }

@@ -2,11 +2,6 @@ package app.pages;
 
 public class ConversionUtils {
 
-    /** The text's length in chars. */
-    public static int parseLength(String text) {
-        return text.length();
-    }
-
     public static StringBuilder describe(StringBuilder builder, Object value) {
         return builder.append(value);
     }
@@ -53,5 +48,22 @@ public class ConversionUtils {
     /** The node's width. */
     public static Double toNumber(app.schema.JsonContext node) {
         return node.size.x;
+    }
+
+    public static String idOf(app.bossdamage.BossDamage value) {
+        return value.getName();
+    }
+
+    public static long fromDirection(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
+
+    public static float toFloat(java.math.BigInteger value) {
+        return value.floatValue();
+    }
+
+    /** The text's length in chars. */
+    public static int parseLength(String text) {
+        return text.length();
     }
 }

@@ -2,22 +2,6 @@ package app.payload;
 
 public class Builder {
 
-    public static void write(app.serial2.JsonGenerator gen, String text) {
-        try {
-            gen.writeString(text);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
-
-    public static void serialize(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.serialize(value, gen, provider);
-    }
-
-    public static boolean sameText(String text, String other) {
-        return text.equals(other);
-    }
-
     public static int hashInt(int value) {
         return Integer.hashCode(value);
     }
@@ -60,5 +44,25 @@ public class Builder {
     /** The width of the size. */
     public static double sizeOf(app.schema.DoubleHolder size) {
         return size.x;
+    }
+
+    public static java.math.BigInteger of(long value) {
+        return java.math.BigInteger.valueOf(value);
+    }
+
+    public static void write(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeString(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void serialize(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static boolean sameText(String text, String other) {
+        return text.equals(other);
     }
 }

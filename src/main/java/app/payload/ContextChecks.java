@@ -2,32 +2,6 @@ package app.payload;
 
 public class ContextChecks {
 
-    public static void check(app.model.Context<?> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.serialize(value, gen, provider);
-    }
-
-    public static void setNext(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.serialize(value, gen, provider);
-    }
-
-    /** Writes the chars as they are. */
-    public static void writeTail(app.serial2.JsonGenerator gen, char[] chars, int offset, int length) {
-        try {
-            gen.writeRaw(chars, offset, length);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
-
-    /** Writes the character as it is. */
-    public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
-        try {
-            gen.writeRaw(ch);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
-
     public static String buildString(StringBuilder builder) {
         return builder.toString();
     }
@@ -72,5 +46,39 @@ public class ContextChecks {
     /** A size of the given width, height and depth; bit 4 of the mask gives the depth its default, 0. */
     public static app.schema.DoubleHolder checked(double x, double y, double z, int mask, Object marker) {
         return new app.schema.DoubleHolder(x, y, (mask & 4) != 0 ? 0.0 : z);
+    }
+
+    public static String readString(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
+
+    public static void copy(byte[] src, int srcOffset, byte[] dest, int destOffset, int length) {
+        System.arraycopy(src, srcOffset, dest, destOffset, length);
+    }
+
+    public static void check(app.model.Context<?> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static void setNext(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    /** Writes the chars as they are. */
+    public static void writeTail(app.serial2.JsonGenerator gen, char[] chars, int offset, int length) {
+        try {
+            gen.writeRaw(chars, offset, length);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Writes the character as it is. */
+    public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

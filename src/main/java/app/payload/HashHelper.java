@@ -2,10 +2,6 @@ package app.payload;
 
 public interface HashHelper {
 
-    public static void serialize(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.serialize(value, gen, provider);
-    }
-
     static app.keybind.util.Codec codecFor(app.serial.JsonConfig config, Class<?> type) {
         return new app.keybind.util.Codec(config, type);
     }
@@ -22,5 +18,26 @@ public interface HashHelper {
     /** Sets the entry's text to the one line. */
     public static void bindSchema(app.mapping.AbstractCache entry, String text) {
         entry.lines = java.util.List.of(text);
+    }
+
+    public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
+
+    public static long toLong(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    public static String format(long value) {
+        return Long.toString(value);
+    }
+
+    /** A hash of the bytes' contents. */
+    public static int hash(byte[] bytes) {
+        return java.util.Arrays.hashCode(bytes);
+    }
+
+    public static void serialize(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
     }
 }

@@ -1,6 +1,11 @@
 package app.reflect;
 
 public class EqualityHelper {
+
+    public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
+        app.sequence.Sequencer2.writeString(buf, value);
+    }
+
     /** The annotated element of a member that has no reflected one: it carries no annotations. */
     public static java.lang.reflect.AnnotatedElement wrap(app.core.FieldAccessor member) {
         return new java.lang.reflect.AnnotatedElement() {

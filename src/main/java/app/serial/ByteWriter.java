@@ -2,25 +2,6 @@ package app.serial;
 
 public class ByteWriter {
 
-    /** Reports, through the provider, that a value can not be written: the text formatted with the arguments. */
-    public static void write(app.codec3.SerializerProvider provider, String text, Object[] args) {
-        provider.reportMappingProblem(text, args);
-    }
-
-    /** Writes the character as it is. */
-    public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
-        try {
-            gen.writeRaw(ch);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
-
-    /** The type id binding of a value written in the given shape. */
-    public static app.chunk.Binding resolve(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
-        return new app.chunk.Binding(value, shape);
-    }
-
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void checkNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -43,5 +24,33 @@ public class ByteWriter {
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void write(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static <K, V> void forEachEntry(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
+    }
+
+    /** The type id of value, written as token. */
+    public static app.chunk.Binding create(app.support.Sink sink, Object value, app.codec3.Defaults token) {
+        return sink.typeId(value, token);
+    }
+
+    /** Reports, through the provider, that a value can not be written: the text formatted with the arguments. */
+    public static void write(app.codec3.SerializerProvider provider, String text, Object[] args) {
+        provider.reportMappingProblem(text, args);
+    }
+
+    /** Writes the character as it is. */
+    public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The type id binding of a value written in the given shape. */
+    public static app.chunk.Binding resolve(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
+        return new app.chunk.Binding(value, shape);
     }
 }

@@ -2,20 +2,6 @@ package app.serial;
 
 public class VarIntCodec {
 
-    /** Writes the character as it is. */
-    public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
-        try {
-            gen.writeRaw(ch);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
-
-    /** The text's length in chars. */
-    public static int codePoint(String text) {
-        return text.length();
-    }
-
     public static String render(StringBuilder builder) {
         return builder.toString();
     }
@@ -45,5 +31,32 @@ public class VarIntCodec {
     /** The node's size. */
     public static app.schema.DoubleHolder sizeOf(app.schema.JsonContext node) {
         return node.size;
+    }
+
+    public static long readLong(io.netty.buffer.ByteBuf buf) {
+        return buf.readLong();
+    }
+
+    /** Reads a nullable value: a boolean that says whether it is present, then the value read by {@code reader}. */
+    public static <T> T readPrefixed(io.netty.buffer.ByteBuf buf, java.util.function.Function<io.netty.buffer.ByteBuf, T> reader) {
+        return buf.readBoolean() ? reader.apply(buf) : null;
+    }
+
+    public static String toText(java.math.BigInteger value) {
+        return value.toString();
+    }
+
+    /** Writes the character as it is. */
+    public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The text's length in chars. */
+    public static int codePoint(String text) {
+        return text.length();
     }
 }

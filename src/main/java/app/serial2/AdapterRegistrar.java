@@ -47,4 +47,12 @@ public class AdapterRegistrar {
     public static void register(app.schema.JsonContext context, app.serial.ValueWriter writer) {
         context.children.add(writer);
     }
+
+    public static float parseFloat(CharSequence text, int start, int end) {
+        return app.json.FloatParser.parseRange(text, start, end);
+    }
+
+    public static long toLong(java.math.BigDecimal value) {
+        return value.longValue();
+    }
 }

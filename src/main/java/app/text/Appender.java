@@ -6,4 +6,8 @@ public class Appender {
     public static Settings append(app.pages.DoubleWrapper wrapper) {
         return wrapper.getSettings();
     }
+
+    public static double fromString(String text) {
+        return Double.parseDouble(text);
+    }
 }

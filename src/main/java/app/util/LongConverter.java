@@ -11,4 +11,8 @@ public class LongConverter {
     public static void apply(app.schema.JsonContext node, app.schema.DoubleHolder size) {
         node.size = size;
     }
+
+    public static long toLong(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
 }

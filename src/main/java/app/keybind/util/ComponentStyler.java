@@ -2,10 +2,6 @@ package app.keybind.util;
 
 public class ComponentStyler {
 
-    public static StringBuilder style(StringBuilder builder, String text) {
-        return builder.append(text);
-    }
-
     public static Integer applyStyle(int value) {
         return value;
     }
@@ -17,5 +13,14 @@ public class ComponentStyler {
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    /** The full unsigned 128-bit product of a and b. */
+    public static support.Codec multiply(long a, long b) {
+        return support.Codec.multiply(a, b);
+    }
+
+    public static StringBuilder style(StringBuilder builder, String text) {
+        return builder.append(text);
     }
 }

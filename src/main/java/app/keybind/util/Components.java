@@ -2,20 +2,6 @@ package app.keybind.util;
 
 public class Components {
 
-    /** Writes the character as it is. */
-    public static void writeList(app.serial2.JsonGenerator gen, char ch) {
-        try {
-            gen.writeRaw(ch);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
-
-    /** Writes the type id suffix matching the prefix. */
-    public static app.chunk.Binding finish(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
-        return typeSer.bindWith(gen, typeId);
-    }
-
     public static boolean hasNext(java.util.Iterator iterator) {
         return iterator.hasNext();
     }
@@ -41,5 +27,32 @@ public class Components {
     /** Gives the node the colour. */
     public static void attach(app.schema.JsonContext node, java.awt.Color color) {
         node.color = color;
+    }
+
+    public static <K, V> V put(java.util.Map<K, V> map, K key, V value) {
+        return map.put(key, value);
+    }
+
+    public static java.util.Map dataOf(app.flow.StatisticInfo value) {
+        return value.getData();
+    }
+
+    /** Writes what follows a typed value. */
+    public static app.chunk.Binding link(app.support.Sink sink, app.serial2.JsonGenerator generator, app.chunk.Binding typeId) {
+        return sink.writeTypeSuffix(generator, typeId);
+    }
+
+    /** Writes the character as it is. */
+    public static void writeList(app.serial2.JsonGenerator gen, char ch) {
+        try {
+            gen.writeRaw(ch);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Writes the type id suffix matching the prefix. */
+    public static app.chunk.Binding finish(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bindWith(gen, typeId);
     }
 }

@@ -2,14 +2,6 @@ package app.keybind.util;
 
 public class ConfigValidator {
 
-    public static String substring(String text, int begin) {
-        return text.substring(begin);
-    }
-
-    public static StringBuilder validate(StringBuilder builder, String text) {
-        return builder.append(text);
-    }
-
     /** Sets the key of the setting. */
     public static void check(app.codec.KeyBindingEntry entry, net.minecraft.class_3675.class_306 key) {
         entry.setKey(key);
@@ -37,5 +29,37 @@ public class ConfigValidator {
     /** What has been attached to the context. */
     public static java.util.List<Object> resolveId(app.schema.JsonContext context) {
         return context.children;
+    }
+
+    public static int readCount(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
+
+    public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
+        return value.getNibbles();
+    }
+
+    /** The modes that the mod's config has switched on, by their names in the config. */
+    public static final java.util.Set<String> MODES = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Whether the mod's config has switched the mode on. */
+    public static boolean contains(String mode) {
+        return MODES.contains(mode);
+    }
+
+    public static int numberOfLeadingZeros(long value) {
+        return Long.numberOfLeadingZeros(value);
+    }
+
+    public static int compare(java.math.BigDecimal a, java.math.BigDecimal b) {
+        return a.compareTo(b);
+    }
+
+    public static String substring(String text, int begin) {
+        return text.substring(begin);
+    }
+
+    public static StringBuilder validate(StringBuilder builder, String text) {
+        return builder.append(text);
     }
 }

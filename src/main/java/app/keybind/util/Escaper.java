@@ -2,10 +2,6 @@ package app.keybind.util;
 
 public class Escaper {
 
-    public static String substring(String text, int begin) {
-        return text.substring(begin);
-    }
-
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void escape(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -38,5 +34,18 @@ public class Escaper {
     /** The object view of the context. */
     public static app.bridge3.JsonObject escape(app.schema.JsonContext context) {
         return new app.bridge3.JsonObject(context);
+    }
+
+    /** Whether {@code other} accepts {@code self} as an equal type: {@code other.canEqual(self)}. */
+    public static boolean canEqual(app.blockentity.SpotNibbles other, app.blockentity.SpotNibbles self) {
+        return other.canEqual(self);
+    }
+
+    public static float tryBinaryToFloat(boolean negative, long significand, int exponent) {
+        return app.binding.DecimalFloatParser.tryBinaryToFloat(negative, significand, exponent);
+    }
+
+    public static String substring(String text, int begin) {
+        return text.substring(begin);
     }
 }

@@ -6,36 +6,6 @@ public class Flags {
 
     public static final int ONE = 1;
 
-    public static final int ON = 1;
-
-    public static final int OFF = 0;
-
-    public static final int NONE = 0;
-
-    public static final int ENABLED = 1;
-
-    public static final int FLAG_NULLABLE = 0;
-
-    /** A schema made with it is optional. */
-    public static final int FLAG_SORTED = 1;
-
-    /** The answer when a reference holds a value: it is present. */
-    public static final int FLAG_PRIMARY = 1;
-
-    /** The answer when a reference holds none: it is not present. */
-    public static final int FLAG_FALLBACK = 0;
-
-    /** A container serializer copied from another is not marked as the dummy-flag form. */
-    public static final int BOOLEAN_FLAG = 0;
-
-    /** A value that converts to nothing counts as empty. */
-    public static final int MISSING_EMPTY = 1;
-
-    public static final int NULLABLE = 0;
-
-    /** The kind of a write context inside an object. */
-    public static final int OBJECT_KIND = 2;
-
     public static final int TWO = 2;
 
     public static final int FIRST_INDEX = 0;
@@ -62,6 +32,10 @@ public class Flags {
 
     /** The threads of the cache's scheduled pool. */
     public static final int POOL = 2;
+
+    public static final int OFF = 0;
+
+    public static final int ON = 1;
 
     public static final int TRUE_BIT = 1;
 
@@ -91,6 +65,8 @@ public class Flags {
     public static final int FLAG_B = 0;
 
     public static final int FALSE = 0;
+
+    public static final int NONE = 0;
 
     /** The default mask bit of the first argument. */
     public static final int USE_DEFAULT_FIRST = 1;
@@ -128,6 +104,8 @@ public class Flags {
 
     public static final int CLEAR = 0;
 
+    public static final int ENABLED = 1;
+
     public static final int REGISTER_FLAG = 1;
 
     public static final int FLAG_SET = 1;
@@ -135,6 +113,8 @@ public class Flags {
     public static final int FLAG_CLEAR = 0;
 
     public static final int FLAG_NONE = 0;
+
+    public static final int FLAG_NULLABLE = 0;
 
     public static final int SLOT_THREE = 3;
 
@@ -145,4 +125,37 @@ public class Flags {
 
     /** Defaults mask of the refresh task: its third argument, the count, takes its default. */
     public static final int MASK = 4;
+
+    public static final int FOR_INIT_VALUE = 0;
+
+    public static int THREE = 3;
+
+    public static int FOUR = 4;
+
+    public static int FIVE = 5;
+
+    public static int TRUE = 1;
+
+    /** The hash of a true boolean node (a false one hashes to ONE). */
+    public static int TRUE_HASH = 3;
+
+    /** A schema made with it is optional. */
+    public static final int FLAG_SORTED = 1;
+
+    /** The answer when a reference holds a value: it is present. */
+    public static final int FLAG_PRIMARY = 1;
+
+    /** The answer when a reference holds none: it is not present. */
+    public static final int FLAG_FALLBACK = 0;
+
+    /** A container serializer copied from another is not marked as the dummy-flag form. */
+    public static final int BOOLEAN_FLAG = 0;
+
+    /** A value that converts to nothing counts as empty. */
+    public static final int MISSING_EMPTY = 1;
+
+    public static final int NULLABLE = 0;
+
+    /** The kind of a write context inside an object. */
+    public static final int OBJECT_KIND = 2;
 }

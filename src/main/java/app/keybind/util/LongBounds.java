@@ -2,10 +2,6 @@ package app.keybind.util;
 
 public class LongBounds {
 
-    public static String substring(String text, int begin, int end) {
-        return text.substring(begin, end);
-    }
-
     /** The type of the value of a key setting. */
     public static java.lang.reflect.Type typeOf(app.codec.KeyBindingEntry entry) {
         return entry.getKey().getClass();
@@ -42,5 +38,29 @@ public class LongBounds {
     /** Whether the writer is not among what has been attached yet. */
     public static boolean matches(java.util.List<Object> attached, app.serial.ValueWriter writer) {
         return !attached.contains(writer);
+    }
+
+    public static String readString(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
+
+    public static int hashOf(java.util.Map<?, ?> map) {
+        return map.hashCode();
+    }
+
+    /** The values of both, in order, each once. */
+    public static <T> java.util.List<T> union(Iterable<T> first, Iterable<T> second) {
+        java.util.Set<T> values = new java.util.LinkedHashSet<>();
+        first.forEach(values::add);
+        second.forEach(values::add);
+        return new java.util.ArrayList<>(values);
+    }
+
+    public static int compare(java.math.BigDecimal a, java.math.BigDecimal b) {
+        return a.compareTo(b);
+    }
+
+    public static String substring(String text, int begin, int end) {
+        return text.substring(begin, end);
     }
 }

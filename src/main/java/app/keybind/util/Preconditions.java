@@ -2,16 +2,6 @@ package app.keybind.util;
 
 public class Preconditions {
 
-    /** Writes the type id prefix; returns the binding its suffix needs. */
-    public static app.chunk.Binding writeTypePrefix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
-        return typeSer.bind(gen, typeId);
-    }
-
-    /** Whether the value is of exactly the class. */
-    public static boolean sameType(Object value, Class<?> type) {
-        return value != null && value.getClass() == type;
-    }
-
     /**
      * Lets the delegated setting behind the reference follow the spec: when the spec holds a value
      * under the setting's key, the setting takes it.
@@ -51,5 +41,23 @@ public class Preconditions {
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void require(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static <T> void forEach(Iterable<T> items, java.util.function.Consumer<? super T> action) {
+        items.forEach(action);
+    }
+
+    public static int toInt(java.math.BigDecimal value) {
+        return value.intValue();
+    }
+
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding writeTypePrefix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
+    }
+
+    /** Whether the value is of exactly the class. */
+    public static boolean sameType(Object value, Class<?> type) {
+        return value != null && value.getClass() == type;
     }
 }

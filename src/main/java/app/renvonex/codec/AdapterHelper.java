@@ -2,19 +2,6 @@ package app.renvonex.codec;
 
 public class AdapterHelper {
 
-    /** Writes the value with the serializer, without type id. */
-    public static void write(app.model.Context<?> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.serialize(value, gen, provider);
-    }
-
-    public static String asString(StringBuilder builder) {
-        return builder.toString();
-    }
-
-    public static String describe(StringBuilder builder) {
-        return builder.toString();
-    }
-
     /** The game key binding of a key setting. */
     public static net.minecraft.class_304 toKey(app.codec.KeyBindingEntry entry) {
         return entry.getKeyMapping();
@@ -62,5 +49,35 @@ public class AdapterHelper {
     /** Whether the writer is not among what has been attached yet. */
     public static boolean matches(java.util.List<Object> attached, app.serial.ValueWriter writer) {
         return !attached.contains(writer);
+    }
+
+    public static void writeDouble(io.netty.buffer.ByteBuf buf, double value) {
+        buf.writeDouble(value);
+    }
+
+    public static <K, V> void forEach(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
+    }
+
+    public static float intBitsToFloat(int bits) {
+        return Float.intBitsToFloat(bits);
+    }
+
+    /** The same value without trailing zeros after the point. */
+    public static java.math.BigDecimal truncate(java.math.BigDecimal value) {
+        return value.stripTrailingZeros();
+    }
+
+    /** Writes the value with the serializer, without type id. */
+    public static void write(app.model.Context<?> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String describe(StringBuilder builder) {
+        return builder.toString();
     }
 }

@@ -2,9 +2,17 @@ package app.renvonex.codec;
 
 public class DecimalArithmetic {
 
-    /** Whether values of the second type are values of the first. */
-    public static boolean isAssignable(Class<?> type, Class<?> valueType) {
-        return type.isAssignableFrom(valueType);
+    public static float parseNumber(String text) {
+        return Float.parseFloat(text);
+    }
+
+    public static java.math.BigDecimal decimalOf(long value) {
+        return java.math.BigDecimal.valueOf(value);
+    }
+
+    /** Refuses a required node: throws IllegalArgumentException with the formatted message. */
+    public static Object invoke(Object node, String message, Object[] args) {
+        throw new IllegalArgumentException(String.format(message, args));
     }
 
     /** Adds the name to the names seen; true when it had not been seen yet. */
@@ -14,5 +22,10 @@ public class DecimalArithmetic {
 
     public static String enclose(StringBuilder builder) {
         return builder.toString();
+    }
+
+    /** Whether values of the second type are values of the first. */
+    public static boolean isAssignable(Class<?> type, Class<?> valueType) {
+        return type.isAssignableFrom(valueType);
     }
 }
