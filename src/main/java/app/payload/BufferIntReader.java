@@ -69,9 +69,13 @@ public class BufferIntReader {
         gen.setCharacterEscapes(escapes);
     }
 
-    /** The system property's value. */
+    /** The system property's value; a property that is not set fails the lookup. */
     public static String lookup(String key) {
-        return System.getProperty(key);
+        String value = System.getProperty(key);
+        if (value == null) {
+            throw new java.util.NoSuchElementException("System property not set: " + key);
+        }
+        return value;
     }
 
     /** The separator between an entry's name and its value. */

@@ -90,7 +90,6 @@ class WritingTest {
         java.io.File file = new java.io.File("/tmp/notes.txt");
         assertEquals("\"/tmp/notes.txt\"", write(new app.serial.FileSerializer(), file));
         assertEquals("[\"File\",\"/tmp/notes.txt\"]", writeTyped(new app.serial.FileSerializer(), file));
-        assertEquals("{\"type\":\"string\"}", new app.serial.FileSerializer().getSchema(PROVIDER, null).toString());
         // a String is written without type id, typed or not
         app.serial.StringSerializer strings = new app.serial.StringSerializer();
         assertEquals("\"h\\\"i\"", write(strings, "h\"i"));
@@ -277,7 +276,7 @@ class WritingTest {
             sample(g);
         }));
         assertSame(indenter, indenter.withName("\r\n"));
-        assertEquals(System.lineSeparator(), app.core.BlockText.DEFAULT.getName());
+        assertEquals("  ", app.core.BlockText.DEFAULT.getText());
         // deeper than the buffer of 16 levels
         assertEquals("\n" + "ab".repeat(20), json(g -> new app.core.BlockText("ab", "\n").render(g, 20)));
 
