@@ -64,4 +64,14 @@ public class BufferIntWriter {
     public static void write(app.flow.ValueHolder value, app.serial2.JsonGenerator gen) {
         value.serialize(gen);
     }
+
+    /** The value writes itself. */
+    public static void write(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        value.serialize(gen, provider);
+    }
+
+    /** The value writes itself with its type id. */
+    public static void write(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+        value.write(gen, provider, typeSer);
+    }
 }

@@ -34,4 +34,8 @@ public class HostResolver {
     public static void writeValue(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         value.serialize(gen, provider);
     }
+
+    public static String format(String template, Object[] args) {
+        return String.format(template, args);
+    }
 }

@@ -54,4 +54,16 @@ public class CompatUtils {
     public static void writeValue(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
     }
+
+    /** Whether the date serializer writes numbers: as set, else text when it has a format, else as the provider says. */
+    public static boolean isTimestamp(app.blockentity.BaseAdapter<?> serializer, app.codec3.SerializerProvider provider) {
+        if (serializer.useTimestamp != null) {
+            return serializer.useTimestamp;
+        }
+        return serializer.customFormat == null && provider.datesAsTimestamps;
+    }
+
+    public static app.model.Context<Object> resolve(app.codec3.SerializerProvider provider, app.values.DeserializedValue type, boolean cache, app.model.Source property) {
+        return provider.findTypedValueSerializer(type.rawClass, cache, property);
+    }
 }

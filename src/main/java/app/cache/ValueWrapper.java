@@ -6,7 +6,7 @@ import app.codec.CodecUtils;
 
 import app.util.Dispatcher;
 import app.util.HashUtil;
-import app.util.Sink;
+import app.sinks.Sink;
 
 import app.keybind.util.Flags;
 import app.keybind.util.ElementClassResolver;
@@ -28,7 +28,7 @@ import app.errors.Payload;
 
 import app.core.HashCodes;
 
-import app.codec3.Context;
+import app.codec3.SerializerProvider;
 import app.codec3.ValueWriters;
 
 import app.serial2.JsonGenerator;
@@ -70,7 +70,7 @@ public class ValueWrapper implements Payload {
 
     @Override
     @Marker
-    public void write(JsonGenerator gen, Context context, Sink sink) {
+    public void write(JsonGenerator gen, SerializerProvider context, Sink sink) {
         // Payload is tested before ChannelSpec, so a value that is both takes the Payload path. A
         // value that is neither writes nothing.
         if (this.value instanceof Payload) {
@@ -96,7 +96,7 @@ public class ValueWrapper implements Payload {
 
     @Override
     @Marker
-    public void serialize(JsonGenerator gen, Context context) {
+    public void serialize(JsonGenerator gen, SerializerProvider context) {
         if (this.value instanceof Payload) {
             SerializedValue.serialize((Payload) this.value, gen, context);
         } else {

@@ -26,4 +26,12 @@ public class Appender {
     public static app.chunk.Binding bind(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
         return typeSer.bind(gen, typeId);
     }
+
+    public static long toEpochMillis(java.util.Date date) {
+        return date.getTime();
+    }
+
+    public static void appendNull(app.codec3.SerializerProvider provider, app.serial2.JsonGenerator gen) {
+        provider.writeNull(gen);
+    }
 }

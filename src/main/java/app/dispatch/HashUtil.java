@@ -19,4 +19,23 @@ public class HashUtil {
     public static java.util.Map dataOf(app.flow.StatisticInfo value) {
         return value.getData();
     }
+
+    /** Writes the date as text: in the serializer's format, else in the provider's. */
+    public static void writeAsString(app.blockentity.BaseAdapter<?> serializer, java.util.Date value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        java.text.DateFormat format = serializer.customFormat != null ? serializer.customFormat : provider.dateFormat;
+        String text;
+        // a DateFormat is not safe for use by two threads at once
+        synchronized (format) {
+            text = format.format(value);
+        }
+        try {
+            gen.writeString(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static app.model.Context<Object> resolve(app.codec3.SerializerProvider provider, Class<?> type, boolean cache, app.model.Source property) {
+        return provider.findTypedValueSerializer(type, cache, property);
+    }
 }

@@ -156,4 +156,7 @@ public class Constants {
     public static final String SET_PREFIX = "Cannot set virtual property '";
 
     public static final String UNSUPPORTED_OPERATION = "Should not be called on this type";
+
+    /** The text of a raw value: its type. */
+    public static final String TEMPLATE = "[RawValue of type %s]";
 }

@@ -62,4 +62,22 @@ public class Conditions {
     public static app.serial.Attribute createSchema(app.model.Context<?> serializer, String type, boolean optional) {
         return new app.serial.SchemaNode(type, optional);
     }
+
+    public static void writeValue(app.serial2.JsonGenerator gen, long value) {
+        try {
+            gen.writeNumber(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The value's class. */
+    public static Class<?> wrap(Object value) {
+        return value.getClass();
+    }
+
+    /** The value as text ("null" for none). */
+    public static String render(Object value) {
+        return String.valueOf(value);
+    }
 }

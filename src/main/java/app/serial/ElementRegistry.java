@@ -18,4 +18,13 @@ public class ElementRegistry {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** Writes the text as it is. */
+    public static void writeKey(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeRaw(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

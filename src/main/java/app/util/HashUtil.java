@@ -19,4 +19,13 @@ public class HashUtil {
     public static void mix(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** Writes the text as a raw JSON value. */
+    public static void attach(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeRawValue(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

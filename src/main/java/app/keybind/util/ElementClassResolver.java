@@ -6,4 +6,13 @@ public class ElementClassResolver {
     public static Class<?> classOf(app.value.DeserializedValue type) {
         return type == null ? null : type.getRawClass();
     }
+
+    /** Writes the string's escaped form as a raw JSON value. */
+    public static void bindTo(app.serial2.JsonGenerator gen, app.errors.ChannelSpec text) {
+        try {
+            gen.writeRawValue(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }
