@@ -79,4 +79,8 @@ public class CharArrayParser {
     public static double toDouble(java.math.BigDecimal value) {
         return value.doubleValue();
     }
+
+    public static Object parse(java.util.List<?> list, int index) {
+        return list.get(index);
+    }
 }

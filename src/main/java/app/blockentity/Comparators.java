@@ -47,4 +47,9 @@ public class Comparators {
     public static boolean matches(app.chunk.ReferenceLabel serializer, java.util.concurrent.atomic.AtomicReference ref) {
         return serializer.flagEnabled(ref);
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkKey(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

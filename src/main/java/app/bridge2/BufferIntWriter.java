@@ -74,4 +74,14 @@ public class BufferIntWriter {
     public static void write(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
         value.write(gen, provider, typeSer);
     }
+
+    /** Runs the block on the target, as Kotlin's apply does. */
+    public static void configure(kotlin.jvm.functions.Function1 block, Object target) {
+        block.invoke(target);
+    }
+
+    /** When the action comes due next. */
+    public static long dueTime(app.bridge3.DelayedAction action) {
+        return action.getDeadline();
+    }
 }

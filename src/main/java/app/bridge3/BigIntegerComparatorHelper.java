@@ -77,4 +77,8 @@ public interface BigIntegerComparatorHelper {
     public static boolean sameName(String name, String other) {
         return name.equals(other);
     }
+
+    public static <T> java.util.List<T> asList(T[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

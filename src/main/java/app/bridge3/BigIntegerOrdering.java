@@ -86,4 +86,9 @@ public interface BigIntegerOrdering {
     public static void write(app.bossdamage.TimeZoneSerializer serializer, java.util.TimeZone zone, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serializeZone(zone, gen, provider);
     }
+
+    /** The length of value units, in milliseconds. */
+    public static long of(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(value);
+    }
 }

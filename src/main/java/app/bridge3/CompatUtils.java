@@ -66,4 +66,18 @@ public class CompatUtils {
     public static app.model.Context<Object> resolve(app.codec3.SerializerProvider provider, app.values.DeserializedValue type, boolean cache, app.model.Source property) {
         return provider.findTypedValueSerializer(type.rawClass, cache, property);
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void accept(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static app.config.ConfigSource of(double x, double y, double z) {
+        return new app.config.ConfigSource(x, y, z);
+    }
+
+    /** An interval of milliseconds, in milliseconds. */
+    public static long toMillis(long interval) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(interval);
+    }
 }

@@ -68,4 +68,9 @@ public class Dispatcher {
     public static com.fasterxml.jackson.core.Base64Variant forType(app.renvonex.codec.ConnectionHandle context) {
         return context.getBase64Variant();
     }
+
+    /** The values of the match's groups, the whole match first. */
+    public static java.util.List<String> groups(kotlin.text.MatchResult match) {
+        return match.getGroupValues();
+    }
 }

@@ -15,4 +15,9 @@ public class IntRangeOps {
     public static StringBuilder appendChar(StringBuilder builder, char c) {
         return builder.append(c);
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkMin(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -28,4 +28,10 @@ public class IteratorSupport {
     public static void writeScoped(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
         serializer.serialize(value, gen, provider, typeSer);
     }
+
+    /** Throws a NullPointerException naming the parameter when the array or one of its items is null. */
+    public static void checkNotNullItems(Object[] items, String name) {
+        java.util.Objects.requireNonNull(items, name);
+        for (Object item : items) java.util.Objects.requireNonNull(item, name);
+    }
 }

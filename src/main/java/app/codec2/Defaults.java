@@ -41,8 +41,8 @@ public class Defaults {
     /** The message of a header whose JSON is not an object. */
     public static final String MISSING = "The header JSON is not an object";
 
-    /** The header value that names the signing algorithm. */
-    public static final String NAME_KEY = "alg";
+    /** The system property that holds the line separator. */
+    public static final String NAME_KEY = "line.separator";
 
     /** The header value that names the key. */
     public static final String ID_KEY = "kid";
@@ -87,4 +87,15 @@ public class Defaults {
 
     /** Closes a quoted element name. */
     public static final String ELEMENT_TYPE = "'";
+
+    /** The name of NegatingFunction's parameter. */
+    public static final String VALUE = "function";
+
+    /** What stripping puts in place of each colour code: nothing. */
+    public static final String ALL = "";
+
+    /** The text of ComponentJoiner's default separator. */
+    public static final String LABEL = ", ";
+
+    public static final String EMPTY = "";
 }

@@ -76,4 +76,8 @@ public interface ArrayEmptyChecker {
     static StringBuilder describe(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static int length(CharSequence text) {
+        return text.length();
+    }
 }

@@ -29,4 +29,9 @@ public class ElementListWriter {
     public static void write(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
         serializer.serializeTyped(value, gen, provider, typeSer);
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void check(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -38,4 +38,9 @@ public class HashUtil {
     public static app.model.Context<Object> resolve(app.codec3.SerializerProvider provider, Class<?> type, boolean cache, app.model.Source property) {
         return provider.findTypedValueSerializer(type, cache, property);
     }
+
+    /** The key of a task among the scheduled ones. */
+    public static int hash(Object task) {
+        return app.bridge2.HostResolver.resolve(task);
+    }
 }

@@ -56,4 +56,8 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     static String wrap(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static char charAt(CharSequence text, int index) {
+        return text.charAt(index);
+    }
 }

@@ -11,4 +11,8 @@ public class EntryValueExtractor {
     public static byte[] extract(app.bind.Bindings request) {
         return request.getSignature();
     }
+
+    public static Double extractDouble(java.util.Map.Entry<?, Double> entry) {
+        return entry.getValue();
+    }
 }

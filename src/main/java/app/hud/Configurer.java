@@ -1,6 +1,6 @@
 package app.hud;
 
-public class Configurer {
+public interface Configurer {
 
     /** The resolved address, or null when the host was not resolved. */
     public static java.net.InetAddress getAddress(java.net.InetSocketAddress address) {
@@ -35,4 +35,7 @@ public class Configurer {
     public static void check(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** The function's value at the given input. */
+    double get(double value);
 }

@@ -84,4 +84,8 @@ public class DoubleLimits {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static app.pages.Variant variantOf(app.codec.BaseTask task) {
+        return task.getVariant();
+    }
 }

@@ -80,4 +80,13 @@ public class Conditions {
     public static String render(Object value) {
         return String.valueOf(value);
     }
+
+    public static int getX(net.minecraft.class_2338 pos) {
+        return pos.method_10263();
+    }
+
+    /** Whether the task is due now. */
+    public static boolean isReady(app.codec.BaseTask task) {
+        return task.isDue();
+    }
 }

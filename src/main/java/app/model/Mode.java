@@ -6,4 +6,8 @@ package app.model;
 public enum Mode {
 
     ACTIVE,
+
+    TIMED,
+
+    PERSISTENT,
 }

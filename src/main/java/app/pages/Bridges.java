@@ -78,4 +78,13 @@ public interface Bridges {
     public static StringBuilder format(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static StringBuilder appendChar(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+
+    /** The characters of the text as a plain String. */
+    public static String toPlainText(CharSequence text) {
+        return text.toString();
+    }
 }

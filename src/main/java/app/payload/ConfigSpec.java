@@ -1,8 +1,9 @@
 package app.payload;
-
 import kotlin.jvm.functions.Function1;
 
-/** The spec of a settings page: values under keys, with handlers run when they are set. */
+/**
+ * What a scheduled action is handed when it runs.
+ */
 public interface ConfigSpec {
 
     /** The value under the key, or null. */

@@ -40,4 +40,8 @@ public interface HashHelper {
     public static void serialize(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
     }
+
+    public static String wrap(StringBuilder builder) {
+        return builder.toString();
+    }
 }

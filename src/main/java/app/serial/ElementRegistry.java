@@ -27,4 +27,9 @@ public class ElementRegistry {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** The clock of the scheduler, in milliseconds. */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
 }

@@ -55,4 +55,13 @@ public class AdapterRegistrar {
     public static long toLong(java.math.BigDecimal value) {
         return value.longValue();
     }
+
+    public static int unbox(app.bossdamage.BoxedInt boxed) {
+        return boxed.unbox_impl();
+    }
+
+    /** The size of the count, whatever its sign. */
+    public static int extract(int number) {
+        return Math.abs(number);
+    }
 }

@@ -43,4 +43,9 @@ public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    /** The value mapped to key, or null. */
+    public static <V> V fetch(java.util.Map<?, V> map, Object key) {
+        return map.get(key);
+    }
 }

@@ -28,4 +28,8 @@ public class HashUtil {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static int getY(net.minecraft.class_2338 pos) {
+        return pos.method_10264();
+    }
 }

@@ -2,6 +2,9 @@ package app.keybind.util;
 
 public class Kind {
 
+    /** The name of PacketSenderKt.create's start parameter. */
+    public static final String NUMBER = "start";
+
     /** The parameter name of the item list. */
     public static final String ITEMS = "items";
 

@@ -63,4 +63,13 @@ public class LongBounds {
     public static String substring(String text, int begin, int end) {
         return text.substring(begin, end);
     }
+
+    public static int count(java.util.Map<?, ?> map) {
+        return map.size();
+    }
+
+    /** Throws a NullPointerException naming the expression when its value is null. */
+    public static void apply(Object value, String expression) {
+        java.util.Objects.requireNonNull(value, expression);
+    }
 }

@@ -28,4 +28,16 @@ public class DecimalArithmetic {
     public static boolean isAssignable(Class<?> type, Class<?> valueType) {
         return type.isAssignableFrom(valueType);
     }
+
+    /** The texts one after another, the separator between each two. */
+    public static net.minecraft.class_2561 join(java.util.Collection<? extends net.minecraft.class_2561> texts, net.minecraft.class_2561 separator) {
+        net.minecraft.class_5250 joined = net.minecraft.class_2561.method_43470("");
+        boolean first = true;
+        for (net.minecraft.class_2561 text : texts) {
+            if (!first) joined.method_10852(separator);
+            joined.method_10852(text);
+            first = false;
+        }
+        return joined;
+    }
 }
