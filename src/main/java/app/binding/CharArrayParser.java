@@ -4,49 +4,6 @@ import net.minecraft.class_156;
 
 public class CharArrayParser {
 
-    public static void write(app.blockentity.InetSocketAddressCodec serializer, java.net.InetSocketAddress address, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.write(address, gen, provider);
-    }
-
-    /** Writes the type id prefix; returns the binding its suffix needs. */
-    public static app.chunk.Binding wrap(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
-        return typeSer.bind(gen, typeId);
-    }
-
-    public static StringBuilder append(StringBuilder builder, String text) {
-        return builder.append(text);
-    }
-
-    /** Decodes the binary value before the parser (Base64 text) into the stream; returns the number of bytes written. */
-    public static int write(app.pages.CacheContext parser, com.fasterxml.jackson.core.Base64Variant variant, java.io.OutputStream out) {
-        byte[] bytes = variant.decode((String) parser.readTree());
-        try {
-            out.write(bytes);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-        return bytes.length;
-    }
-
-    /** Applies a setting to the configuration. */
-    public static void applyKey(app.serial.JsonConfig config, Object key) {
-        config.settings.add(key);
-    }
-
-    public static void checkNotNull(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
-    private static final CharArrayParser INSTANCE = new CharArrayParser();
-
-    public static CharArrayParser getInstance() {
-        return INSTANCE;
-    }
-
-    public void open(URI uri) {
-        class_156.method_668().method_673(uri);
-    }
-
     /** The string's hash code. */
     public static int hashCodeOf(String string) {
         return string.hashCode();
@@ -72,12 +29,53 @@ public class CharArrayParser {
         return element;
     }
 
+    /** Applies a setting to the configuration. */
+    public static void applyKey(app.serial.JsonConfig config, Object key) {
+        config.settings.add(key);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    private static final CharArrayParser INSTANCE = new CharArrayParser();
+
+    public static CharArrayParser getInstance() {
+        return INSTANCE;
+    }
+
+    public void open(URI uri) {
+        class_156.method_668().method_673(uri);
+    }
+
     public static float parseFloat(char[] chars, int start, int end) {
         return app.json.FloatParser.parseRange(chars, start, end);
     }
 
     public static double toDouble(java.math.BigDecimal value) {
         return value.doubleValue();
+    }
+
+    public static void write(app.blockentity.InetSocketAddressCodec serializer, java.net.InetSocketAddress address, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.write(address, gen, provider);
+    }
+
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding wrap(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** Decodes the parser's current binary value into the stream; returns the number of bytes written. */
+    public static int write(app.pages.CacheContext parser, com.fasterxml.jackson.core.Base64Variant variant, java.io.OutputStream out) {
+        try {
+            return parser.readBinaryValue(variant, out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static Object parse(java.util.List<?> list, int index) {

@@ -65,16 +65,6 @@ public class BufferIntWriter {
         value.serialize(gen);
     }
 
-    /** The value writes itself. */
-    public static void write(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        value.serialize(gen, provider);
-    }
-
-    /** The value writes itself with its type id. */
-    public static void write(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
-        value.write(gen, provider, typeSer);
-    }
-
     /** Runs the block on the target, as Kotlin's apply does. */
     public static void configure(kotlin.jvm.functions.Function1 block, Object target) {
         block.invoke(target);
@@ -83,5 +73,15 @@ public class BufferIntWriter {
     /** When the action comes due next. */
     public static long dueTime(app.bridge3.DelayedAction action) {
         return action.getDeadline();
+    }
+
+    /** The value writes itself. */
+    public static void write(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        value.serialize(gen, provider);
+    }
+
+    /** The value writes itself with its type id. */
+    public static void write(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+        value.write(gen, provider, typeSer);
     }
 }

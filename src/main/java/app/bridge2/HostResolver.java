@@ -35,10 +35,6 @@ public class HostResolver {
         value.serialize(gen, provider);
     }
 
-    public static String format(String template, Object[] args) {
-        return String.format(template, args);
-    }
-
     /** Puts each pair's first as key and second as value, in order. */
     public static void putPairs(java.util.Map map, kotlin.Pair[] pairs) {
         for (kotlin.Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
@@ -47,5 +43,9 @@ public class HostResolver {
     /** The key of a task among the scheduled ones. */
     public static int resolve(Object task) {
         return System.identityHashCode(task);
+    }
+
+    public static String format(String template, Object[] args) {
+        return String.format(template, args);
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge3;
 
-public interface BigIntegerOrdering {
+public class BigIntegerOrdering {
 
     /** A copy of the group with the given values. */
     public static EntryGroup create(EntryGroup group, int id, String name, java.util.List items) {
@@ -80,8 +80,13 @@ public interface BigIntegerOrdering {
         return a.compareTo(b);
     }
 
-    /** As a format visitor: told that values of the type are written in the format ("string", "any", ...). */
-    void expectFormat(String format, Object typeHint);
+    /** As a format visitor: the JSON format expected of each type visited (null for an unknown type). */
+    public java.util.Map<Object, String> formats = new java.util.LinkedHashMap<>();
+
+    /** Records that values of the type are written in the format ("string", "any", ...). */
+    public void expectFormat(String format, Object typeHint) {
+        formats.put(typeHint, format);
+    }
 
     public static void write(app.bossdamage.TimeZoneSerializer serializer, java.util.TimeZone zone, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serializeZone(zone, gen, provider);

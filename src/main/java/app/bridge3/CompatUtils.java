@@ -55,18 +55,6 @@ public class CompatUtils {
         serializer.serialize(value, gen, provider);
     }
 
-    /** Whether the date serializer writes numbers: as set, else text when it has a format, else as the provider says. */
-    public static boolean isTimestamp(app.blockentity.BaseAdapter<?> serializer, app.codec3.SerializerProvider provider) {
-        if (serializer.useTimestamp != null) {
-            return serializer.useTimestamp;
-        }
-        return serializer.customFormat == null && provider.datesAsTimestamps;
-    }
-
-    public static app.model.Context<Object> resolve(app.codec3.SerializerProvider provider, app.values.DeserializedValue type, boolean cache, app.model.Source property) {
-        return provider.findTypedValueSerializer(type.rawClass, cache, property);
-    }
-
     /** Throws a NullPointerException naming the parameter when value is null. */
     public static void accept(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
@@ -79,5 +67,17 @@ public class CompatUtils {
     /** An interval of milliseconds, in milliseconds. */
     public static long toMillis(long interval) {
         return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(interval);
+    }
+
+    /** Whether the date serializer writes numbers: as set, else text when it has a format, else as the provider says. */
+    public static boolean isTimestamp(app.blockentity.BaseAdapter<?> serializer, app.codec3.SerializerProvider provider) {
+        if (serializer.useTimestamp != null) {
+            return serializer.useTimestamp;
+        }
+        return serializer.customFormat == null && provider.datesAsTimestamps;
+    }
+
+    public static app.model.Context<Object> resolve(app.codec3.SerializerProvider provider, app.values.DeserializedValue type, boolean cache, app.model.Source property) {
+        return provider.findTypedValueSerializer(type.rawClass, cache, property);
     }
 }

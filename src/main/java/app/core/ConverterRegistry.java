@@ -38,10 +38,6 @@ public interface ConverterRegistry<IN, OUT> {
         serializer.serialize(value, gen, provider);
     }
 
-    static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.serialize(value, gen, provider);
-    }
-
     public static int getZ(net.minecraft.class_2338 pos) {
         return pos.method_10260();
     }
@@ -49,5 +45,9 @@ public interface ConverterRegistry<IN, OUT> {
     /** Registers the task under key among the scheduled ones. */
     public static void bind(int key, Object task) {
         app.cache.Registry.register(key, task);
+    }
+
+    static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
     }
 }

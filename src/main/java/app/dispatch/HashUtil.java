@@ -2,6 +2,11 @@ package app.dispatch;
 
 public class HashUtil {
 
+    /** The key of a task among the scheduled ones. */
+    public static int hash(Object task) {
+        return app.bridge2.HostResolver.resolve(task);
+    }
+
     /** The search hits of an entry for the query. */
     public static int measure(app.chunk.Entry entry, String query) {
         return entry.searchWidth(query);
@@ -37,10 +42,5 @@ public class HashUtil {
 
     public static app.model.Context<Object> resolve(app.codec3.SerializerProvider provider, Class<?> type, boolean cache, app.model.Source property) {
         return provider.findTypedValueSerializer(type, cache, property);
-    }
-
-    /** The key of a task among the scheduled ones. */
-    public static int hash(Object task) {
-        return app.bridge2.HostResolver.resolve(task);
     }
 }

@@ -94,7 +94,7 @@ public class Constants {
     public static final String STATE_KEY = "cache.loaded";
 
     /** The parameter name of {@code EntityHolder}'s constructor. */
-    public static final String DEFAULT = "entity";
+    public static final String DEFAULT = "string";
 
     public static final String TEXT_FIELD = "text";
 
@@ -157,9 +157,6 @@ public class Constants {
 
     public static final String UNSUPPORTED_OPERATION = "Should not be called on this type";
 
-    /** The text of a raw value: its type. */
-    public static final String TEMPLATE = "[RawValue of type %s]";
-
     /** The name of the entity parameter of EntityRenderContext's constructor (beside MATRIX_KEY and BUFFER_KEY). */
     public static final String KEY = "entity";
 
@@ -208,4 +205,7 @@ public class Constants {
 
     /** The name of the callback that ParticleUtilsKt's default function configures. */
     public static final String DEFAULT_CALLBACK = "consumer";
+
+    /** The text of a raw value: its type. */
+    public static final String TEMPLATE = "[RawValue of type %s]";
 }

@@ -63,6 +63,15 @@ public class Conditions {
         return new app.serial.SchemaNode(type, optional);
     }
 
+    public static int getX(net.minecraft.class_2338 pos) {
+        return pos.method_10263();
+    }
+
+    /** Whether the task is due now. */
+    public static boolean isReady(app.codec.BaseTask task) {
+        return task.isDue();
+    }
+
     public static void writeValue(app.serial2.JsonGenerator gen, long value) {
         try {
             gen.writeNumber(value);
@@ -79,14 +88,5 @@ public class Conditions {
     /** The value as text ("null" for none). */
     public static String render(Object value) {
         return String.valueOf(value);
-    }
-
-    public static int getX(net.minecraft.class_2338 pos) {
-        return pos.method_10263();
-    }
-
-    /** Whether the task is due now. */
-    public static boolean isReady(app.codec.BaseTask task) {
-        return task.isDue();
     }
 }

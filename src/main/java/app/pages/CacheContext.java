@@ -1,10 +1,12 @@
 package app.pages;
 
 import app.core.ErrorCause;
+
 import com.fasterxml.jackson.core.JsonLocation;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.util.JsonParserDelegate;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -12,18 +14,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A JSON processor (a parser or a generator) that errors are reported against.
+ * The project's JSON parser: the readers read through it, and it hands on to jackson-core's parser.
+ * Errors are reported against it.
  */
-public interface CacheContext {
-
-    /** Where the processor stands in its input or output now. */
-    ErrorCause currentLocation();
-
-    /** Reads the whole JSON value before the processor: maps, lists, strings, numbers, booleans and null. */
-    Object readTree();
+public class CacheContext extends JsonParserDelegate {
 
     private boolean treeRead;
-
     private Object tree;
 
     public CacheContext(JsonParser delegate) {
@@ -34,6 +30,26 @@ public interface CacheContext {
     public ErrorCause location() {
         JsonLocation at = currentLocation();
         return new ErrorCause(at.contentReference().getRawContent(), at.getByteOffset(), at.getCharOffset(), at.getLineNr(), at.getColumnNr());
+    }
+
+    /**
+     * Reads the whole JSON value before the parser, once: maps, lists, strings, numbers, booleans
+     * and null. A text that is not JSON fails here, with the parser's exception as the cause.
+     */
+    public Object readTree() {
+        if (!treeRead) {
+            try {
+                JsonToken token = currentToken() == null ? nextToken() : currentToken();
+                if (token == null) {
+                    throw new IOException("No content to read");
+                }
+                tree = read(token);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            treeRead = true;
+        }
+        return tree;
     }
 
     private Object read(JsonToken token) throws IOException {

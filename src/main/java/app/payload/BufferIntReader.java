@@ -69,13 +69,9 @@ public class BufferIntReader {
         gen.setCharacterEscapes(escapes);
     }
 
-    /** The system property's value; a property that is not set fails the lookup. */
+    /** The system property's value. */
     public static String lookup(String key) {
-        String value = System.getProperty(key);
-        if (value == null) {
-            throw new java.util.NoSuchElementException("System property not set: " + key);
-        }
-        return value;
+        return System.getProperty(key);
     }
 
     /** The separator between an entry's name and its value. */

@@ -2,13 +2,18 @@ package app.serial;
 
 public class ElementRegistry {
 
-    /** A copy of the holder holding the given text. */
-    public static app.core.TextHolder copy(app.core.TextHolder original, net.minecraft.class_2561 text) {
-        return original.withText(text);
+    /** The clock of the scheduler, in milliseconds. */
+    public static long now() {
+        return System.currentTimeMillis();
     }
 
     public static StringBuilder append(StringBuilder builder, char c) {
         return builder.append(c);
+    }
+
+    /** A copy of the holder holding the given text. */
+    public static app.core.TextHolder copy(app.core.TextHolder original, net.minecraft.class_2561 text) {
+        return original.withText(text);
     }
 
     public static void writeBinary(app.serial2.JsonGenerator generator, com.fasterxml.jackson.core.Base64Variant variant, byte[] data, int offset, int length) {
@@ -26,10 +31,5 @@ public class ElementRegistry {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-    }
-
-    /** The clock of the scheduler, in milliseconds. */
-    public static long now() {
-        return System.currentTimeMillis();
     }
 }

@@ -2,21 +2,19 @@ package app.serial2;
 
 public class AdapterRegistrar {
 
-    public static void write(app.blockentity.InetSocketAddressCodec serializer, java.net.InetSocketAddress address, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.write(address, gen, provider);
+    /** The kind of a list of entries of the type. */
+    public static String create(String entryType) {
+        return "list:" + entryType;
     }
 
-    public static java.util.Calendar asValue(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value) {
-        return serializer.toCalendar(value);
+    /** The time elapsed since the mark: negative while it lies ahead. */
+    public static long elapsed(kotlin.time.TimeMark mark) {
+        return app.core.TimeMarks.elapsed(mark);
     }
 
-    public static boolean sameString(String text, String other) {
-        return text.equals(other);
-    }
-
-    /** The binary value before the parser (Base64 text), decoded. */
-    public static byte[] create(app.pages.CacheContext parser) {
-        return com.fasterxml.jackson.core.Base64Variants.getDefaultVariant().decode((String) parser.readTree());
+    /** Attaches the writer to the context. */
+    public static void register(app.schema.JsonContext context, app.serial.ValueWriter writer) {
+        context.children.add(writer);
     }
 
     /** The (composed) message of an exception. */
@@ -33,27 +31,33 @@ public class AdapterRegistrar {
         return builder.toString();
     }
 
-    /** The kind of a list of entries of the type. */
-    public static String create(String entryType) {
-        return "list:" + entryType;
-    }
-
-    /** The time elapsed since the mark: negative while it lies ahead. */
-    public static long elapsed(kotlin.time.TimeMark mark) {
-        return app.core.TimeMarks.elapsed(mark);
-    }
-
-    /** Attaches the writer to the context. */
-    public static void register(app.schema.JsonContext context, app.serial.ValueWriter writer) {
-        context.children.add(writer);
-    }
-
     public static float parseFloat(CharSequence text, int start, int end) {
         return app.json.FloatParser.parseRange(text, start, end);
     }
 
     public static long toLong(java.math.BigDecimal value) {
         return value.longValue();
+    }
+
+    public static void write(app.blockentity.InetSocketAddressCodec serializer, java.net.InetSocketAddress address, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.write(address, gen, provider);
+    }
+
+    public static java.util.Calendar asValue(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value) {
+        return serializer.toCalendar(value);
+    }
+
+    public static boolean sameString(String text, String other) {
+        return text.equals(other);
+    }
+
+    /** The parser's current binary value, decoded. */
+    public static byte[] create(app.pages.CacheContext parser) {
+        try {
+            return parser.getBinaryValue();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static int unbox(app.bossdamage.BoxedInt boxed) {

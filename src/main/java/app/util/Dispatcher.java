@@ -2,13 +2,13 @@ package app.util;
 
 public class Dispatcher {
 
-    /** The value's class name, "[null]" for none. */
-    public static String describe(Object value) {
-        return value == null ? "[null]" : value.getClass().getName();
-    }
-
     /** A new empty map that keeps insertion order. */
     public static <K, V> java.util.Map<K, V> newMap() {
         return new java.util.LinkedHashMap<>();
+    }
+
+    /** The value's class name, "[null]" for none. */
+    public static String describe(Object value) {
+        return value == null ? "[null]" : value.getClass().getName();
     }
 }

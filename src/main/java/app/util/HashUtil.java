@@ -20,6 +20,10 @@ public class HashUtil {
         app.flow.BinaryMessage.check(value, paramName);
     }
 
+    public static int getY(net.minecraft.class_2338 pos) {
+        return pos.method_10264();
+    }
+
     /** Writes the text as a raw JSON value. */
     public static void attach(app.serial2.JsonGenerator gen, String text) {
         try {
@@ -27,9 +31,5 @@ public class HashUtil {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-    }
-
-    public static int getY(net.minecraft.class_2338 pos) {
-        return pos.method_10264();
     }
 }

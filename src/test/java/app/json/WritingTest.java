@@ -276,7 +276,7 @@ class WritingTest {
             sample(g);
         }));
         assertSame(indenter, indenter.withName("\r\n"));
-        assertEquals("  ", app.core.BlockText.DEFAULT.getText());
+        assertEquals(System.lineSeparator(), app.core.BlockText.DEFAULT.getName());
         // deeper than the buffer of 16 levels
         assertEquals("\n" + "ab".repeat(20), json(g -> new app.core.BlockText("ab", "\n").render(g, 20)));
 

@@ -56,10 +56,6 @@ public class Components {
         return typeSer.bindWith(gen, typeId);
     }
 
-    public static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.serialize(value, gen, provider);
-    }
-
     /** Throws a NullPointerException naming the parameter when value is null. */
     public static void checkNotNull(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
@@ -68,5 +64,9 @@ public class Components {
     /** Sets when the action comes due next. */
     public static void scheduleAt(app.bridge3.DelayedAction action, long time) {
         action.setDeadline(time);
+    }
+
+    public static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
     }
 }
