@@ -183,9 +183,11 @@ class WritingTest {
         // the ByteBuffer reader: a new buffer, or the bytes decoded into the caller's own
         com.fasterxml.jackson.core.JsonFactory factory = new com.fasterxml.jackson.core.JsonFactory();
         app.keybind.util.Codec.Reading read = new app.keybind.util.Codec.Reading(factory.createParser("\"AQID\""));
+        read.nextToken();
         app.codec.ByteBufferSerializer reader = new app.codec.ByteBufferSerializer();
         assertEquals(java.nio.ByteBuffer.wrap(new byte[] {1, 2, 3}), reader.read(read, read));
         read = new app.keybind.util.Codec.Reading(factory.createParser("\"BAU=\""));
+        read.nextToken();
         java.nio.ByteBuffer into = java.nio.ByteBuffer.allocate(3);
         assertSame(into, reader.write(read, read, into));
         assertArrayEquals(new byte[] {4, 5, 0}, into.array());
