@@ -44,4 +44,8 @@ public class HostResolver {
     public static int resolve(Object task) {
         return System.identityHashCode(task);
     }
+
+    public static String format(String template, Object[] args) {
+        return String.format(template, args);
+    }
 }

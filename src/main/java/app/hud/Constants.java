@@ -208,4 +208,7 @@ public class Constants {
 
     /** The name that Kotlin gives an extension's receiver in its null checks. */
     public static final String NOT_NULL = "<this>";
+
+    /** The text of a raw value: its type. */
+    public static final String TEMPLATE = "[RawValue of type %s]";
 }
