@@ -1188,7 +1188,7 @@ interface CodecUtils<K, V> {
         @BridgeMethod
         @JvmStatic
         fun requireValue(value: Any?): Any {
-            return Objects.requireNonNull(value)
+            return Objects.requireNonNull<Any>(value)
         }
 
         // @Throws declares the key and algorithm exceptions for Java callers. The verifier's

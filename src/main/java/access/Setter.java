@@ -1,0 +1,6 @@
+package access;
+
+public interface Setter {
+
+    void set(Object target, Object key, Object value);
+}

@@ -1,0 +1,6 @@
+package access;
+
+public interface TypeLocator {
+
+    types.TypeRef locate(serial.ReadConfig config);
+}

@@ -1,0 +1,8 @@
+package app.codec;
+
+public interface CharArrayBuilder {
+
+    void ensureCapacity(int capacity);
+
+    char[] chars();
+}

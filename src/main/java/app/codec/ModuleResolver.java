@@ -1,0 +1,6 @@
+package app.codec;
+
+public interface ModuleResolver {
+
+    model.Extension resolve(access.ModuleId id);
+}

@@ -1,0 +1,6 @@
+package app.codec;
+
+public interface StateFlag {
+
+    boolean isSet();
+}

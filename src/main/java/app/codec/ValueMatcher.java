@@ -1,0 +1,6 @@
+package app.codec;
+
+public interface ValueMatcher {
+
+    boolean matches(Object value);
+}

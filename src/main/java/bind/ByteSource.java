@@ -1,0 +1,6 @@
+package bind;
+
+public interface ByteSource {
+
+    byte[] bytes();
+}

@@ -1,0 +1,6 @@
+package context;
+
+public interface CharSource {
+
+    char nextChar();
+}

@@ -1,0 +1,6 @@
+package context;
+
+public interface DateFormatter {
+
+    DateFormatter withLocale(introspect.FormatLocale locale);
+}

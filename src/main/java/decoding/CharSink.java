@@ -1,0 +1,6 @@
+package decoding;
+
+public interface CharSink {
+
+    void write(int length, char[] chars);
+}

@@ -1,0 +1,6 @@
+package decoding;
+
+public interface Clock {
+
+    long toMillis(java.util.Date date);
+}

@@ -1,0 +1,6 @@
+package decoding;
+
+public interface Switchable {
+
+    void setEnabled(boolean enabled);
+}

@@ -1,0 +1,6 @@
+package delegates;
+
+public interface Disposable {
+
+    void dispose();
+}

@@ -1,0 +1,6 @@
+package delegates;
+
+public interface ReferenceFactory {
+
+    java.util.concurrent.atomic.AtomicReference<?> create(Object value);
+}

@@ -1,0 +1,6 @@
+package delegates;
+
+public interface TypeBindings {
+
+    types.TypeRef[] typeParameters();
+}

@@ -1,0 +1,6 @@
+package encoding;
+
+public interface BindingFactory {
+
+    nodes.Binding bind(Object value);
+}

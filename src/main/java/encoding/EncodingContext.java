@@ -1,0 +1,8 @@
+package encoding;
+
+public interface EncodingContext {
+
+    pipeline.ValueSerializer findSerializer(types.TypeRef type, pipeline.PropertyInfo property);
+
+    Class<?> activeView();
+}

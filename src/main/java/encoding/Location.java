@@ -1,0 +1,6 @@
+package encoding;
+
+public interface Location {
+
+    int line();
+}

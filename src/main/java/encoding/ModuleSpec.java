@@ -1,0 +1,7 @@
+package encoding;
+
+public interface ModuleSpec {
+
+    interface Kind {
+    }
+}

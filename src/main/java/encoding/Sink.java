@@ -1,0 +1,6 @@
+package encoding;
+
+public interface Sink {
+
+    void accept(Object value);
+}

@@ -1,0 +1,6 @@
+package encoding;
+
+public interface TypeRegistrar {
+
+    void install(tree.TypeRegistry registry);
+}

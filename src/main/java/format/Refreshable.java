@@ -1,0 +1,6 @@
+package format;
+
+public interface Refreshable {
+
+    void refresh();
+}

@@ -1,0 +1,6 @@
+package format;
+
+public interface Timestamped {
+
+    java.util.Date timestamp();
+}

@@ -1,0 +1,6 @@
+package handling;
+
+public interface Indenter {
+
+    void indent(int level);
+}

@@ -1,0 +1,6 @@
+package handling;
+
+public interface OptionSet {
+
+    boolean containsAll(java.util.EnumSet<?> set);
+}

@@ -1,0 +1,6 @@
+package handling;
+
+public interface PropertyWriter {
+
+    void put(String name, Object value);
+}

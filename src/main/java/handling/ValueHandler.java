@@ -1,0 +1,6 @@
+package handling;
+
+public interface ValueHandler {
+
+    boolean accept(screen.Property property, Object value);
+}

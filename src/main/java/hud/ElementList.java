@@ -1,0 +1,6 @@
+package hud;
+
+public interface ElementList {
+
+    java.util.Iterator<?> iterator();
+}

@@ -1,0 +1,8 @@
+package hud;
+
+public interface HudElement {
+
+    void setText(String text);
+
+    void bindSetting(support.NumberSetting setting);
+}

@@ -1,0 +1,6 @@
+package input;
+
+public interface Filter {
+
+    boolean test(Object value);
+}

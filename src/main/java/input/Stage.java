@@ -1,0 +1,6 @@
+package input;
+
+public interface Stage {
+
+    Stage next();
+}

@@ -1,0 +1,6 @@
+package introspect;
+
+public interface AttributeBag {
+
+    java.util.Map<?, ?> asMap();
+}

@@ -1,0 +1,6 @@
+package introspect;
+
+public interface FeatureSet {
+
+    boolean contains(resources.Capability capability);
+}

@@ -1,0 +1,4 @@
+package introspect;
+
+public interface FormatLocale {
+}

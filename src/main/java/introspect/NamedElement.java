@@ -1,0 +1,6 @@
+package introspect;
+
+public interface NamedElement {
+
+    String name();
+}

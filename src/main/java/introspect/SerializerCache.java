@@ -1,0 +1,7 @@
+package introspect;
+
+public interface SerializerCache {
+
+    interface Lookup {
+    }
+}

@@ -1,0 +1,8 @@
+package introspect;
+
+public interface StructureWriter {
+
+    void writeFieldName(String name);
+
+    void writeEnd();
+}

@@ -1,0 +1,4 @@
+package mapper;
+
+public interface Feature {
+}

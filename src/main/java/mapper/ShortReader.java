@@ -1,0 +1,6 @@
+package mapper;
+
+public interface ShortReader {
+
+    short readShort(decoding.Decoder decoder, context.DecodingContext context);
+}

@@ -1,0 +1,6 @@
+package mapper;
+
+public interface TypeFactory {
+
+    types.TypeRef constructType(hud.TypeToken token);
+}

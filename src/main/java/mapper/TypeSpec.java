@@ -1,0 +1,6 @@
+package mapper;
+
+public interface TypeSpec {
+
+    TypeSpec normalized();
+}

@@ -1,0 +1,6 @@
+package model;
+
+public interface Digest {
+
+    byte[] compute(crypto.DigestInput input);
+}

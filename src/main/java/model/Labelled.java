@@ -1,0 +1,6 @@
+package model;
+
+public interface Labelled {
+
+    void setLabel(String label);
+}

@@ -1,0 +1,6 @@
+package model;
+
+public interface TypeSource {
+
+    bind.TypeBindingMap bindings();
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+public interface ErrorReporter {
+
+    text.ErrorReport report(Throwable error);
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+public interface Measured {
+
+    int width();
+}

@@ -1,0 +1,6 @@
+package parsing;
+
+public interface ParserView {
+
+    decoding.Decoder wrap(decoding.Decoder decoder, boolean strict);
+}

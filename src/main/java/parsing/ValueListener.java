@@ -1,0 +1,6 @@
+package parsing;
+
+public interface ValueListener {
+
+    void onChange(support.NumberSetting setting);
+}

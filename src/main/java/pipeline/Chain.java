@@ -1,0 +1,6 @@
+package pipeline;
+
+public interface Chain {
+
+    Chain then(Chain second);
+}

@@ -1,0 +1,6 @@
+package pipeline;
+
+public interface Problem {
+
+    Problem withDetail(int code, encoding.Location location, Object first, Object second, Object third);
+}

@@ -1,0 +1,6 @@
+package pipeline;
+
+public interface RegistryOwner {
+
+    registry.RegistryHandle registry();
+}

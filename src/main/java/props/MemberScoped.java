@@ -1,0 +1,6 @@
+package props;
+
+public interface MemberScoped {
+
+    Object withMember(input.TargetMember member);
+}

@@ -1,0 +1,6 @@
+package props;
+
+public interface ReadOnlyDelegate {
+
+    Object getValue(Object thisRef, kotlin.reflect.KProperty<?> property);
+}

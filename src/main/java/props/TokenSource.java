@@ -1,0 +1,6 @@
+package props;
+
+public interface TokenSource {
+
+    tree.Token token();
+}

@@ -1,0 +1,6 @@
+package props;
+
+public interface ValueDelegate {
+
+    Object readValue(Object thisRef, kotlin.reflect.KProperty<?> property);
+}

@@ -1,0 +1,6 @@
+package props;
+
+public interface ValueEncoder {
+
+    void encode(Object value, stream.Encoder encoder, encoding.EncodingContext context);
+}

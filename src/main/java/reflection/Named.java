@@ -1,0 +1,6 @@
+package reflection;
+
+public interface Named {
+
+    String displayName();
+}

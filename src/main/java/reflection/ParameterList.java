@@ -1,0 +1,8 @@
+package reflection;
+
+public interface ParameterList {
+
+    Class<?>[] types();
+
+    boolean isVarArgs();
+}

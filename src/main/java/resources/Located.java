@@ -1,0 +1,6 @@
+package resources;
+
+public interface Located {
+
+    encoding.Location currentLocation();
+}

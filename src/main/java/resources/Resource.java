@@ -1,0 +1,6 @@
+package resources;
+
+public interface Resource {
+
+    java.io.InputStream open();
+}

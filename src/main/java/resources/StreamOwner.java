@@ -1,0 +1,6 @@
+package resources;
+
+public interface StreamOwner {
+
+    stream.StreamHandle stream();
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+public interface FlagMask {
+
+    boolean has(int flag);
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+public interface Scheduler {
+
+    java.util.concurrent.ScheduledExecutorService executor();
+}

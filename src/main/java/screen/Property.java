@@ -1,0 +1,10 @@
+package screen;
+
+public interface Property {
+
+    String getName();
+
+    Object deserialize(decoding.Decoder decoder, context.DecodingContext context);
+
+    int index();
+}

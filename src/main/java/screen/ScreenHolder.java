@@ -1,0 +1,6 @@
+package screen;
+
+public interface ScreenHolder {
+
+    net.minecraft.class_437 screen();
+}

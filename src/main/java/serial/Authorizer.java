@@ -1,0 +1,6 @@
+package serial;
+
+public interface Authorizer {
+
+    boolean allows(crypto.Permission permission);
+}

@@ -1,0 +1,6 @@
+package serial;
+
+public interface LinkedSetting {
+
+    support.NumberSetting linkedValue();
+}

@@ -1,0 +1,6 @@
+package serial;
+
+public interface SnapshotSource {
+
+    introspect.Snapshot snapshot();
+}

@@ -1,0 +1,6 @@
+package serial;
+
+public interface TypeArguments {
+
+    mapper.TypeSpec argumentAt(int index);
+}

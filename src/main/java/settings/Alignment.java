@@ -1,0 +1,7 @@
+package settings;
+
+public enum Alignment {
+    LEFT,
+    CENTER,
+    RIGHT
+}

@@ -1,0 +1,6 @@
+package settings;
+
+public interface Toggle {
+
+    boolean isActive();
+}

@@ -1,0 +1,6 @@
+package support;
+
+public interface DurationFormat {
+
+    String format(long millis);
+}

@@ -1,0 +1,6 @@
+package support;
+
+public interface EngineConfig {
+
+    boolean isStrict();
+}

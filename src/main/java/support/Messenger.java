@@ -1,0 +1,6 @@
+package support;
+
+public interface Messenger {
+
+    void send(String message);
+}

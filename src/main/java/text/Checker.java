@@ -1,0 +1,6 @@
+package text;
+
+public interface Checker {
+
+    boolean check();
+}

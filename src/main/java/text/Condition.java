@@ -1,0 +1,6 @@
+package text;
+
+public interface Condition {
+
+    boolean isMet();
+}

@@ -1,0 +1,6 @@
+package text;
+
+public interface Template {
+
+    Template withText(String text);
+}

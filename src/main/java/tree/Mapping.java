@@ -1,0 +1,6 @@
+package tree;
+
+public interface Mapping {
+
+    kotlin.jvm.functions.Function1<?, ?> transform();
+}

@@ -1,0 +1,6 @@
+package tree;
+
+public interface NodeFactoryProvider {
+
+    nodes.NodeFactory factoryFor(int flags);
+}

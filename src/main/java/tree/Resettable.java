@@ -1,0 +1,6 @@
+package tree;
+
+public interface Resettable {
+
+    void reset();
+}

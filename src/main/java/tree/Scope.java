@@ -1,0 +1,6 @@
+package tree;
+
+public interface Scope {
+
+    input.ScopedValue lookup(introspect.ScopeKey key);
+}

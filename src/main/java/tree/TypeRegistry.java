@@ -1,0 +1,6 @@
+package tree;
+
+public interface TypeRegistry {
+
+    types.TypeRef typeOf(Class<?> type);
+}

@@ -1,0 +1,6 @@
+package tree;
+
+public interface TypeResolver {
+
+    types.TypeRef resolve(context.DecodingContext context);
+}

@@ -1,0 +1,6 @@
+package types;
+
+public interface HandlerRegistry {
+
+    settings.EventHandler putHandler(String name, settings.EventHandler handler);
+}

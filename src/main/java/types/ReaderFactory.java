@@ -1,0 +1,6 @@
+package types;
+
+public interface ReaderFactory {
+
+    hud.ObjectReader createReader(serial.ReadConfig config, TypeRef type);
+}

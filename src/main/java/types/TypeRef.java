@@ -1,0 +1,8 @@
+package types;
+
+public interface TypeRef {
+
+    boolean isContainer();
+
+    Class<?> rawClass();
+}

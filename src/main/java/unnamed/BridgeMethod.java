@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+
+/**
+ * Marks the helpers that forward one call to another type.
+ */
+@Documented
+public @interface BridgeMethod {
+}
