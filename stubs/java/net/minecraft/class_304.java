@@ -58,4 +58,18 @@ public class class_304 {
         this.field_1653 = pressed;
         System.out.println("[host] key state " + this.field_1660 + (pressed ? " pressed" : " released"));
     }
+
+    /** wasPressed: true once for each counted press. */
+    public boolean method_1436() {
+        if (this.field_1661 == 0) {
+            return false;
+        }
+        --this.field_1661;
+        return true;
+    }
+
+    /** setBoundKey */
+    public void method_1422(class_3675.class_306 key) {
+        this.field_1655 = key;
+    }
 }

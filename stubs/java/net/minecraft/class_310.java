@@ -1,8 +1,6 @@
 package net.minecraft;
 
-/**
- * Stand-in for Minecraft's MinecraftClient (class_310): the client, its window, keyboard and open screen.
- */
+/** Stand-in for Minecraft's MinecraftClient (class_310). */
 public class class_310 {
 
     public class_437 field_1755;

@@ -2,6 +2,15 @@ package app.hud;
 
 public class DoubleLimits {
 
+    public static Comparable startOf(kotlin.ranges.ClosedRange range) {
+        return range.getStart();
+    }
+
+    /** A list of the elements of first followed by those of second. */
+    public static java.util.List concat(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
     public static String format(String format, Object[] args) {
         return String.format(format, args);
     }

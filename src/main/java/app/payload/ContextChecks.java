@@ -2,6 +2,18 @@ package app.payload;
 
 public class ContextChecks {
 
+    public static String buildString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static double toDouble(Object number) {
+        return ((Number) number).doubleValue();
+    }
+
+    public static StringBuilder appendTo(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
     /** Where the processor stands now, or null without one. */
     public static app.core.ErrorCause forContext(app.pages.CacheContext processor) {
         return processor == null ? null : processor.currentLocation();

@@ -2,6 +2,11 @@ package ru.dargen.evoplus.api.game;
 
 public interface Server {
 
+    /** The potionMessage of the potion owner. */
+    public static boolean getPotionMessage(app.core.PotionOwner owner) {
+        return owner.isPotionMessage();
+    }
+
     String getShortDisplayName();
 
     int getMirror();
