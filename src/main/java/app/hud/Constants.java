@@ -92,4 +92,7 @@ public class Constants {
 
     /** The system property that, when "true", marks the cache loaded. */
     public static final String STATE_KEY = "cache.loaded";
+
+    /** The name of the value parameter that the block entity event's checks report. */
+    public static final String KEY = "value";
 }
