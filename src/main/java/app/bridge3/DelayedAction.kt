@@ -48,7 +48,7 @@ internal class DelayedAction : ScheduledAction {
         if (Conditions.isReady(this)) {
             ConverterRegistry.bind(HashUtil.hash(this), this)
         } else {
-            Dispatcher.dispatch(CodecUtils.lookup(CacheStore.DEFAULT)) {
+            Dispatcher.dispatch(CodecUtils.executorOf(CacheStore.DEFAULT)) {
                 Registry.register(HostResolver.resolve(this), this)
             }
         }

@@ -122,9 +122,9 @@ public class ValueWrapper implements Payload {
     @Override
     @Marker
     public int hashCode() {
-        // A null value hashes to Flags.OFF. CodecUtils.hashOf must agree with HashCodes.areEqual,
+        // A null value hashes to Flags.OFF. CodecUtils.hashCodeOf must agree with HashCodes.areEqual,
         // or equal wrappers will hash apart.
-        return this.value == null ? Flags.OFF : CodecUtils.hashOf(this.value);
+        return this.value == null ? Flags.OFF : CodecUtils.hashCodeOf(this.value);
     }
 
     @Override

@@ -4,6 +4,7 @@ import access.ClassUtil
 import access.ModuleId
 import access.Setter
 import access.TypeLocator
+import app.serial2.JsonGenerator
 import bind.ByteSource
 import bind.CellStyle
 import bind.PropertyGroup
@@ -1819,6 +1820,13 @@ interface CodecUtils<K, V> {
         @JvmStatic
         fun hashCodeOf(value: Any): Int {
             return value.hashCode()
+        }
+
+        // Writes the text as it is, with no quoting or escaping.
+        @BridgeMethod
+        @JvmStatic
+        fun writeHint(gen: JsonGenerator, hint: String) {
+            gen.writeRaw(hint)
         }
 
         @BridgeMethod

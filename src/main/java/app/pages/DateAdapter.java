@@ -22,7 +22,7 @@ import java.util.Date;
  * BaseAdapter.
  */
 @SerializableAnnotation
-public class DateAdapter extends app.blockentity.BaseAdapter<Date> {
+public class DateAdapter extends app.blockentity.BaseAdapter<Date> implements decoding.Clock {
     /**
      * Shared instance built with both settings null.
      */
@@ -76,6 +76,6 @@ public class DateAdapter extends app.blockentity.BaseAdapter<Date> {
     @Override
     @Marker
     public long toLong(Object value) {
-        return CodecUtils.encodeDate(this, (Date) value);
+        return CodecUtils.toEpochMillis(this, (Date) value);
     }
 }
