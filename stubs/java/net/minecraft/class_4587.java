@@ -1,14 +1,35 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's MatrixStack (class_4587): the transforms of what is drawn.
+ * Stand-in for Minecraft's MatrixStack (intermediary class_4587): only its translation is kept.
  */
 public class class_4587 {
 
-    private final java.util.ArrayDeque<org.joml.Matrix4f> stack = new java.util.ArrayDeque<>(java.util.List.of(new org.joml.Matrix4f()));
+    float x;
 
-    /** Drops the innermost transform. */
+    float y;
+
+    float z;
+
+    private final java.util.ArrayDeque<float[]> stack = new java.util.ArrayDeque<>();
+
+    /** push */
+    public void method_22903() {
+        stack.push(new float[]{x, y, z});
+    }
+
+    /** pop */
     public void method_22909() {
-        this.stack.removeLast();
+        float[] top = stack.pop();
+        x = top[0];
+        y = top[1];
+        z = top[2];
+    }
+
+    /** translate */
+    public void method_46416(float dx, float dy, float dz) {
+        x += dx;
+        y += dy;
+        z += dz;
     }
 }
