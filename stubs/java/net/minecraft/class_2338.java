@@ -6,7 +6,9 @@ package net.minecraft;
 public class class_2338 {
 
     private final int field_11175;
+
     private final int field_11174;
+
     private final int field_11173;
 
     public class_2338(int x, int y, int z) {
@@ -29,5 +31,17 @@ public class class_2338 {
     @Override
     public String toString() {
         return "(" + field_11175 + ", " + field_11174 + ", " + field_11173 + ")";
+    }
+
+    public int method_10263() {
+        return this.field_11175;
+    }
+
+    public int method_10264() {
+        return this.field_11174;
+    }
+
+    public int method_10260() {
+        return this.field_11173;
     }
 }

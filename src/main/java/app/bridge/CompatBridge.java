@@ -47,4 +47,48 @@ public class CompatBridge {
     public static Object convert(Expiry.AbstractJsonAdapter<?, ?> adapter, com.google.gson.JsonElement json, java.lang.reflect.Type type, com.google.gson.JsonDeserializationContext context) {
         return adapter.deserializeItem(json, type, context);
     }
+
+    /** Fails with a NullPointerException when the value of the expression is null. */
+    public static void bind(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** The weight that the wrapper has now. */
+    public static double ratioOf(app.pages.DoubleWrapper wrapper) {
+        return wrapper.getWeight();
+    }
+
+    public static String slice(CharSequence text, int start, int end) {
+        return text.subSequence(start, end).toString();
+    }
+
+    /** The integer part of value. */
+    public static java.math.BigInteger toBigInteger(double value) {
+        return new java.math.BigDecimal(value).toBigInteger();
+    }
+
+    /** The type id binding of a value written in the given shape. */
+    public static app.chunk.Binding bind(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
+        return new app.chunk.Binding(value, shape);
+    }
+
+    /** The value's class. */
+    public static Class<?> encode(Object value) {
+        return value.getClass();
+    }
+
+    /** Writes the text as it is. */
+    public static void writeName(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeRaw(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static String resolve(app.errors.ChannelSpec text) {
+        return text.getValue();
+    }
 }

@@ -15,4 +15,33 @@ public class HostResolver {
     public static StringBuilder appendChar(StringBuilder builder, char c) {
         return builder.append(c);
     }
+
+    public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
+        app.sequence.Sequencer2.writeString(buf, value);
+    }
+
+    /** The element at index of node, or null. */
+    public static app.equality.EqualityHelper equalityAt(app.payload.BaseBytes node, int index) {
+        return (app.equality.EqualityHelper) node.attributeOrNull(index);
+    }
+
+    /** The file's absolute path. */
+    public static String resolve(java.io.File file) {
+        return file.getAbsolutePath();
+    }
+
+    /** The value writes itself. */
+    public static void writeValue(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        value.serialize(gen, provider);
+    }
+
+    /** Puts each pair's first as key and second as value, in order. */
+    public static void putPairs(java.util.Map map, kotlin.Pair[] pairs) {
+        for (kotlin.Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
+    }
+
+    /** The key of a task among the scheduled ones. */
+    public static int resolve(Object task) {
+        return System.identityHashCode(task);
+    }
 }

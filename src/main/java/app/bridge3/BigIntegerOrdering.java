@@ -60,4 +60,40 @@ public class BigIntegerOrdering {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** Adds the child to the parent node and returns it. */
+    public static app.schema.JsonContext provide(app.schema.JsonContext parent, app.schema.JsonContext child) {
+        parent.children.add(child);
+        return child;
+    }
+
+    public static String nameOf(app.bossdamage.BossDamage value) {
+        return value.getName();
+    }
+
+    /** The double of a hexadecimal literal, or NaN when it cannot be decided from the kept digits. */
+    public static double parseDouble(boolean negative, long significand, int exponent, boolean truncated, int truncatedExponent) {
+        return app.mapping.PropertyFinder.computeDouble(negative, significand, exponent, truncated, truncatedExponent);
+    }
+
+    public static int compare(java.math.BigInteger a, java.math.BigInteger b) {
+        return a.compareTo(b);
+    }
+
+    /** As a format visitor: the JSON format expected of each type visited (null for an unknown type). */
+    public java.util.Map<Object, String> formats = new java.util.LinkedHashMap<>();
+
+    /** Records that values of the type are written in the format ("string", "any", ...). */
+    public void expectFormat(String format, Object typeHint) {
+        formats.put(typeHint, format);
+    }
+
+    public static void write(app.bossdamage.TimeZoneSerializer serializer, java.util.TimeZone zone, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serializeZone(zone, gen, provider);
+    }
+
+    /** The length of value units, in milliseconds. */
+    public static long of(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(value);
+    }
 }

@@ -14,4 +14,58 @@ public class CompatUtils {
     public static void checkValue(Object value, String expression) {
         app.hud.DoubleLimits.checkNotNull(value, expression);
     }
+
+    /** The colour of the node. */
+    public static java.awt.Color value(app.schema.JsonContext node) {
+        return node.color;
+    }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder appendValue(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+
+    /** The colour of the settings. */
+    public static java.awt.Color wrap(app.text.Settings settings) {
+        return settings.getColor();
+    }
+
+    public static java.util.Map dataOf(app.flow.StatisticInfo value) {
+        return value.getData();
+    }
+
+    public static void apply(app.codec3.BaseFormatter node, app.serial2.JsonGenerator generator, app.codec3.SerializerProvider provider) {
+        node.serialize(generator, provider);
+    }
+
+    public static void writeBoolean(app.serial2.JsonGenerator generator, boolean value) {
+        try {
+            generator.writeBoolean(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The separator between two elements of an array. */
+    public static char elements(app.bridge3.DelimiterSet delimiters) {
+        return delimiters.listSeparator();
+    }
+
+    public static void writeValue(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void accept(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static app.config.ConfigSource of(double x, double y, double z) {
+        return new app.config.ConfigSource(x, y, z);
+    }
+
+    /** An interval of milliseconds, in milliseconds. */
+    public static long toMillis(long interval) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(interval);
+    }
 }

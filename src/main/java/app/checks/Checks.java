@@ -13,4 +13,29 @@ public class Checks {
     public static void requireNonNull(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkNotNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
+
+    public static void writeLong(io.netty.buffer.ByteBuf buf, long value) {
+        buf.writeLong(value);
+    }
+
+    public static long toLong(java.math.BigInteger value) {
+        return value.longValue();
+    }
+
+    public static void writeStart(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
+        gen.setCharacterEscapes(escapes);
+    }
+
+    public static String getText(app.core.BlockText indenter) {
+        return indenter.getText();
+    }
 }

@@ -4,6 +4,15 @@ public class CodecFactory {
 
     /** Where the parser stands now. */
     public static app.core.ErrorCause wrap(app.pages.CacheContext parser) {
-        return parser.currentLocation();
+        return parser.location();
+    }
+
+    /** Enables or disables the entry. */
+    public static void register(app.mapping.AbstractCache entry, boolean enabled) {
+        entry.enabled = enabled;
+    }
+
+    public static long encode(float value) {
+        return Float.floatToRawIntBits(value);
     }
 }

@@ -38,4 +38,73 @@ public interface Address {
     static Object decode(Codec codec, String json) throws IOException {
         return codec.readValue(json);
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkNotNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    /** Sets the entry's text to the one line. */
+    public static void write(app.mapping.AbstractCache entry, String text) {
+        entry.lines = java.util.List.of(text);
+    }
+
+    /** The amount in the unit as a duration. */
+    public static long toDuration(long amount, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(amount, unit);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void attach(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    /** Reads a VarInt: seven bits a byte, low bits first, the high bit set while more bytes follow (at most five). */
+    public static int readVarInt(io.netty.buffer.ByteBuf buf) {
+        int value = 0;
+        for (int shift = 0; ; shift += 7) {
+            if (shift >= 35) {
+                throw new RuntimeException("VarInt too big");
+            }
+            byte b = buf.readByte();
+            value |= (b & 0x7F) << shift;
+            if ((b & 0x80) == 0) {
+                return value;
+            }
+        }
+    }
+
+    public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
+        app.sequence.Sequencer2.writeString(buf, value);
+    }
+
+    public static int size(java.util.Map<?, ?> value) {
+        return value.size();
+    }
+
+    public static int compareUnsigned(long a, long b) {
+        return Long.compareUnsigned(a, b);
+    }
+
+    public static int signum(java.math.BigDecimal value) {
+        return value.signum();
+    }
+
+    public static StringBuilder appendName(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static StringBuilder appendInt(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    /** Puts key to value in the map and returns the previous value. */
+    public static <K, V> V register(java.util.Map<K, V> map, K key, V value) {
+        return map.put(key, value);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkNonNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -21,4 +21,35 @@ public class ContextHolder {
     public static String resolveValue(app.codec.MetadataReader reader, java.util.Map<?, ?> map, String name) {
         return reader.findString(map, name);
     }
+
+    /** The scheduled run of the task that this context is handed to; cancelling it ends the task. */
+    public volatile java.util.concurrent.ScheduledFuture<?> task;
+
+    /** The time the virtual machine started, in epoch milliseconds, or null where it is not known. */
+    public static Long contextOf(java.lang.management.RuntimeMXBean vm) {
+        long start = vm.getStartTime();
+        return start > 0 ? start : null;
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void validate(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void hold(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static void writeVarInt(io.netty.buffer.ByteBuf buf, int value) {
+        app.checks.Asserts.writeVarInt(buf, value);
+    }
+
+    public static float tryDecimalToFloat(boolean negative, long significand, int exponent) {
+        return app.binding.DecimalFloatParser.tryDecimalToFloat(negative, significand, exponent);
+    }
+
+    public static int getPort(java.net.InetSocketAddress address) {
+        return address.getPort();
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ConverterRegistry {
+public interface ConverterRegistry<IN, OUT> {
 
     /** The converted of the potion owner. */
     public static Object convert(PotionOwner owner) {
@@ -14,5 +14,41 @@ public class ConverterRegistry {
     /** A copy of the event that carries the given block entity. */
     public static app.pages.BlockEntityReadEvent copyEvent(app.pages.BlockEntityReadEvent event, net.minecraft.class_2586 value) {
         return event.withBlockEntity(value);
+    }
+
+    /** Turns blending off again after a translucent draw. */
+    public static void reset() {
+        com.mojang.blaze3d.systems.RenderSystem.disableBlend();
+    }
+
+    /** Gives the wrapper the weight. */
+    public static void record(app.pages.DoubleWrapper wrapper, double weight) {
+        wrapper.setWeight(weight);
+    }
+
+    public static <K, V> void forEach(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
+    }
+
+    public static int hashOf(java.util.Map<?, ?> map) {
+        return map.hashCode();
+    }
+
+    /** The object node of node holding the field name, or null. */
+    public static app.serial.Attribute convert(app.payload.BaseBytes node, String name) {
+        return node.resultFor(name);
+    }
+
+    public static void writeTo(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static int getZ(net.minecraft.class_2338 pos) {
+        return pos.method_10260();
+    }
+
+    /** Registers the task under key among the scheduled ones. */
+    public static void bind(int key, Object task) {
+        app.cache.Registry.register(key, task);
     }
 }

@@ -1,8 +1,28 @@
 package app.core;
 
 public class KindIndex {
+
+    public static long indexOf(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    /** Refuses a required node: throws IllegalArgumentException with the formatted message. */
+    public static Object invoke(Object node, String message, Object[] args) {
+        throw new IllegalArgumentException(String.format(message, args));
+    }
+
     /** The hash of a non-null value. */
     public static int hash(Object value) {
         return value.hashCode();
+    }
+
+    /** Whether values of the second type are values of the first. */
+    public static boolean isAssignable(Class<?> type, Class<?> valueType) {
+        return type.isAssignableFrom(valueType);
+    }
+
+    /** Applies the formatting to the text. */
+    public static net.minecraft.class_5250 applyStyle(net.minecraft.class_2561 text, net.minecraft.class_124 formatting) {
+        return ((net.minecraft.class_5250) text).method_27692(formatting);
     }
 }

@@ -2,6 +2,26 @@ package app.errors;
 
 public class BigIntegerHelper {
 
+    /** Appends the value and returns the builder. */
+    public static StringBuilder append(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+
+    /** Registers the entry under the kind. */
+    public static void registerAdapter(app.mapping.AbstractCache entry, String kind) {
+        entry.registerUnder(kind);
+    }
+
+    /** The whole seconds, rounded up, left until a mark that lies the elapsed duration away, as "5s". */
+    public static String format(long elapsed) {
+        return app.core.TimeMarks.remainingText(elapsed);
+    }
+
+    /** The value the setting holds. */
+    public static Object unwrap(app.bridge3.BaseWrapper<?> setting) {
+        return setting.getValue();
+    }
+
     public static StringBuilder join(StringBuilder sb, String text) {
         return sb.append(text);
     }
@@ -18,5 +38,36 @@ public class BigIntegerHelper {
 
     public static int hash(Object value) {
         return java.util.Objects.hashCode(value);
+    }
+
+    public static float toFloat(int bits) {
+        return Float.intBitsToFloat(bits);
+    }
+
+    public static java.math.BigInteger toBigInteger(java.math.BigDecimal value) {
+        return value.toBigInteger();
+    }
+
+    /** Writes the type id suffix matching the prefix. */
+    public static app.chunk.Binding writeTypeSuffix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bindWith(gen, typeId);
+    }
+
+    public static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** Whether other is a BoxedInt holding value. */
+    public static boolean valueEquals(int value, Object other) {
+        return app.bossdamage.BoxedInt.equals_impl(value, other);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkMatch(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

@@ -2,6 +2,16 @@ package app.errors;
 
 public class Encodings {
 
+    /** The whole seconds of the duration. */
+    public static long encode(java.time.Duration duration) {
+        return duration.toSeconds();
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void validate(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
     /** The details that an exception adds to its message, or null. */
     public static String encode(ContextualException e) {
         return e.getDescription();
@@ -9,6 +19,27 @@ public class Encodings {
 
     /** The location where a processor stands now. */
     public static app.core.ErrorCause encodeCategory(app.pages.CacheContext processor) {
-        return processor.currentLocation();
+        return processor.location();
+    }
+
+    public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
+        return value.getNibbles();
+    }
+
+    public static <T> java.util.List<T> of(T value) {
+        return java.util.List.of(value);
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static Class<?> toClass(app.values.DeserializedValue type) {
+        return type.rawClass;
+    }
+
+    /** The annotation on the property itself. */
+    public static java.lang.annotation.Annotation lookup(app.introspect.AnnotatedElementBase property, Class<?> type) {
+        return property.findAnnotation(type);
     }
 }

@@ -12,4 +12,35 @@ public interface NodeLabeler {
     public static StringBuilder start(StringBuilder builder, String value) {
         return builder.append(value);
     }
+
+    /** The given seconds in milliseconds: how long a refresh task waits before its first run. */
+    public static long nameOf(int seconds) {
+        return seconds * 1000L;
+    }
+
+    public static void writeInt(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
+
+    public static long labelOf(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    public static void label(app.serial2.JsonGenerator generator, long value) {
+        try {
+            generator.writeNumber(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static boolean isEmptyValue(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, app.codec3.SerializerProvider provider, javax.xml.datatype.XMLGregorianCalendar value) {
+        return serializer.isEmpty(provider, value);
+    }
+
+    /** Throws when the array is null (NullPointerException) or empty (IllegalArgumentException), naming the parameter. */
+    public static void requireNonEmpty(Object[] array, String name) {
+        java.util.Objects.requireNonNull(array, name);
+        if (array.length == 0) throw new IllegalArgumentException(name + " is empty");
+    }
 }

@@ -1,6 +1,11 @@
 package app.hud;
 
-public class Configurer {
+public interface Configurer {
+
+    /** The resolved address, or null when the host was not resolved. */
+    public static java.net.InetAddress getAddress(java.net.InetSocketAddress address) {
+        return address.getAddress();
+    }
 
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void checkProperty(Object value, String name) {
@@ -25,4 +30,12 @@ public class Configurer {
         object.forEach((name, value) -> map.put((String) name, new app.serial.JsonSchemaResult(value)));
         return map;
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void check(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    /** The function's value at the given input. */
+    double get(double value);
 }

@@ -93,6 +93,116 @@ public class Constants {
     /** The system property that, when "true", marks the cache loaded. */
     public static final String STATE_KEY = "cache.loaded";
 
-    /** The name of the value parameter that the block entity event's checks report. */
-    public static final String KEY = "value";
+    /** The parameter name of {@code EntityHolder}'s constructor. */
+    public static final String DEFAULT = "string";
+
+    public static final String TEXT_FIELD = "text";
+
+    public static final String CONSTRUCT_FIELD = "text";
+
+    public static final String SAFE_FIELD = "text";
+
+    public static final String ITEM_FIELD = "empty(...)";
+
+    public static final String ARG_FIELD = "append(...)";
+
+    public static final String TEXT_PREFIX = "TextHolder(text=";
+
+    public static final String TO_STRING_PREFIX = "NamedText(name=";
+
+    public static final String TO_STRING_TEXT_LABEL = ", text=";
+
+    public static final String NAME_PARAM = "string";
+
+    public static final String SET_TEXT_PARAM = "text";
+
+    public static final String PARAM_NAME = "context";
+
+    public static final String LIST_MESSAGE = "list";
+
+    public static final String DEFAULT_KEY = "<this>";
+
+    public static final String DEFAULT_VALUE = "it";
+
+    public static final String FUNCTION_KEY = "block";
+
+    public static final String INPUT_PARAM = "inputSpec";
+
+    /** A server address as text: the name, then the port after a colon. */
+    public static final String FORMAT = "%s:%s";
+
+    /** The message when a missing node is asked to be present. */
+    public static String HANDLE_CLONE = "cloneAttribute() called on a missing node";
+
+    /** The message when a missing node is asked to be present and non-null. */
+    public static String HANDLE_RESOLVE = "resolveAttribute() called on a missing node";
+
+    /** The message when a null node is asked to be non-null. */
+    public static String TO_SCHEMA = "toSchema() called on a null node";
+
+    /** The JSON schema type of a value written as text. */
+    public static final String DEFAULT_FORMAT = "string";
+
+    /** The JSON schema type of a value of any shape. */
+    public static final String SCHEMA = "any";
+
+    /** Between the host and the port of a socket address. */
+    public static final String SUFFIX = ":";
+
+    public static final String LABEL_PREFIX = "[virtual ";
+
+    public static final String GET_PREFIX = "Cannot get virtual property '";
+
+    public static final String SET_PREFIX = "Cannot set virtual property '";
+
+    public static final String UNSUPPORTED_OPERATION = "Should not be called on this type";
+
+    /** The name of the entity parameter of EntityRenderContext's constructor (beside MATRIX_KEY and BUFFER_KEY). */
+    public static final String KEY = "entity";
+
+    /** The name of SourceWrapper.wrap's parameter. */
+    public static final String SOURCE = "configurer";
+
+    /** The name of FunctionAdapterKt.collect's parameter. */
+    public static final String SCOPE_DEFAULT = "function";
+
+    /** The name of PacketSenderKt.create's block parameter. */
+    public static final String BLOCK = "block";
+
+    /** The name of the receiver that PacketSenderKt.defaultBlock configures. */
+    public static final String DEFAULT_ARG = "subscription";
+
+    /** The name of Transition's owner parameter. */
+    public static final String NULL_OWNER_MESSAGE = "owner";
+
+    /** The name of TextFormatter's string parameters. */
+    public static final String NON_NULL = "string";
+
+    /** The name of TextFormatter.replaceMatch's parameter. */
+    public static final String NON_EMPTY = "match";
+
+    /** The expression that gives TextFormatter.toComponent's text. */
+    public static final String STYLE_RULES = "literal(...)";
+
+    /** The name of ComponentJoiner.format's parameter. */
+    public static final String VISITOR = "sequence";
+
+    /** The name of the timed particle effect. */
+    public static final String DEFAULT_NAME = "timed";
+
+    /** The names of TimedParticleEffect.writeBounds's parameters. */
+    public static final String RANGE_START = "start";
+
+    public static final String RANGE_END = "end";
+
+    /** The names of DefaultParticleType.writeBounds's parameters. */
+    public static final String MIN_VALUE = "nbt0";
+
+    public static final String MAX_VALUE = "nbt1";
+
+    /** The name of ParticleUtilsKt.createEmitter's function parameter. */
+    public static final String DEFAULT_FUNCTION = "runnable";
+
+    /** The name of the callback that ParticleUtilsKt's default function configures. */
+    public static final String DEFAULT_CALLBACK = "consumer";
 }

@@ -36,4 +36,29 @@ public class Assertions {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** A new wrapper node, set up by the block. */
+    public static app.util.BaseWrapper of(kotlin.jvm.functions.Function1<Object, kotlin.Unit> block) {
+        app.util.BaseWrapper node = new app.util.BaseWrapper();
+        block.invoke(node);
+        return node;
+    }
+
+    public static int countOf(app.bossdamage.BossDamage value) {
+        return value.getCount();
+    }
+
+    public static int compare(java.math.BigInteger a, java.math.BigInteger b) {
+        return a.compareTo(b);
+    }
+
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding writePrefix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
+    }
+
+    /** A list holding the one value. */
+    public static <T> java.util.List<T> create(T value) {
+        return java.util.List.of(value);
+    }
 }

@@ -1,6 +1,6 @@
 package app.mapping;
 
-public class BindingHelper {
+public interface BindingHelper {
 
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void checkString(Object value, String name) {
@@ -26,5 +26,42 @@ public class BindingHelper {
 
     public static <T> T[] copyArray(T[] array, int length) {
         return java.util.Arrays.copyOf(array, length);
+    }
+
+    /** The first coordinate of the holder. */
+    public static double read(app.schema.DoubleHolder holder) {
+        return holder.x;
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void notNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
+
+    public static int countOf(app.bossdamage.BossDamage value) {
+        return value.getCount();
+    }
+
+    public static Object parseText(String text) {
+        return Double.parseDouble(text);
+    }
+
+    /** The type id binding of a value written in the given shape, with the type its id names. */
+    static app.chunk.Binding create(app.sinks.Sink typeSer, Object value, Class<?> idType, app.codec3.Defaults shape) {
+        return new app.chunk.Binding(value, idType, shape);
+    }
+
+    /** Whether values of the second type are values of the first. */
+    static boolean isAssignable(Class<?> type, Class<?> valueType) {
+        return type.isAssignableFrom(valueType);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkLabels(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

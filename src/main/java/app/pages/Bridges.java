@@ -34,4 +34,57 @@ public interface Bridges {
     public static void requireNonNull(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkNotNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    /** Registers the entry under the kind. */
+    public static void attach(app.mapping.AbstractCache entry, String kind) {
+        entry.registerUnder(kind);
+    }
+
+    /** The mark that the time source reaches the duration from now. */
+    public static kotlin.time.TimeMark markAfter(kotlin.time.TimeSource.Monotonic source, long duration) {
+        return app.core.TimeMarks.markAfter(source, duration);
+    }
+
+    /** What has been attached to the context. */
+    public static java.util.List<Object> bridge(app.schema.JsonContext context) {
+        return context.children;
+    }
+
+    public static String readElement(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
+
+    public static void writeCount(io.netty.buffer.ByteBuf buf, int value) {
+        buf.writeInt(value);
+    }
+
+    public static double toPrimitive(Double value) {
+        return value;
+    }
+
+    public static int scale(java.math.BigDecimal value) {
+        return value.scale();
+    }
+
+    public static StringBuilder append(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    public static StringBuilder format(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static StringBuilder appendChar(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+
+    /** The characters of the text as a plain String. */
+    public static String toPlainText(CharSequence text) {
+        return text.toString();
+    }
 }

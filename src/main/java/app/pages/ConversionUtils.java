@@ -39,4 +39,44 @@ public class ConversionUtils {
     public static void register(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Checks the draw context of a HUD frame before anything is drawn: a null one fails naming the layer's parameter. */
+    public static void prepare(net.minecraft.class_332 context, String paramName) {
+        app.flow.BinaryMessage.check(context, paramName);
+    }
+
+    /** The node's width. */
+    public static Double toNumber(app.schema.JsonContext node) {
+        return node.size.x;
+    }
+
+    public static String idOf(app.bossdamage.BossDamage value) {
+        return value.getName();
+    }
+
+    public static long fromDirection(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
+
+    public static float toFloat(java.math.BigInteger value) {
+        return value.floatValue();
+    }
+
+    /** The text's length in chars. */
+    public static int parseLength(String text) {
+        return text.length();
+    }
+
+    /** The point moved by the offset. */
+    public static app.schema.DoubleHolder convert(app.schema.DoubleHolder point, app.schema.DoubleHolder offset) {
+        return new app.schema.DoubleHolder(point.x + offset.x, point.y + offset.y, point.z + offset.z);
+    }
+
+    public static double heightOf(app.schema.DoubleHolder size) {
+        return size.y;
+    }
+
+    public static app.model.ParticleEmitter toEmitter(String name, String label, kotlin.jvm.functions.Function1 function) {
+        return app.bridge3.ParticleUtilsKt.createEmitter(name, label, function);
+    }
 }

@@ -25,4 +25,44 @@ public class Builder {
     public static com.google.gson.JsonElement build(com.google.gson.JsonSerializationContext context, Object value) {
         return context.serialize(value);
     }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void checkNotNull(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    /** The second coordinate of the holder. */
+    public static double read(app.schema.DoubleHolder holder) {
+        return holder.y;
+    }
+
+    /** A new mutable text starting with the literal. */
+    public static net.minecraft.class_2561 create(String literal) {
+        return net.minecraft.class_2561.method_43470(literal);
+    }
+
+    /** The width of the size. */
+    public static double sizeOf(app.schema.DoubleHolder size) {
+        return size.x;
+    }
+
+    public static java.math.BigInteger of(long value) {
+        return java.math.BigInteger.valueOf(value);
+    }
+
+    public static void write(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeString(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void serialize(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static boolean sameText(String text, String other) {
+        return text.equals(other);
+    }
 }

@@ -1,7 +1,7 @@
 package app.serial;
 
 /**
- * A value of a JSON tree.
+ * A node of a JSON tree.
  */
 public interface Attribute {
 }

@@ -1,6 +1,11 @@
 package app.serial;
 
-public class ValueWriter {
+/**
+ * Writes a value as text.
+ */
+public interface ValueWriter {
+
+    String write(Object value);
 
     public static Class<?> classOf(Object value) {
         return value.getClass();
@@ -9,5 +14,9 @@ public class ValueWriter {
     /** The whole JSON value that the parser reads. */
     public static Object keyOf(app.pages.CacheContext parser) {
         return parser.readTree();
+    }
+
+    public static String readString(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
     }
 }

@@ -8,8 +8,44 @@ import com.google.gson.JsonSerializer;
 @SuppressWarnings("rawtypes")
 public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
 
+    /** Appends the value and returns the builder. */
+    public static StringBuilder render(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void requireWriter(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
     /** The request payload as text. */
     public static String toJson(app.payload.Modifier2 payload) {
         return payload.toString();
+    }
+
+    public static boolean areEqual(java.util.Map<?, ?> map, Object other) {
+        return map.equals(other);
+    }
+
+    /** The mode's name in the config. */
+    public static String encode(app.model.Mode mode) {
+        return mode.name().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    public static int compareUnsigned(long a, long b) {
+        return Long.compareUnsigned(a, b);
+    }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** The value mapped to key, or null. */
+    public static <V> V fetch(java.util.Map<?, V> map, Object key) {
+        return map.get(key);
     }
 }

@@ -27,4 +27,93 @@ public class JsonGenerator extends JsonGeneratorDelegate {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** Escapes through the given table (its ASCII codes, its sequence for any other character); null for the standard escapes. */
+    public JsonGenerator setCharacterEscapes(app.keybind.util.SiegeSpec escapes) {
+        delegate.setCharacterEscapes(escapes == null ? null : new com.fasterxml.jackson.core.io.CharacterEscapes() {
+            @Override
+            public int[] getEscapeCodesForAscii() {
+                return escapes.getTable();
+            }
+
+            @Override
+            public com.fasterxml.jackson.core.SerializableString getEscapeSequence(int ch) {
+                return escapes.channelFor(ch);
+            }
+        });
+        return this;
+    }
+
+    /** Pretty-prints with the default printer, indenting objects and arrays with the indenter. */
+    public JsonGenerator setIndenter(app.keybind.util.Containers.Base indenter) {
+        com.fasterxml.jackson.core.util.DefaultPrettyPrinter.Indenter adapter = new com.fasterxml.jackson.core.util.DefaultPrettyPrinter.Indenter() {
+            @Override
+            public void writeIndentation(com.fasterxml.jackson.core.JsonGenerator g, int level) {
+                indenter.render(new JsonGenerator(g), level);
+            }
+
+            @Override
+            public boolean isInline() {
+                return indenter.hasChildren();
+            }
+        };
+        delegate.setPrettyPrinter(new com.fasterxml.jackson.core.util.DefaultPrettyPrinter().withObjectIndenter(adapter).withArrayIndenter(adapter));
+        return this;
+    }
+
+    /** Pretty-prints with the given printer. */
+    public JsonGenerator setPrettyPrinter(app.core.ArrayEmptyChecker printer) {
+        delegate.setPrettyPrinter(new com.fasterxml.jackson.core.PrettyPrinter() {
+            @Override
+            public void writeRootValueSeparator(com.fasterxml.jackson.core.JsonGenerator g) {
+                printer.writeText(new JsonGenerator(g));
+            }
+
+            @Override
+            public void writeStartObject(com.fasterxml.jackson.core.JsonGenerator g) {
+                printer.writeObjectStart(new JsonGenerator(g));
+            }
+
+            @Override
+            public void writeEndObject(com.fasterxml.jackson.core.JsonGenerator g, int entries) {
+                printer.writeObjectEnd(new JsonGenerator(g), entries);
+            }
+
+            @Override
+            public void writeObjectEntrySeparator(com.fasterxml.jackson.core.JsonGenerator g) {
+                printer.writeDelimiters(new JsonGenerator(g));
+            }
+
+            @Override
+            public void writeObjectFieldValueSeparator(com.fasterxml.jackson.core.JsonGenerator g) {
+                printer.writeValue(new JsonGenerator(g));
+            }
+
+            @Override
+            public void writeStartArray(com.fasterxml.jackson.core.JsonGenerator g) {
+                printer.writeArrayStart(new JsonGenerator(g));
+            }
+
+            @Override
+            public void writeEndArray(com.fasterxml.jackson.core.JsonGenerator g, int values) {
+                printer.writeArrayEnd(new JsonGenerator(g), values);
+            }
+
+            @Override
+            public void writeArrayValueSeparator(com.fasterxml.jackson.core.JsonGenerator g) {
+                printer.writeDelimiterList(new JsonGenerator(g));
+            }
+
+            @Override
+            public void beforeArrayValues(com.fasterxml.jackson.core.JsonGenerator g) {
+                printer.writeHeader(new JsonGenerator(g));
+            }
+
+            @Override
+            public void beforeObjectEntries(com.fasterxml.jackson.core.JsonGenerator g) {
+                printer.writeFooter(new JsonGenerator(g));
+            }
+        });
+        return this;
+    }
 }

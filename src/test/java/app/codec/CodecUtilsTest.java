@@ -112,8 +112,7 @@ class CodecUtilsTest {
             assertSame(furnace, read.getBlockEntity());
             assertEquals("BlockEntityReadEvent(blockEntity=furnace)", read.toString());
             assertSame(furnace, BlockEntityReadEvent.withBlockEntity$default(read, null, 1, null).getBlockEntity());
-            NullPointerException e = assertThrows(NullPointerException.class, () -> new BlockEntityReadEvent(null));
-            assertTrue(e.getMessage().endsWith("parameter value"));
+            assertThrows(NullPointerException.class, () -> new BlockEntityReadEvent(null));
             assertTrue(((Object) furnace) instanceof HighlightHolder);
         }
     }

@@ -1,6 +1,10 @@
 package app.keybind.util;
 
 public class ConfigKeys {
+
+    /** The name of the default particle effect. */
+    public static final String DEFAULT_NAME = "default";
+
     public static final String PAGE_ID = "settings";
 
     public static final String PAGE_TITLE = "Settings";

@@ -15,4 +15,60 @@ public class ConfigValidator {
     public static <T> T validate(T value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    /** The number as text. */
+    public static String validate(long number) {
+        return Long.toString(number);
+    }
+
+    /** The text built so far. */
+    public static String wrap(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /** What has been attached to the context. */
+    public static java.util.List<Object> resolveId(app.schema.JsonContext context) {
+        return context.children;
+    }
+
+    public static int readCount(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
+
+    public static java.util.Map nibblesOf(app.blockentity.SpotNibbles value) {
+        return value.getNibbles();
+    }
+
+    /** The modes that the mod's config has switched on, by their names in the config. */
+    public static final java.util.Set<String> MODES = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Whether the mod's config has switched the mode on. */
+    public static boolean contains(String mode) {
+        return MODES.contains(mode);
+    }
+
+    public static int numberOfLeadingZeros(long value) {
+        return Long.numberOfLeadingZeros(value);
+    }
+
+    public static int compare(java.math.BigDecimal a, java.math.BigDecimal b) {
+        return a.compareTo(b);
+    }
+
+    public static String substring(String text, int begin) {
+        return text.substring(begin);
+    }
+
+    public static StringBuilder validate(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static int sizeOf(java.util.Map<?, ?> map) {
+        return map.size();
+    }
+
+    /** A text holding the string as it is. */
+    public static net.minecraft.class_2561 parse(String string) {
+        return net.minecraft.class_2561.method_43470(string);
+    }
 }

@@ -22,4 +22,54 @@ public class LongBounds {
     public String toString() {
         return String.valueOf(value);
     }
+
+    /** Adds the line to the entry's lines. */
+    public static void setBounds(app.mapping.AbstractCache entry, String line) {
+        java.util.List<String> lines = new java.util.ArrayList<>(entry.lines);
+        lines.add(line);
+        entry.lines = java.util.List.copyOf(lines);
+    }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder format(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    /** Whether the writer is not among what has been attached yet. */
+    public static boolean matches(java.util.List<Object> attached, app.serial.ValueWriter writer) {
+        return !attached.contains(writer);
+    }
+
+    public static String readString(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
+
+    public static int hashOf(java.util.Map<?, ?> map) {
+        return map.hashCode();
+    }
+
+    /** The values of both, in order, each once. */
+    public static <T> java.util.List<T> union(Iterable<T> first, Iterable<T> second) {
+        java.util.Set<T> values = new java.util.LinkedHashSet<>();
+        first.forEach(values::add);
+        second.forEach(values::add);
+        return new java.util.ArrayList<>(values);
+    }
+
+    public static int compare(java.math.BigDecimal a, java.math.BigDecimal b) {
+        return a.compareTo(b);
+    }
+
+    public static String substring(String text, int begin, int end) {
+        return text.substring(begin, end);
+    }
+
+    public static int count(java.util.Map<?, ?> map) {
+        return map.size();
+    }
+
+    /** Throws a NullPointerException naming the expression when its value is null. */
+    public static void apply(Object value, String expression) {
+        java.util.Objects.requireNonNull(value, expression);
+    }
 }

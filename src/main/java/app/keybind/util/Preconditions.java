@@ -32,4 +32,41 @@ public class Preconditions {
     public static StringBuilder appendChar(StringBuilder builder, char c) {
         return builder.append(c);
     }
+
+    /** Appends the value and returns the builder. */
+    public static StringBuilder append(StringBuilder builder, String value) {
+        return builder.append(value);
+    }
+
+    /** Fails with a NullPointerException naming the parameter when the value is null. */
+    public static void require(Object value, String paramName) {
+        app.flow.BinaryMessage.check(value, paramName);
+    }
+
+    public static <T> void forEach(Iterable<T> items, java.util.function.Consumer<? super T> action) {
+        items.forEach(action);
+    }
+
+    public static int toInt(java.math.BigDecimal value) {
+        return value.intValue();
+    }
+
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding writeTypePrefix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
+    }
+
+    /** Whether the value is of exactly the class. */
+    public static boolean sameType(Object value, Class<?> type) {
+        return value != null && value.getClass() == type;
+    }
+
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkArray(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

@@ -30,4 +30,66 @@ public class AdapterHelper {
     public static app.codec2.ItemList copy(app.codec2.ItemList list, java.util.Map items) {
         return list.copy(items);
     }
+
+    /** A copy of the named text holding the given name and text. */
+    public static app.serial.NamedText copy(app.serial.NamedText source, String name, net.minecraft.class_2561 text) {
+        return source.copy(name, text);
+    }
+
+    /** Enables or disables the entry. */
+    public static void setEnabled(app.mapping.AbstractCache entry, boolean enabled) {
+        entry.enabled = enabled;
+    }
+
+    /** The monotonic time source's mark. */
+    public static kotlin.time.TimeSource.Monotonic.ValueTimeMark toValueMark(kotlin.time.TimeMark mark) {
+        return (kotlin.time.TimeSource.Monotonic.ValueTimeMark) mark;
+    }
+
+    /** Whether the writer is not among what has been attached yet. */
+    public static boolean matches(java.util.List<Object> attached, app.serial.ValueWriter writer) {
+        return !attached.contains(writer);
+    }
+
+    public static void writeDouble(io.netty.buffer.ByteBuf buf, double value) {
+        buf.writeDouble(value);
+    }
+
+    public static <K, V> void forEach(java.util.Map<K, V> map, java.util.function.BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
+    }
+
+    public static float intBitsToFloat(int bits) {
+        return Float.intBitsToFloat(bits);
+    }
+
+    /** The same value without trailing zeros after the point. */
+    public static java.math.BigDecimal truncate(java.math.BigDecimal value) {
+        return value.stripTrailingZeros();
+    }
+
+    /** Writes the value with the serializer, without type id. */
+    public static void write(app.model.Context<?> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String describe(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String toStringValue(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /**
+     * The text with every oldChar replaced by newChar (ignoring case when asked), as Kotlin's
+     * String.replace with default arguments: a set mask bit 4 means ignoreCase was not given (false).
+     */
+    public static String translate(String text, char oldChar, char newChar, boolean ignoreCase, int mask, Object marker) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, (mask & 4) == 0 && ignoreCase);
+    }
 }

@@ -1,0 +1,13 @@
+package app.text;
+
+public class Appender {
+
+    /** The settings of the weighted wrapper. */
+    public static Settings append(app.pages.DoubleWrapper wrapper) {
+        return wrapper.getSettings();
+    }
+
+    public static double fromString(String text) {
+        return Double.parseDouble(text);
+    }
+}
