@@ -34,12 +34,15 @@ import app.codec3.ValueWriters;
 import app.serial2.JsonGenerator;
 
 import unnamed.Marker;
+import app.util.Sink;
+import app.codec3.Context;
 
 /**
  * Holds one value of any type. How it is written, hashed and compared depends only on the runtime
  * type of that value.
  */
 public class ValueWrapper implements Payload {
+
     public Object value;
 
     @Marker
