@@ -1,0 +1,5 @@
+package adapters;
+
+public interface MessageSink {
+    void send(String message);
+}

@@ -1,0 +1,7 @@
+package annotations;
+
+import core.ErrorCategory;
+
+public interface ValueType {
+    ErrorCategory getKey();
+}

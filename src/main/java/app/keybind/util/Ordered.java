@@ -1,0 +1,5 @@
+package app.keybind.util;
+
+public interface Ordered {
+    int getOrder();
+}

@@ -1,0 +1,5 @@
+package app.keybind.util;
+
+public interface StatusLine {
+    void setText(String text);
+}

@@ -1,0 +1,7 @@
+package app.keybind.util;
+
+import values.Transform;
+
+public interface TransformMerger {
+    Transform combine(Transform transform);
+}

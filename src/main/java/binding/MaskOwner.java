@@ -1,0 +1,7 @@
+package binding;
+
+import context.Mask;
+
+public interface MaskOwner {
+    Mask getMask();
+}

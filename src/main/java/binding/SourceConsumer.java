@@ -1,0 +1,7 @@
+package binding;
+
+import values.ConfigSource;
+
+public interface SourceConsumer {
+    void accept(ConfigSource source);
+}

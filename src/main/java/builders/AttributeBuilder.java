@@ -1,0 +1,5 @@
+package builders;
+
+public interface AttributeBuilder {
+    AttributeBuilder set(Object key, Object value);
+}

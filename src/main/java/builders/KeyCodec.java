@@ -1,0 +1,5 @@
+package builders;
+
+public interface KeyCodec {
+    KeyCodec copy();
+}

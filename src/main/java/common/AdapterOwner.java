@@ -1,0 +1,7 @@
+package common;
+
+import adapters.Adapter;
+
+public interface AdapterOwner {
+    Adapter getAdapter();
+}

@@ -1,0 +1,7 @@
+package common;
+
+public interface Console {
+    void clear();
+
+    void print(String text);
+}

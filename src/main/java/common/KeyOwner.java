@@ -1,0 +1,5 @@
+package common;
+
+public interface KeyOwner {
+    java.util.Set<?> getKeys();
+}

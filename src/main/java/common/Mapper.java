@@ -1,0 +1,5 @@
+package common;
+
+public interface Mapper {
+    Object map(Object value);
+}

@@ -1,0 +1,4 @@
+package conditions;
+
+public interface Condition {
+}

@@ -1,0 +1,7 @@
+package conditions;
+
+import elements.SerializedValue;
+
+public interface Serializer {
+    SerializedValue serialize(Object value);
+}

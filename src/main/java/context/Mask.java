@@ -1,0 +1,5 @@
+package context;
+
+public interface Mask {
+    boolean has(int bit);
+}

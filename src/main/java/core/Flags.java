@@ -1,0 +1,7 @@
+package core;
+
+public interface Flags {
+    interface Entry {
+        Boolean isSet();
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+import listeners.ListenerSet;
+
+public interface ListenerRegistry {
+    ListenerSet listenersFor(Class<?> type);
+}

@@ -1,0 +1,5 @@
+package core;
+
+public interface Switchable {
+    void setActive(boolean active);
+}

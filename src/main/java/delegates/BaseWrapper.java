@@ -1,0 +1,5 @@
+package delegates;
+
+public interface BaseWrapper {
+    Object getValue(Object thisRef, kotlin.reflect.KProperty<?> property);
+}

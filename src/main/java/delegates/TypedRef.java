@@ -1,0 +1,5 @@
+package delegates;
+
+public interface TypedRef {
+    Class<?> getType();
+}

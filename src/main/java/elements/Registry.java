@@ -1,0 +1,5 @@
+package elements;
+
+public interface Registry {
+    Object get(String name);
+}

@@ -1,0 +1,7 @@
+package elements;
+
+import model.TypeDescriptor;
+
+public interface TypedElement {
+    TypeDescriptor getType();
+}

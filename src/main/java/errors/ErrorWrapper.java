@@ -1,0 +1,7 @@
+package errors;
+
+import core.ErrorCategory;
+
+public interface ErrorWrapper {
+    java.io.IOException wrap(ErrorCategory key, Exception exception);
+}

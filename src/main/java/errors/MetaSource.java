@@ -1,0 +1,7 @@
+package errors;
+
+import loading.JsonSchemaResult;
+
+public interface MetaSource {
+    JsonSchemaResult merge(MetaSource other);
+}

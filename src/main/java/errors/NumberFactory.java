@@ -1,0 +1,7 @@
+package errors;
+
+import model.AbstractNumber;
+
+public interface NumberFactory {
+    AbstractNumber fromShort(short value);
+}

@@ -1,0 +1,7 @@
+package errors;
+
+import model.Emitter;
+
+public interface PolicyHolder {
+    Emitter getEmitter();
+}

@@ -1,0 +1,7 @@
+package errors;
+
+import values.Transform;
+
+public interface TransformChain {
+    Transform combine(Transform transform);
+}

@@ -1,0 +1,9 @@
+package format;
+
+public interface Placeholder {
+    boolean isPlaceholder();
+
+    interface Provider {
+        Placeholder get();
+    }
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+public interface Capabilities {
+    boolean supports(int capability);
+}

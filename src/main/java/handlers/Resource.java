@@ -1,0 +1,5 @@
+package handlers;
+
+public interface Resource {
+    void close();
+}

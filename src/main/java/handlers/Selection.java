@@ -1,0 +1,7 @@
+package handlers;
+
+import resolve.Source;
+
+public interface Selection {
+    Selection withSource(Source source);
+}

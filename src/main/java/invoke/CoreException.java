@@ -1,0 +1,4 @@
+package invoke;
+
+public class CoreException extends Exception {
+}

@@ -1,0 +1,7 @@
+package invoke;
+
+import values.VersionBase;
+
+public interface Invocation {
+    VersionBase getVersions();
+}

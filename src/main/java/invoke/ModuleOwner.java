@@ -1,0 +1,7 @@
+package invoke;
+
+import context.ModuleHolder;
+
+public interface ModuleOwner {
+    ModuleHolder getModule();
+}

@@ -1,0 +1,4 @@
+package invoke;
+
+public interface NibbleMapPutter {
+}

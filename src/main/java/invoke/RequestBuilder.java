@@ -1,0 +1,7 @@
+package invoke;
+
+import binding.Option;
+
+public interface RequestBuilder {
+    RequestBuilder option(Option option);
+}

@@ -1,0 +1,7 @@
+package invoke;
+
+import errors.MetaSource;
+
+public interface SourceLookup {
+    MetaSource find(String name);
+}

@@ -1,0 +1,5 @@
+package layout;
+
+public interface Extra {
+    String translate(String key);
+}

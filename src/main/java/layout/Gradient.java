@@ -1,0 +1,9 @@
+package layout;
+
+import render.LiteralContent;
+
+public interface Gradient {
+    LiteralContent getStart();
+
+    LiteralContent getEnd();
+}

@@ -1,0 +1,7 @@
+package layout;
+
+import values.ConfigSource;
+
+public interface Positioned {
+    ConfigSource getPosition();
+}

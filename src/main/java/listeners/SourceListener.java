@@ -1,0 +1,7 @@
+package listeners;
+
+import values.ConfigSource;
+
+public interface SourceListener {
+    void accept(ConfigSource source);
+}

@@ -1,0 +1,7 @@
+package loading;
+
+import context.ElementEvent;
+
+public interface DefaultProvider {
+    Object resolve(ElementEvent event);
+}

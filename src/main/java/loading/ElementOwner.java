@@ -1,0 +1,7 @@
+package loading;
+
+import common.NodePath;
+
+public interface ElementOwner {
+    NodePath getPath();
+}

@@ -1,0 +1,5 @@
+package loading;
+
+public interface JsonSchemaResult {
+    java.util.Iterator<?> iterator();
+}

@@ -1,0 +1,7 @@
+package model;
+
+import nodes.ConfigException;
+
+public interface ErrorFactory {
+    ConfigException create(String message);
+}

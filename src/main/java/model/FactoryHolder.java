@@ -1,0 +1,7 @@
+package model;
+
+import factory.BinderFactory;
+
+public interface FactoryHolder {
+    void setFactory(BinderFactory factory);
+}

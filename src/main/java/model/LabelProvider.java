@@ -1,0 +1,7 @@
+package model;
+
+import text.Label;
+
+public interface LabelProvider {
+    Label labelFor(Object value);
+}

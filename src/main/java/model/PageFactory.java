@@ -1,0 +1,8 @@
+package model;
+
+import elements.Page;
+import format.PageRef;
+
+public interface PageFactory {
+    Page create(PageRef ref);
+}

@@ -1,0 +1,7 @@
+package model;
+
+import values.ConfigSource;
+
+public interface SourceFactory {
+    ConfigSource create(Double x, Double y, Double z);
+}

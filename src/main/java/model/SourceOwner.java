@@ -1,0 +1,7 @@
+package model;
+
+import values.ConfigSource;
+
+public interface SourceOwner {
+    ConfigSource getSource();
+}

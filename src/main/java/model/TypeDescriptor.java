@@ -1,0 +1,9 @@
+package model;
+
+public interface TypeDescriptor {
+    StringBuilder appendTo(StringBuilder builder);
+
+    Class<?> getRawClass();
+
+    TypeDescriptor getComponentType();
+}

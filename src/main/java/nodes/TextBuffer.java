@@ -1,0 +1,9 @@
+package nodes;
+
+public interface TextBuffer {
+    void append(char c);
+
+    char[] getChars();
+
+    void ensureCapacity(int capacity);
+}

@@ -1,0 +1,7 @@
+package render;
+
+public interface LiteralContent {
+    LiteralContent blend(LiteralContent other, double amount);
+
+    float getOpacity();
+}

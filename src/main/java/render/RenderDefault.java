@@ -1,0 +1,7 @@
+package render;
+
+import context.ElementEvent;
+
+public interface RenderDefault {
+    Object resolve(ElementEvent event);
+}

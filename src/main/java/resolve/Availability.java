@@ -1,0 +1,5 @@
+package resolve;
+
+public interface Availability {
+    boolean isAvailable();
+}

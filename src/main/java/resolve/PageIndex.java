@@ -1,0 +1,7 @@
+package resolve;
+
+import format.PageRef;
+
+public interface PageIndex {
+    PageRef pageAt(int page);
+}

@@ -1,0 +1,7 @@
+package resolve;
+
+import elements.Page;
+
+public interface PageLookup {
+    Page findPage(String name);
+}

@@ -1,0 +1,5 @@
+package resolve;
+
+public interface ResultCallback {
+    void receive(Object value);
+}

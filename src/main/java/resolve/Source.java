@@ -1,0 +1,4 @@
+package resolve;
+
+public interface Source {
+}

@@ -1,0 +1,5 @@
+package resolve;
+
+public interface Tag {
+    String getValue();
+}

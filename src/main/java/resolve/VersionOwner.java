@@ -1,0 +1,7 @@
+package resolve;
+
+import handlers.Version;
+
+public interface VersionOwner {
+    Version getVersion();
+}

@@ -1,0 +1,5 @@
+package schema;
+
+public interface PropertyTracker {
+    void track(kotlin.reflect.KProperty0<?> property);
+}

@@ -1,0 +1,9 @@
+package schema;
+
+import handlers.Version;
+
+public interface Release {
+    String getName();
+
+    Version getVersion();
+}

@@ -1,0 +1,6 @@
+package scope;
+
+public interface Codecs {
+    interface Codec {
+    }
+}

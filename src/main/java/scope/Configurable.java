@@ -1,0 +1,5 @@
+package scope;
+
+public interface Configurable {
+    void configure(java.util.Map<?, ?> values);
+}

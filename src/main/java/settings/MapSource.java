@@ -1,0 +1,5 @@
+package settings;
+
+public interface MapSource {
+    java.util.Map<?, ?> toMap();
+}

@@ -1,0 +1,7 @@
+package settings;
+
+public interface State {
+    State next();
+
+    boolean isDone();
+}

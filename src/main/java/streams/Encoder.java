@@ -1,0 +1,5 @@
+package streams;
+
+public interface Encoder {
+    Encoder copy();
+}

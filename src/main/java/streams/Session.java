@@ -1,0 +1,7 @@
+package streams;
+
+public interface Session {
+    void close();
+
+    String getId();
+}

@@ -1,0 +1,7 @@
+package streams;
+
+import values.Transform;
+
+public interface TransformStep {
+    Transform combine(Transform transform);
+}

@@ -1,0 +1,5 @@
+package text;
+
+public interface CharSink {
+    void write(char[] chars);
+}

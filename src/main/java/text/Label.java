@@ -1,0 +1,5 @@
+package text;
+
+public interface Label {
+    String getText();
+}

@@ -1,0 +1,7 @@
+package text;
+
+public interface ValueEntry {
+    String getKey();
+
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+package values;
+
+import render.LiteralContent;
+
+public interface ContentTarget {
+    void setContent(LiteralContent content);
+}

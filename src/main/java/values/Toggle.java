@@ -1,0 +1,7 @@
+package values;
+
+public interface Toggle {
+    boolean isEnabled();
+
+    Toggle toggled();
+}

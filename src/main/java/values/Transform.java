@@ -1,0 +1,9 @@
+package values;
+
+public interface Transform {
+    ConfigSource getStart();
+
+    ConfigSource getEnd();
+
+    Transform combine(Transform other);
+}
