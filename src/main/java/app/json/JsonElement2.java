@@ -7,7 +7,7 @@ import app.text.CodecFactory;
 import app.schema.QuoteWriter;
 
 import app.keybind.util.Flags;
-import app.keybind.util.ReflectionHelpersKt;
+import app.keybind.util.ReflectionHelpers;
 
 import app.binding.CharArrayParser;
 
@@ -182,7 +182,7 @@ public abstract class JsonElement2 {
 
                     CharWriter.appendChar(out, '"');
 
-                    ReflectionHelpersKt.appendString(out, key);
+                    ReflectionHelpers.appendString(out, key);
 
                     QuoteWriter.appendChar(out, '"');
 
