@@ -13,7 +13,7 @@ import app.core.KindIndex;
 import app.flow.NodeLabeler;
 import app.io.CharWriter;
 import app.keybind.util.Flags;
-import app.keybind.util.ReflectionHelpersKt;
+import app.keybind.util.ReflectionHelpers;
 import app.pages.CacheContext;
 import app.payload.HashHelper;
 import app.schema.Counter;
@@ -150,7 +150,7 @@ public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter 
 
    @Marker
    public boolean matchesDouble(double d) {
-      return ReflectionHelpersKt.reflect(this);
+      return ReflectionHelpers.reflect(this);
    }
 
    @Marker

@@ -7,6 +7,7 @@ import adapters.ResolveMode
 import annotations.AnnotationReader
 import annotations.PropertyMapper
 import annotations.ValueType
+import app.binding.ArgumentSpec
 import binding.Binder
 import binding.Described
 import binding.FlagSet
@@ -2490,6 +2491,13 @@ interface ReflectionHelpers {
         @Marker
         fun storeGet(store: Store, key: ErrorCategory, fallback: Any?): Any? {
             return store.get(key, fallback)
+        }
+
+        @JvmStatic
+        @Marker
+        fun reflect(filter: ArgumentSpec): Boolean {
+            // Whether the filter includes a scalar value where it stands.
+            return filter.isRoot()
         }
     }
 }

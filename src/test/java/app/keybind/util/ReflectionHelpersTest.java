@@ -38,4 +38,17 @@ class ReflectionHelpersTest {
         assertEquals(1000L, ReflectionHelpers.ticksToMillis(20));
         assertEquals(150L, ReflectionHelpers.ticksToMillis(3));
     }
+
+    @Test
+    void argumentSpecReachesReflect() {
+        // matchesDouble answers through ReflectionHelpers.reflect, which asks the filter's isRoot
+        assertTrue(app.binding.ArgumentSpec.INSTANCE.matchesDouble(1.5));
+        app.binding.ArgumentSpec excluding = new app.binding.ArgumentSpec() {
+            @Override
+            public boolean isRoot() {
+                return false;
+            }
+        };
+        assertFalse(excluding.matchesDouble(1.5));
+    }
 }
