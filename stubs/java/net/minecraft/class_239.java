@@ -11,4 +11,6 @@ public abstract class class_239 {
         field_1332,
         field_1331
     }
+
+    public abstract class_240 method_17783();
 }

@@ -4,6 +4,7 @@ import access.ClassUtil
 import access.ModuleId
 import access.Setter
 import access.TypeLocator
+import app.serial2.JsonGenerator
 import bind.ByteSource
 import bind.CellStyle
 import bind.PropertyGroup
@@ -1188,7 +1189,7 @@ interface CodecUtils<K, V> {
         @BridgeMethod
         @JvmStatic
         fun requireValue(value: Any?): Any {
-            return Objects.requireNonNull(value)
+            return Objects.requireNonNull<Any>(value)
         }
 
         // @Throws declares the key and algorithm exceptions for Java callers. The verifier's
@@ -1819,6 +1820,13 @@ interface CodecUtils<K, V> {
         @JvmStatic
         fun hashCodeOf(value: Any): Int {
             return value.hashCode()
+        }
+
+        // Writes the text as it is, with no quoting or escaping.
+        @BridgeMethod
+        @JvmStatic
+        fun writeHint(gen: JsonGenerator, hint: String) {
+            gen.writeRaw(hint)
         }
 
         @BridgeMethod

@@ -6,4 +6,9 @@ public class Dispatcher {
     public static <K, V> java.util.Map<K, V> newMap() {
         return new java.util.LinkedHashMap<>();
     }
+
+    /** The value's class name, "[null]" for none. */
+    public static String describe(Object value) {
+        return value == null ? "[null]" : value.getClass().getName();
+    }
 }
