@@ -7,16 +7,12 @@ public class OptionSpec {
     public final String name;
     public final String[] choices;
     public final Function1<Object, Object> factory;
-    private boolean required;
+    public boolean required;
 
     public OptionSpec(String name, String[] choices, Function1<Object, Object> factory) {
         this.name = name;
         this.choices = choices;
         this.factory = factory;
-    }
-
-    public boolean isRequired() {
-        return required;
     }
 
     public void setRequired(boolean required) {
