@@ -7,7 +7,7 @@ public class Appender {
         return kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(value);
     }
 
-    /** Throws a NullPointerException naming the parameter when value is null. */
+    /** Throws a NullPointerException naming the parameter when value is null; a blank name (the default one) passes. */
     public static void checkNotBlank(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
