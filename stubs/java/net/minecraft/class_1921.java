@@ -20,6 +20,14 @@ public class class_1921 {
             public class_4688 method_23617(boolean outline) {
                 return new class_4688(outline);
             }
+
+            private class_4668.class_4686 writeMaskState;
+
+            /** Sets the write mask state phase. */
+            public class_4689 method_23616(class_4668.class_4686 phase) {
+                this.writeMaskState = phase;
+                return this;
+            }
         }
     }
 

@@ -53,4 +53,13 @@ public interface ConverterRegistry<IN, OUT> {
     public static void writeTo(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
     }
+
+    static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    /** A copy of the event that carries the given block entity. */
+    public static app.pages.BlockEntityReadEvent copyEvent(app.pages.BlockEntityReadEvent event, net.minecraft.class_2586 value) {
+        return event.withBlockEntity(value);
+    }
 }

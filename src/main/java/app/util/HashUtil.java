@@ -23,4 +23,13 @@ public class HashUtil {
     public static int getY(net.minecraft.class_2338 pos) {
         return pos.method_10264();
     }
+
+    /** Writes the text as a raw JSON value. */
+    public static void attach(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeRawValue(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }
