@@ -85,4 +85,9 @@ public class CharArrayParser {
     public static StringBuilder appendText(StringBuilder sb, String text) {
         return sb.append(text);
     }
+
+    /** Fails the parser with the message. */
+    public static void parse(app.io.BaseInput parser, String message) {
+        throw new java.io.UncheckedIOException(new app.codec.ContextualException(parser, message));
+    }
 }

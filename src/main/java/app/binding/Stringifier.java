@@ -49,4 +49,9 @@ public class Stringifier {
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    /** The type of the values that the serializer handles. */
+    public static app.values.DeserializedValue defaultStyle(app.model.Context<?> context) {
+        return new app.values.DeserializedValue(context.getValueClass());
+    }
 }

@@ -1,7 +1,7 @@
 package app.blockentity;
 
 import app.values.DeserializedValue;
-import app.values.ProxyKind;
+import app.proxy.ProxyKind;
 
 import app.keybind.util.ConfigValidator;
 
@@ -36,7 +36,7 @@ public class DelegatingProxy implements Serializable, LoadOptions {
    // Always fails: the exception is built from the handle and this proxy's state.
    @Override
    @Marker
-   public Object resolve(ConnectionHandle handle) {
+   public Object invoke(ConnectionHandle handle) {
       try {
          // createFailure returns the exception instead of throwing it, so it is thrown here,
          // caught, and rethrown unchanged without being wrapped.
@@ -60,7 +60,7 @@ public class DelegatingProxy implements Serializable, LoadOptions {
 
    @Marker
    public static DelegatingProxy fromStyle(DeserializedValue style) {
-      // The selector stays null, so resolve passes a null selector to createFailure.
+      // The selector stays null, so invoke passes a null selector to createFailure.
       return new DelegatingProxy(null, style);
    }
 

@@ -78,4 +78,9 @@ public class Dispatcher {
     public static boolean isRoot(app.payload.ElementView view) {
         return view.pointer.matches();
     }
+
+    /** Fails the parser with the message, formatted with the two values. */
+    public static void dispatch(app.io.BaseInput parser, String format, Object first, Object second) {
+        throw new java.io.UncheckedIOException(new app.codec.ContextualException(parser, String.format(format, first, second)));
+    }
 }

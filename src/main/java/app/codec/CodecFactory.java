@@ -20,4 +20,8 @@ public class CodecFactory {
     public static boolean encode(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
+
+    public static byte readByte(java.nio.ByteBuffer buffer, int index) {
+        return buffer.get(index);
+    }
 }

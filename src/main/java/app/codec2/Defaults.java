@@ -101,4 +101,13 @@ public class Defaults {
 
     /** Closes a bracketed label; see PREFIX. */
     public static final String SUFFIX = "]";
+
+    /** Fed input while the last one is not all read; takes the unread byte count. */
+    public static final String REFILL = "Still have %d undecoded bytes, should not call 'feedInput'";
+
+    /** Fed input that ends before it starts; takes the end and the start. */
+    public static final String READ_AHEAD = "Input end (%d) may not be before start (%d)";
+
+    /** Fed input after the end of input was signalled. */
+    public static final String FLUSH = "Already closed, can not feed more input";
 }

@@ -84,4 +84,8 @@ public interface ArrayEmptyChecker {
     public static StringBuilder appendNode(StringBuilder sb, app.payload.ElementView view) {
         return sb.append(view.pointer);
     }
+
+    public static java.nio.channels.WritableByteChannel wrap(java.io.OutputStream out) {
+        return java.nio.channels.Channels.newChannel(out);
+    }
 }

@@ -85,4 +85,9 @@ public class Assigner {
     public static app.payload.ElementView parsePath(String path) {
         return new app.payload.ElementView(com.fasterxml.jackson.core.JsonPointer.compile(path));
     }
+
+    /** Fails the parser with the message, formatted with the value. */
+    public static void assign(app.io.BaseInput parser, String format, Object value) {
+        throw new java.io.UncheckedIOException(new app.codec.ContextualException(parser, String.format(format, value)));
+    }
 }

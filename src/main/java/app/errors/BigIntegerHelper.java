@@ -75,4 +75,8 @@ public class BigIntegerHelper {
     public static boolean isEmpty(app.payload.ElementView view) {
         return view.pointer.matches();
     }
+
+    public static Integer valueOf(int value) {
+        return value;
+    }
 }

@@ -64,4 +64,9 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     public static StringBuilder appendSuffix(StringBuilder sb, String suffix) {
         return sb.append(suffix);
     }
+
+    /** Writes the buffer's remaining bytes to the channel. */
+    public static void write(java.nio.channels.WritableByteChannel channel, java.nio.ByteBuffer buffer) throws java.io.IOException {
+        channel.write(buffer);
+    }
 }

@@ -42,4 +42,8 @@ public class Encodings {
     public static java.lang.annotation.Annotation lookup(app.introspect.AnnotatedElementBase property, Class<?> type) {
         return property.findAnnotation(type);
     }
+
+    public static app.blockentity.DelegatingProxy createProxy(app.model.Context<?> context, app.values.DeserializedValue style) {
+        return app.blockentity.DelegatingProxy.of(context, style);
+    }
 }

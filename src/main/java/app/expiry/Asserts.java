@@ -16,4 +16,9 @@ public interface Asserts {
     public static void verify(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** Where the buffer's content starts: its position. */
+    public static int readLength(java.nio.ByteBuffer buffer) {
+        return buffer.position();
+    }
 }

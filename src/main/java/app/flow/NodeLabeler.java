@@ -3,7 +3,7 @@ package app.flow;
 /**
  * Something that names the nodes it reads.
  */
-public interface NodeLabeler {
+public interface NodeLabeler extends com.fasterxml.jackson.core.async.NonBlockingInputFeeder {
 
     static boolean sameLabel(String a, String b) {
         return a.equals(b);

@@ -49,4 +49,8 @@ public interface BigCore {
     public static StringBuilder appendChar(StringBuilder builder, char value) {
         return builder.append(value);
     }
+
+    public static byte get(java.nio.ByteBuffer buffer, int index) {
+        return buffer.get(index);
+    }
 }

@@ -87,4 +87,8 @@ public interface Bridges {
     public static String toPlainText(CharSequence text) {
         return text.toString();
     }
+
+    public static java.nio.ByteBuffer wrap(byte[] bytes) {
+        return java.nio.ByteBuffer.wrap(bytes);
+    }
 }

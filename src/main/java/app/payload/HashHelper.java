@@ -1,6 +1,6 @@
 package app.payload;
 
-public interface HashHelper {
+public interface HashHelper extends app.flow.NodeLabeler {
 
     static app.keybind.util.Codec codecFor(app.serial.JsonConfig config, Class<?> type) {
         return new app.keybind.util.Codec(config, type);
@@ -49,4 +49,7 @@ public interface HashHelper {
     static boolean hashCheck(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
+
+    /** Feeds the next chunk of input, from the buffer's position to its limit. */
+    void feedInput(java.nio.ByteBuffer input);
 }

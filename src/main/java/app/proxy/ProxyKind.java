@@ -9,5 +9,7 @@ public enum ProxyKind {
     /** With a value that is absent. */
     NONE,
     /** With the value that it holds. */
-    PRESENT
+    PRESENT,
+    /** With what a call on gives (for a null, a failure). */
+    DELEGATING
 }

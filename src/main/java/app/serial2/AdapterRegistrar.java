@@ -74,4 +74,8 @@ public class AdapterRegistrar {
         com.fasterxml.jackson.core.JsonPointer rest = view.pointer.matchProperty(name);
         return rest == null ? null : new app.payload.ElementView(rest);
     }
+
+    public static Integer of(int value) {
+        return value;
+    }
 }

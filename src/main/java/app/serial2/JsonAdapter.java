@@ -48,4 +48,10 @@ public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
     public static <V> V fetch(java.util.Map<?, V> map, Object key) {
         return map.get(key);
     }
+
+    /** The property that the serializer is made for, named after the type it handles. */
+    public static app.chunk.SelectorSpec toSelector(app.model.Context<?> context) {
+        Class<?> type = context.getValueClass();
+        return new app.chunk.SelectorSpec(type == null ? null : type.getSimpleName());
+    }
 }

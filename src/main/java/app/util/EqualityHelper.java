@@ -5,4 +5,8 @@ public class EqualityHelper {
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
     }
+
+    public static byte readAt(java.nio.ByteBuffer buffer, int index) {
+        return buffer.get(index);
+    }
 }

@@ -71,4 +71,10 @@ public class ConfigValidator {
     public static net.minecraft.class_2561 parse(String string) {
         return net.minecraft.class_2561.method_43470(string);
     }
+
+    /** The failure of a null read for the property (unnamed for a root value) of the type. */
+    public static app.errors.ContextualException createFailure(app.renvonex.codec.ConnectionHandle handle, app.chunk.SelectorSpec name, app.values.DeserializedValue type) {
+        return new app.errors.ContextualException("Invalid `null` value encountered for property "
+                + (name == null || name.name == null ? "<UNKNOWN>" : "\"" + name.name + "\"") + " (of type " + type.getRawClass().getName() + ")");
+    }
 }

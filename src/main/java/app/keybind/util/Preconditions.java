@@ -74,4 +74,9 @@ public class Preconditions {
     public static boolean isEmpty(app.payload.ElementView view) {
         return view.pointer.matches();
     }
+
+    /** Where the buffer's content ends: its limit. */
+    public static int readIndex(java.nio.ByteBuffer buffer) {
+        return buffer.limit();
+    }
 }

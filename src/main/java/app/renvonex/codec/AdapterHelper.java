@@ -92,4 +92,8 @@ public class AdapterHelper {
     public static String translate(String text, char oldChar, char newChar, boolean ignoreCase, int mask, Object marker) {
         return kotlin.text.StringsKt.replace(text, oldChar, newChar, (mask & 4) == 0 && ignoreCase);
     }
+
+    public static Integer remainingCapacity(int count) {
+        return count;
+    }
 }
