@@ -15,6 +15,11 @@ public class class_1921 {
             this.outline = outline;
         }
 
+        /** builder */
+        public static class_4689 method_23598() {
+            return new class_4689();
+        }
+
         public static class class_4689 {
 
             public class_4688 method_23617(boolean outline) {

@@ -260,7 +260,7 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun registerProperties(
-      o: Context,
+      o: Context<*>,
       s: String,
       s1: String,
       propertys: Array<KProperty0<*>>,
@@ -1153,7 +1153,7 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun registerPropertyGroup(
-      o: Context,
+      o: Context<*>,
       s: String,
       s1: String,
       propertys: Array<KProperty0<*>>,

@@ -20,4 +20,9 @@ public class ValueHolder {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** As a property delegate: the property's value is the buffered JSON text. */
+    public Object getValue(Object thisRef, kotlin.reflect.KProperty<?> property) {
+        return json;
+    }
 }

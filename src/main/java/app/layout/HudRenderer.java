@@ -8,4 +8,9 @@ import app.hud.AbstractHudRenderer;
 public class HudRenderer extends AbstractHudRenderer {
 
     public static final HudRenderer INSTANCE = new HudRenderer();
+
+    /** Draws the HUD into the context, as the frame's own rendering does. */
+    public static void render(net.minecraft.class_332 context) {
+        INSTANCE.render(context, 0.0f);
+    }
 }

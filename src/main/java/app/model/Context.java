@@ -31,4 +31,12 @@ public abstract class Context<T> {
     public void acceptJsonFormatVisitor(app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
         visitor.expectFormat("any", typeHint);
     }
+
+    /** The property groups registered on this serializer, by group name and then by name within the group. */
+    private final java.util.Map<String, java.util.Map<String, java.util.List<kotlin.reflect.KProperty0<?>>>> registeredProperties = new java.util.LinkedHashMap<>();
+
+    /** Registers the properties under the name in the group; a later registration under the same name replaces it. */
+    public void registerProperties(String group, String name, kotlin.reflect.KProperty0<?>[] properties) {
+        registeredProperties.computeIfAbsent(group, g -> new java.util.LinkedHashMap<>()).put(name, java.util.Arrays.asList(properties.clone()));
+    }
 }

@@ -1,0 +1,5 @@
+package app.access;
+
+public interface ErrorReporter {
+    void report(Exception a, Object b);
+}

@@ -1,0 +1,8 @@
+package app.access;
+
+public interface TypeRef {
+    Class<?> getRawClass();
+    boolean isContainerType();
+    boolean isPrimitive();
+    TypeRef typeParameter(int a);
+}

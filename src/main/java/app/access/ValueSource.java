@@ -1,0 +1,5 @@
+package app.access;
+
+public interface ValueSource {
+    app.deser.DefaultValue getDefault();
+}

@@ -1,0 +1,4 @@
+package app.blockentity;
+
+public interface EntryValue {
+}

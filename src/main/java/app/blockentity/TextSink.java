@@ -1,0 +1,5 @@
+package app.blockentity;
+
+public interface TextSink {
+    void accept(String a);
+}

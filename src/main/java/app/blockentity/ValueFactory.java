@@ -1,0 +1,5 @@
+package app.blockentity;
+
+public interface ValueFactory {
+    Object create(app.context.ReadContext a);
+}

@@ -1,0 +1,6 @@
+package app.buffer;
+
+public interface Sample {
+    double getAverage();
+    int getCount();
+}

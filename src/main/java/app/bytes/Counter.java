@@ -1,0 +1,5 @@
+package app.bytes;
+
+public interface Counter {
+    int getCount();
+}

@@ -1,0 +1,5 @@
+package app.bytes;
+
+public interface Reporter {
+    void report(Object a, String b);
+}

@@ -1,0 +1,5 @@
+package app.bytes;
+
+public interface VectorSink {
+    void accept(app.geometry.DoubleHolder a);
+}

@@ -1,0 +1,4 @@
+package app.bytes;
+
+public interface VisitorContext {
+}

@@ -1,0 +1,5 @@
+package app.client;
+
+public interface ClientAccess {
+    net.minecraft.class_310 client();
+}

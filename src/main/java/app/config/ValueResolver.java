@@ -1,0 +1,5 @@
+package app.config;
+
+public interface ValueResolver {
+    app.introspect.ResolvedValue resolve(Object a);
+}

@@ -1,0 +1,4 @@
+package app.deser;
+
+public interface DefaultValue {
+}

@@ -1,0 +1,5 @@
+package app.deser;
+
+public interface NameSink {
+    void accept(String a);
+}

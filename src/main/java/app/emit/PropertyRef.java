@@ -1,0 +1,4 @@
+package app.emit;
+
+public interface PropertyRef {
+}

@@ -1,0 +1,6 @@
+package app.flow;
+
+public interface SlotOwner {
+    app.model.Slot getSlot();
+    app.buffer.View getView();
+}

@@ -1,0 +1,7 @@
+package app.geometry;
+
+public interface Region {
+    DoubleHolder getEnd();
+    java.util.Set<?> getMembers();
+    DoubleHolder getStart();
+}

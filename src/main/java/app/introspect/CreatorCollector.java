@@ -1,0 +1,7 @@
+package app.introspect;
+
+public interface CreatorCollector {
+
+    interface Candidate {
+    }
+}

@@ -1,0 +1,6 @@
+package app.io;
+
+public interface NamedSlot {
+    int getIndex();
+    String getName();
+}

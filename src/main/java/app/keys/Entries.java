@@ -1,0 +1,6 @@
+package app.keys;
+
+public interface Entries {
+    app.types.IndexedEntry getEntry(int a);
+    app.write.EntryKey getKey();
+}

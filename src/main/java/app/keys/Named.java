@@ -1,0 +1,5 @@
+package app.keys;
+
+public interface Named {
+    String getId();
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+public interface EntryList {
+    java.util.List<?> getEntries();
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+public interface CounterSource {
+    app.bytes.Counter getCounter();
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+public interface SettingsSource {
+    app.context.Settings getSettings();
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+public interface TypeProvider {
+    app.access.TypeRef getType(app.context.ReadContext a);
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface Owner {
+    app.bridge2.Part getPart();
+}

@@ -1,0 +1,5 @@
+package app.output;
+
+public interface CharBufferHolder {
+    char[] getBuffer();
+}

@@ -1,0 +1,5 @@
+package app.output;
+
+public interface ListSource {
+    java.util.List<?> getItems();
+}

@@ -1,0 +1,5 @@
+package app.props;
+
+public interface Flagged {
+    boolean isSet();
+}

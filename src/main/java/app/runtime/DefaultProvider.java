@@ -1,0 +1,5 @@
+package app.runtime;
+
+public interface DefaultProvider {
+    Object getDefault(app.context.ReadContext a);
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+public interface NameSet {
+    boolean containsAny(java.util.Collection<?> a);
+}

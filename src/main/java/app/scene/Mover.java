@@ -1,0 +1,5 @@
+package app.scene;
+
+public interface Mover {
+    void moveTo(app.geometry.DoubleHolder a);
+}

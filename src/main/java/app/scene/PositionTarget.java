@@ -1,0 +1,5 @@
+package app.scene;
+
+public interface PositionTarget {
+    void setPosition(app.geometry.DoubleHolder a);
+}

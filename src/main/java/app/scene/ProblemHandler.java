@@ -1,0 +1,5 @@
+package app.scene;
+
+public interface ProblemHandler {
+    Object handle(app.context.ReadContext a, Throwable b, Object c, String d);
+}

@@ -1,0 +1,4 @@
+package app.ser;
+
+public interface ConfigView {
+}

@@ -1,0 +1,5 @@
+package app.ser;
+
+public interface TypeId {
+    String getId();
+}

@@ -1,0 +1,6 @@
+package app.text;
+
+public interface CharTable {
+    int getSize();
+    String lookup(char[] a, int b, int c, int d);
+}

@@ -1,0 +1,5 @@
+package app.time;
+
+public interface Mask {
+    boolean has(int a);
+}

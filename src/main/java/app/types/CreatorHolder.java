@@ -1,0 +1,5 @@
+package app.types;
+
+public interface CreatorHolder {
+    void setCreator(app.access.ConstructorCall a);
+}

@@ -1,0 +1,5 @@
+package app.types;
+
+public interface StackSource {
+    net.minecraft.class_1799 getStack();
+}

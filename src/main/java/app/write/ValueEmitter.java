@@ -1,0 +1,5 @@
+package app.write;
+
+public interface ValueEmitter {
+    void emit(app.runtime.TokenWriter a, app.ser.WriteContext b);
+}

@@ -1,0 +1,5 @@
+package app.write;
+
+public interface WriterCache {
+    app.emit.ValueSerializer find(app.access.TypeRef a);
+}
