@@ -1,5 +1,5 @@
 package app.access;
 
 public interface CharMapper {
-    char map(char a);
+    char map(char c);
 }

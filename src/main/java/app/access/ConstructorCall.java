@@ -1,5 +1,5 @@
 package app.access;
 
 public interface ConstructorCall {
-    Object newInstance(Object a) throws IllegalAccessException, InstantiationException, java.lang.reflect.InvocationTargetException;
+    Object newInstance(Object value) throws IllegalAccessException, InstantiationException, java.lang.reflect.InvocationTargetException;
 }

@@ -1,5 +1,5 @@
 package app.access;
 
 public interface ErrorReporter {
-    void report(Exception a, Object b);
+    void report(Exception error, Object value);
 }

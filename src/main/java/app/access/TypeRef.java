@@ -4,5 +4,5 @@ public interface TypeRef {
     Class<?> getRawClass();
     boolean isContainerType();
     boolean isPrimitive();
-    TypeRef typeParameter(int a);
+    TypeRef typeParameter(int index);
 }

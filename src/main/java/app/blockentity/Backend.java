@@ -2,5 +2,5 @@ package app.blockentity;
 
 public interface Backend {
     app.bridge2.Encoder getEncoder();
-    boolean supports(app.config.Capability a);
+    boolean supports(app.config.Capability capability);
 }

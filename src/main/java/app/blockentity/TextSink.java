@@ -1,5 +1,5 @@
 package app.blockentity;
 
 public interface TextSink {
-    void accept(String a);
+    void accept(String text);
 }

@@ -1,5 +1,5 @@
 package app.blockentity;
 
 public interface ValueFactory {
-    Object create(app.context.ReadContext a);
+    Object create(app.context.ReadContext readContext);
 }

@@ -1,6 +1,6 @@
 package app.bridge2;
 
 public interface Encoder {
-    int encode(int a, int b, char[] c, int d);
+    int encode(int index, int index2, char[] chars, int index3);
     int getMaxBytes();
 }

@@ -1,5 +1,5 @@
 package app.bridge2;
 
 public interface EntryBuilder {
-    EntryBuilder put(Object a, Object b);
+    EntryBuilder put(Object value, Object value2);
 }

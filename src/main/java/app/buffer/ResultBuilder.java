@@ -1,5 +1,5 @@
 package app.buffer;
 
 public interface ResultBuilder {
-    app.output.BuildResult build(app.model.ReadConfig a, app.access.TypeRef b, app.runtime.AccessPolicy c);
+    app.output.BuildResult build(app.model.ReadConfig readConfig, app.access.TypeRef typeRef, app.runtime.AccessPolicy accessPolicy);
 }

@@ -1,6 +1,6 @@
 package app.bytes;
 
 public interface ByteTable {
-    byte byteAt(int a);
-    app.ser.Token tokenFor(boolean a, int b);
+    byte byteAt(int index);
+    app.ser.Token tokenFor(boolean flag, int index);
 }

@@ -1,5 +1,5 @@
 package app.bytes;
 
 public interface Reporter {
-    void report(Object a, String b);
+    void report(Object value, String text);
 }

@@ -1,5 +1,5 @@
 package app.bytes;
 
 public interface WriterFactory {
-    app.flow.WriterSet create(Object a);
+    app.flow.WriterSet create(Object value);
 }

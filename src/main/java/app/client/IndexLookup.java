@@ -1,5 +1,5 @@
 package app.client;
 
 public interface IndexLookup {
-    int indexOf(String a);
+    int indexOf(String text);
 }

@@ -1,5 +1,5 @@
 package app.config;
 
 public interface HandleResolver {
-    app.flow.ResolvedHandle resolve(BaseConfig a, app.access.TypeRef b, app.flow.ResolvedHandle c);
+    app.flow.ResolvedHandle resolve(BaseConfig baseConfig, app.access.TypeRef typeRef, app.flow.ResolvedHandle resolvedHandle);
 }

@@ -1,5 +1,5 @@
 package app.config;
 
 public interface ValueResolver {
-    app.introspect.ResolvedValue resolve(Object a);
+    app.introspect.ResolvedValue resolve(Object value);
 }

@@ -1,5 +1,5 @@
 package app.context;
 
 public interface ProviderCheck {
-    boolean test(app.ser.WriteContext a);
+    boolean test(app.ser.WriteContext writeContext);
 }

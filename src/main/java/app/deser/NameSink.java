@@ -1,5 +1,5 @@
 package app.deser;
 
 public interface NameSink {
-    void accept(String a);
+    void accept(String text);
 }

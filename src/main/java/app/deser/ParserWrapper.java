@@ -1,6 +1,6 @@
 package app.deser;
 
 public interface ParserWrapper {
-    ParserWrapper withSettings(ParserWrapper a, app.model.ReadConfig b, app.access.TypeRef c, app.lookup.ValueReader d, Object e, app.flow.Features f, app.io.ParseOptions g, app.types.ExtraOption h);
-    app.parse.TokenReader wrap(app.parse.TokenReader a, boolean b);
+    ParserWrapper withSettings(ParserWrapper parserWrapper, app.model.ReadConfig readConfig, app.access.TypeRef typeRef, app.lookup.ValueReader valueReader, Object value, app.flow.Features features, app.io.ParseOptions parseOptions, app.types.ExtraOption extraOption);
+    app.parse.TokenReader wrap(app.parse.TokenReader tokenReader, boolean flag);
 }

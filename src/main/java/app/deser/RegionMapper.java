@@ -1,5 +1,5 @@
 package app.deser;
 
 public interface RegionMapper {
-    app.geometry.Region transform(app.geometry.Region a);
+    app.geometry.Region transform(app.geometry.Region region);
 }

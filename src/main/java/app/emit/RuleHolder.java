@@ -2,5 +2,5 @@ package app.emit;
 
 public interface RuleHolder {
     app.ser.Token getToken();
-    app.naming.AccessRule merge(app.naming.AccessRule a);
+    app.naming.AccessRule merge(app.naming.AccessRule accessRule);
 }

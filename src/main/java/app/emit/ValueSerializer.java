@@ -1,6 +1,6 @@
 package app.emit;
 
 public interface ValueSerializer {
-    void acceptJsonFormatVisitor(app.flow.FormatVisitor a, app.access.TypeRef b) throws app.config.MappingException;
-    void serialize(Object a, app.runtime.TokenWriter b, app.ser.WriteContext c);
+    void acceptJsonFormatVisitor(app.flow.FormatVisitor formatVisitor, app.access.TypeRef typeRef) throws app.config.MappingException;
+    void serialize(Object value, app.runtime.TokenWriter tokenWriter, app.ser.WriteContext writeContext);
 }

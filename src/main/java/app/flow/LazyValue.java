@@ -1,5 +1,5 @@
 package app.flow;
 
 public interface LazyValue {
-    Object read(Object a, kotlin.reflect.KProperty<?> b);
+    Object read(Object value, kotlin.reflect.KProperty<?> kProperty);
 }

@@ -1,5 +1,5 @@
 package app.format;
 
 public interface DateSettings {
-    DateSettings withDateFormat(java.text.DateFormat a, String b);
+    DateSettings withDateFormat(java.text.DateFormat dateFormat, String text);
 }

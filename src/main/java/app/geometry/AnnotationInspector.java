@@ -1,7 +1,7 @@
 package app.geometry;
 
 public interface AnnotationInspector {
-    Boolean findFlag(app.access.AnnotatedItem a);
-    app.format.FormatValue findFormat(app.access.AnnotatedItem a);
-    Object findValue(app.client.AnnotatedParam a);
+    Boolean findFlag(app.access.AnnotatedItem annotatedItem);
+    app.format.FormatValue findFormat(app.access.AnnotatedItem annotatedItem);
+    Object findValue(app.client.AnnotatedParam annotatedParam);
 }

@@ -1,5 +1,5 @@
 package app.introspect;
 
 public interface AnnotationMap {
-    <A> A findAnnotation(app.access.AnnotatedItem a, Class<?> b);
+    <A> A findAnnotation(app.access.AnnotatedItem annotatedItem, Class<?> type);
 }

@@ -1,5 +1,5 @@
 package app.introspect;
 
 public interface NameTable {
-    app.naming.NameEntry entryAt(int a);
+    app.naming.NameEntry entryAt(int index);
 }

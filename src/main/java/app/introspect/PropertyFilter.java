@@ -1,5 +1,5 @@
 package app.introspect;
 
 public interface PropertyFilter {
-    boolean include(app.props.FieldWriter a);
+    boolean include(app.props.FieldWriter fieldWriter);
 }

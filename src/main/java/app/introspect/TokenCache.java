@@ -1,6 +1,6 @@
 package app.introspect;
 
 public interface TokenCache {
-    void replayTo(app.runtime.TokenWriter a);
-    void writeName(String a);
+    void replayTo(app.runtime.TokenWriter tokenWriter);
+    void writeName(String text);
 }

@@ -1,5 +1,5 @@
 package app.introspect;
 
 public interface UnwrappedHandler {
-    Object handle(app.parse.TokenReader a, app.context.ReadContext b, Object c, TokenCache d);
+    Object handle(app.parse.TokenReader tokenReader, app.context.ReadContext readContext, Object value, TokenCache tokenCache);
 }

@@ -1,5 +1,5 @@
 package app.io;
 
 public interface InputReader {
-    int read(int a) throws java.io.IOException;
+    int read(int index) throws java.io.IOException;
 }

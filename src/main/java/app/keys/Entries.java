@@ -1,6 +1,6 @@
 package app.keys;
 
 public interface Entries {
-    app.types.IndexedEntry getEntry(int a);
+    app.types.IndexedEntry getEntry(int index);
     app.write.EntryKey getKey();
 }

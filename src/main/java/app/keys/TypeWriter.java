@@ -1,5 +1,5 @@
 package app.keys;
 
 public interface TypeWriter {
-    void write(app.runtime.TokenWriter a, app.ser.WriteContext b, app.layout.TypeInfo c);
+    void write(app.runtime.TokenWriter tokenWriter, app.ser.WriteContext writeContext, app.layout.TypeInfo typeInfo);
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
 public interface ArgumentHolder {
-    void putValue(String a, Object b);
+    void putValue(String text, Object value);
 }

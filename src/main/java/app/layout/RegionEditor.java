@@ -1,7 +1,7 @@
 package app.layout;
 
 public interface RegionEditor {
-    void attach(app.runtime.Anchor a);
-    void moveTo(app.geometry.DoubleHolder a);
-    app.geometry.Region transform(app.geometry.Region a);
+    void attach(app.runtime.Anchor anchor);
+    void moveTo(app.geometry.DoubleHolder doubleHolder);
+    app.geometry.Region transform(app.geometry.Region region);
 }

@@ -1,5 +1,5 @@
 package app.lookup;
 
 public interface TypeProvider {
-    app.access.TypeRef getType(app.context.ReadContext a);
+    app.access.TypeRef getType(app.context.ReadContext readContext);
 }

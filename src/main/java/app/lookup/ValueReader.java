@@ -1,5 +1,5 @@
 package app.lookup;
 
 public interface ValueReader {
-    Object read(app.parse.TokenReader a, app.context.ReadContext b);
+    Object read(app.parse.TokenReader tokenReader, app.context.ReadContext readContext);
 }

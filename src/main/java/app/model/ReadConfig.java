@@ -4,5 +4,5 @@ public interface ReadConfig {
     app.geometry.AnnotationInspector getInspector();
     app.types.TypeResolver getTypeResolver();
     boolean isStrict();
-    app.io.ReadHandle openHandle(app.flow.Source a, Class<?> b, app.time.OpenMode c);
+    app.io.ReadHandle openHandle(app.flow.Source source, Class<?> type, app.time.OpenMode openMode);
 }

@@ -1,6 +1,6 @@
 package app.naming;
 
 public interface SymbolTable {
-    void add(String a, int b);
-    app.ser.Token lookup(boolean a, int b);
+    void add(String text, int index);
+    app.ser.Token lookup(boolean flag, int index);
 }

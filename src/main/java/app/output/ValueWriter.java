@@ -1,5 +1,5 @@
 package app.output;
 
 public interface ValueWriter {
-    void write(Object a, app.access.TypeRef b);
+    void write(Object value, app.access.TypeRef typeRef);
 }

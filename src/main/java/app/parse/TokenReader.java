@@ -9,7 +9,7 @@ public interface TokenReader {
     int getIntValue();
     String getText();
     String getValueAsString();
-    boolean hasToken(app.ser.Token a);
+    boolean hasToken(app.ser.Token token);
     boolean isAtArrayStart();
     app.ser.Token nextToken();
     TokenReader skipChildren();

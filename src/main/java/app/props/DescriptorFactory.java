@@ -1,5 +1,5 @@
 package app.props;
 
 public interface DescriptorFactory {
-    app.parse.Descriptor create(app.flow.Source a);
+    app.parse.Descriptor create(app.flow.Source source);
 }

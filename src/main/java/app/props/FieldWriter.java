@@ -1,6 +1,6 @@
 package app.props;
 
 public interface FieldWriter {
-    void assignSerializer(app.emit.ValueSerializer a);
-    void writeField(Object a, app.runtime.TokenWriter b, app.ser.WriteContext c);
+    void assignSerializer(app.emit.ValueSerializer valueSerializer);
+    void writeField(Object value, app.runtime.TokenWriter tokenWriter, app.ser.WriteContext writeContext);
 }

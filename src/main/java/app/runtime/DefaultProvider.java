@@ -1,5 +1,5 @@
 package app.runtime;
 
 public interface DefaultProvider {
-    Object getDefault(app.context.ReadContext a);
+    Object getDefault(app.context.ReadContext readContext);
 }

@@ -1,5 +1,5 @@
 package app.runtime;
 
 public interface NameSet {
-    boolean containsAny(java.util.Collection<?> a);
+    boolean containsAny(java.util.Collection<?> collection);
 }

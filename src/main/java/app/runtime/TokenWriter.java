@@ -1,10 +1,10 @@
 package app.runtime;
 
 public interface TokenWriter {
-    void writeBinary(app.bridge2.Encoder a, byte[] b, int c, int d);
+    void writeBinary(app.bridge2.Encoder encoder, byte[] bytes, int index, int index2);
     void writeEnd();
-    void writeNumber(java.math.BigInteger a);
-    void writeRaw(char a);
-    void writeStart(Object a, int b);
-    void writeString(String a);
+    void writeNumber(java.math.BigInteger bigInteger);
+    void writeRaw(char c);
+    void writeStart(Object value, int index);
+    void writeString(String text);
 }

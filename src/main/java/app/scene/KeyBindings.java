@@ -1,6 +1,6 @@
 package app.scene;
 
 public interface KeyBindings {
-    void add(app.config.KeyAction a);
-    void register(net.minecraft.class_304 a, boolean b, kotlin.jvm.functions.Function0<Object> c);
+    void add(app.config.KeyAction keyAction);
+    void register(net.minecraft.class_304 class_304, boolean flag, kotlin.jvm.functions.Function0<Object> function0);
 }

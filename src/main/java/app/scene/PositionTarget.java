@@ -1,5 +1,5 @@
 package app.scene;
 
 public interface PositionTarget {
-    void setPosition(app.geometry.DoubleHolder a);
+    void setPosition(app.geometry.DoubleHolder doubleHolder);
 }

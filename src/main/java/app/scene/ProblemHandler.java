@@ -1,5 +1,5 @@
 package app.scene;
 
 public interface ProblemHandler {
-    Object handle(app.context.ReadContext a, Throwable b, Object c, String d);
+    Object handle(app.context.ReadContext readContext, Throwable error, Object value, String text);
 }

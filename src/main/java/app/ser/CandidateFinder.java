@@ -1,5 +1,5 @@
 package app.ser;
 
 public interface CandidateFinder {
-    app.introspect.CreatorCollector.Candidate find(WriteContext a, app.io.BeanInfo b, app.access.TypeRef c, Class<?> d);
+    app.introspect.CreatorCollector.Candidate find(WriteContext writeContext, app.io.BeanInfo beanInfo, app.access.TypeRef typeRef, Class<?> type);
 }

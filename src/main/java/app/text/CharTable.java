@@ -2,5 +2,5 @@ package app.text;
 
 public interface CharTable {
     int getSize();
-    String lookup(char[] a, int b, int c, int d);
+    String lookup(char[] chars, int index, int index2, int index3);
 }

@@ -1,5 +1,5 @@
 package app.time;
 
 public interface Mask {
-    boolean has(int a);
+    boolean has(int index);
 }

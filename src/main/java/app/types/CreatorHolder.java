@@ -1,5 +1,5 @@
 package app.types;
 
 public interface CreatorHolder {
-    void setCreator(app.access.ConstructorCall a);
+    void setCreator(app.access.ConstructorCall constructorCall);
 }

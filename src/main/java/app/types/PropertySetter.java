@@ -1,6 +1,6 @@
 package app.types;
 
 public interface PropertySetter {
-    void assign(String a, Object b);
-    void readAndSet(app.parse.TokenReader a, app.context.ReadContext b, app.access.TypeRef c);
+    void assign(String text, Object value);
+    void readAndSet(app.parse.TokenReader tokenReader, app.context.ReadContext readContext, app.access.TypeRef typeRef);
 }

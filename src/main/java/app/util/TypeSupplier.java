@@ -1,5 +1,5 @@
 package app.util;
 
 public interface TypeSupplier {
-    app.access.TypeRef getType(app.model.ReadConfig a);
+    app.access.TypeRef getType(app.model.ReadConfig readConfig);
 }

@@ -1,5 +1,5 @@
 package app.write;
 
 public interface EnumSetReader {
-    java.util.EnumSet<?> read(app.parse.TokenReader a, app.context.ReadContext b, java.util.EnumSet<?> c);
+    java.util.EnumSet<?> read(app.parse.TokenReader tokenReader, app.context.ReadContext readContext, java.util.EnumSet<?> enumSet);
 }

@@ -1,6 +1,6 @@
 package app.write;
 
 public interface GeneratorFactory {
-    app.runtime.TokenWriter createGenerator(int a);
-    void setRootName(String a);
+    app.runtime.TokenWriter createGenerator(int index);
+    void setRootName(String text);
 }

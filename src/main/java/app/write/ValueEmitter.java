@@ -1,5 +1,5 @@
 package app.write;
 
 public interface ValueEmitter {
-    void emit(app.runtime.TokenWriter a, app.ser.WriteContext b);
+    void emit(app.runtime.TokenWriter tokenWriter, app.ser.WriteContext writeContext);
 }

@@ -1,5 +1,5 @@
 package app.write;
 
 public interface WriterCache {
-    app.emit.ValueSerializer find(app.access.TypeRef a);
+    app.emit.ValueSerializer find(app.access.TypeRef typeRef);
 }
