@@ -3,5 +3,14 @@ package app.binding;
 /**
  * What kind of member a failed binding is about.
  */
-public interface BindingKind {
+public enum BindingKind {
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH,
+    FIFTH,
+    SIXTH,
+    SEVENTH,
+    EIGHTH,
+    NINTH,
 }

@@ -81,4 +81,9 @@ public class CharArrayParser {
     public static Object parse(java.util.List<?> list, int index) {
         return list.get(index);
     }
+
+    /** An iterator over the elements. */
+    public static java.util.Iterator iteratorOf(java.util.Collection<?> elements) {
+        return elements.iterator();
+    }
 }

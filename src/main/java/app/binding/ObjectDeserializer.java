@@ -2,7 +2,7 @@ package app.binding;
 
 import app.serial.ParseErrorSink;
 
-import values.DeserializedValue;
+import app.value.DeserializedValue;
 
 import java.lang.reflect.Type;
 

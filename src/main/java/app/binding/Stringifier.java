@@ -49,4 +49,9 @@ public class Stringifier {
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    /** The id as text. */
+    public static String stringify(Object id) {
+        return String.valueOf(id);
+    }
 }

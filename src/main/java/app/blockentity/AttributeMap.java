@@ -1,6 +1,6 @@
 package app.blockentity;
 
-import app.flow.ValueBinding;
+import app.flow.Key;
 
 import app.keybind.util.Accessor;
 import app.keybind.util.Flags;
@@ -13,7 +13,7 @@ import java.util.Map;
 import unnamed.Marker;
 
 public class AttributeMap implements Accessor {
-   public Map<ValueBinding, Object> values;
+   public Map<Key, Object> values;
 
    @Marker
    public AttributeMap() {
@@ -36,7 +36,7 @@ public class AttributeMap implements Accessor {
    // A binding may be set again only with the very same value.
    @Override
    @Marker
-   public void set(ValueBinding binding, Object value) {
+   public void set(Key binding, Object value) {
       if (this.values == null) {
          // The map is created lazily, so the first set never runs the duplicate check.
          this.values = new HashMap();
@@ -49,7 +49,7 @@ public class AttributeMap implements Accessor {
                return;
             }
 
-            throw new IllegalStateException(Defaults.DUPLICATE_PREFIX + binding.source.getClass().getName() + Defaults.DUPLICATE_MIDDLE + binding + Defaults.DUPLICATE_SUFFIX);
+            throw new IllegalStateException(Defaults.DUPLICATE_PREFIX + binding.lastValue.getClass().getName() + Defaults.DUPLICATE_MIDDLE + binding + Defaults.DUPLICATE_SUFFIX);
          }
       }
 
@@ -58,7 +58,7 @@ public class AttributeMap implements Accessor {
 
    @Override
    @Marker
-   public Object get(ValueBinding binding) {
+   public Object get(Key binding) {
       // Returns null both before any set and for an unknown binding.
       return this.values == null ? null : this.values.get(binding);
    }

@@ -52,4 +52,37 @@ public class Comparators {
     public static void checkKey(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** The binding as the JSON library's type id. */
+    public static com.fasterxml.jackson.core.type.WritableTypeId typeIdOf(app.chunk.Binding binding) {
+        com.fasterxml.jackson.core.type.WritableTypeId typeId = new com.fasterxml.jackson.core.type.WritableTypeId(
+                binding.value, binding.type == null ? null : binding.type.token, binding.key);
+        typeId.forValueType = binding.clazz;
+        typeId.asProperty = binding.name;
+        typeId.extra = binding.extra;
+        typeId.wrapperWritten = binding.resolved;
+        typeId.include = switch (binding.owner instanceof app.binding.ContainerType kind ? kind : app.binding.ContainerType.BINDING) {
+            case DEFAULT -> com.fasterxml.jackson.core.type.WritableTypeId.Inclusion.WRAPPER_OBJECT;
+            case NAMED -> com.fasterxml.jackson.core.type.WritableTypeId.Inclusion.METADATA_PROPERTY;
+            case NULL -> com.fasterxml.jackson.core.type.WritableTypeId.Inclusion.PAYLOAD_PROPERTY;
+            case TERMINAL -> com.fasterxml.jackson.core.type.WritableTypeId.Inclusion.PARENT_PROPERTY;
+            case BINDING -> com.fasterxml.jackson.core.type.WritableTypeId.Inclusion.WRAPPER_ARRAY;
+        };
+        return typeId;
+    }
+
+    /** Writes the type id prefix of the binding's value (the wrapper, the id, the value's start). */
+    public static app.chunk.Binding compare(app.serial2.JsonGenerator gen, app.chunk.Binding binding) {
+        com.fasterxml.jackson.core.type.WritableTypeId typeId = typeIdOf(binding);
+        try {
+            binding.resolved = gen.writeTypePrefix(typeId).wrapperWritten;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        // A property id needs an object: any other value falls back to the array wrapper, which the suffix closes.
+        if (typeId.include == com.fasterxml.jackson.core.type.WritableTypeId.Inclusion.WRAPPER_ARRAY) {
+            binding.owner = app.binding.ContainerType.BINDING;
+        }
+        return binding;
+    }
 }

@@ -15,4 +15,9 @@ public class Enums {
     public static Boolean unwrap(boolean value) {
         return value;
     }
+
+    /** The array with the element put first, without duplicates (see ArrayOps.appendElement). */
+    public static <T> T[] appendElement(T[] array, T element) {
+        return app.arrays.ArrayOps.appendElement(array, element);
+    }
 }

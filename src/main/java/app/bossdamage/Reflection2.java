@@ -16,4 +16,9 @@ public class Reflection2 {
     public static boolean readField(app.core.ConfigOwner owner) {
         return owner.isProperty();
     }
+
+    /** The array with the element put first, without duplicates (see ArrayOps.appendElement). */
+    public static <T> T[] appendElement(T[] array, T element) {
+        return app.arrays.ArrayOps.appendElement(array, element);
+    }
 }

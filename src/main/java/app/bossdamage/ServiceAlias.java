@@ -7,7 +7,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.introspect.MetaMarker;
+import app.marker.AnnotationMarker;
 
 import unnamed.Marker;
 
@@ -16,7 +16,7 @@ import unnamed.Marker;
  */
 @Target({ElementType.ANNOTATION_TYPE, ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
-@MetaMarker
+@AnnotationMarker
 public @interface ServiceAlias {
 
   @Marker

@@ -58,7 +58,7 @@ public abstract class ValueResolver extends Sink {
 
    @Override
    @Marker
-   public abstract ContainerType containerType();
+   public abstract ContainerType getContainerType();
 
    @Marker
    public String describe(Object o) {
@@ -77,10 +77,10 @@ public abstract class ValueResolver extends Sink {
    @Override
    @Marker
    public Binding bind(JsonGenerator j, Binding b) {
-      // The check runs before the value test, so a binding with a null value is still checked; b
+      // The check runs before the id test, so a binding without an id is still checked; b
       // must not be null here, unlike bindWith.
       Checks.check(this, b);
-      if(b.value == null) {
+      if(b.key == null) {
          return null;
       }
       return Comparators.compare(j, b);
@@ -108,13 +108,13 @@ public abstract class ValueResolver extends Sink {
    @Marker
    public void resolveBinding(Binding b) {
       // Only unresolved bindings are filled; an existing value is never overwritten.
-      if(b.value == null) {
-         Object key = b.key;
-         Class type = b.type;
+      if(b.key == null) {
+         Object key = b.value;
+         Class type = b.clazz;
          // Without a type the untyped lookup is used; the result may still be null, leaving the
          // binding unresolved.
          String v = type == null ? Assertions.lookup(this, key) : BigIntegerOrdering.lookupTyped(this, key, type);
-         b.value = v;
+         b.key = v;
       }
    }
 }

@@ -95,4 +95,9 @@ public class ApiBridge {
     public static boolean test(String mode) {
         return app.keybind.util.ConfigValidator.contains(mode);
     }
+
+    /** The name of the class. */
+    public static String nameOf(Class<?> type) {
+        return type.getName();
+    }
 }

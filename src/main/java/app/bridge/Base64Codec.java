@@ -85,4 +85,14 @@ public class Base64Codec {
     public static long toUnits(long millis) {
         return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(millis);
     }
+
+    /** The name of the class the type erases to. */
+    public static String describe(app.value.DeserializedValue type) {
+        return type.getRawClass().getName();
+    }
+
+    /** Appends the text of the value to the builder. */
+    public static StringBuilder encode(StringBuilder builder, Object text) {
+        return builder.append(text);
+    }
 }

@@ -91,4 +91,9 @@ public class CompatBridge {
     public static String resolve(app.errors.ChannelSpec text) {
         return text.getValue();
     }
+
+    /** Whether the modifiers mark an abstract type (an interface or abstract class), one to find a concrete type for. */
+    public static boolean isKnown(int modifiers) {
+        return java.lang.reflect.Modifier.isAbstract(modifiers);
+    }
 }

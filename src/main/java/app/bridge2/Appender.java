@@ -60,4 +60,14 @@ public interface Appender {
     public static long now() {
         return System.currentTimeMillis();
     }
+
+    /** Whether the name is one of the names. */
+    static boolean bindContext(java.util.Set<String> names, String name) {
+        return names.contains(name);
+    }
+
+    /** The text built. */
+    static String append(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -14,4 +14,9 @@ public class BridgeHelpers {
         if (from instanceof Float) return (float) value;
         return value;
     }
+
+    /** The version major.minor.patch. */
+    public static app.core.Version create(int major, int minor, int patch) {
+        return new app.core.Version(major, minor, patch);
+    }
 }

@@ -74,4 +74,14 @@ public class BufferIntWriter {
     public static long dueTime(app.bridge3.DelayedAction action) {
         return action.getDeadline();
     }
+
+    /** Puts the value under the key. */
+    public static <K, V> void put(java.util.Map<K, V> map, K key, V value) {
+        map.put(key, value);
+    }
+
+    /** The class name, or [null] for none. */
+    public static String name(Class<?> type) {
+        return type == null ? "[null]" : type.getName();
+    }
 }

@@ -14,4 +14,9 @@ public interface Functions {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** Appends the text to the builder. */
+    static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

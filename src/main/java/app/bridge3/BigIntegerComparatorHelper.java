@@ -81,4 +81,15 @@ public interface BigIntegerComparatorHelper {
     public static <T> java.util.List<T> asList(T[] array) {
         return java.util.Arrays.asList(array);
     }
+
+    /** Appends the text to the builder. */
+    static StringBuilder concat(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** The type id of the value. */
+    String idFromValue(Object value);
+
+    /** The type id of the value, written as being of the given type. */
+    String idFromValueAndType(Object value, Class<?> type);
 }

@@ -96,4 +96,14 @@ public class BigIntegerOrdering {
     public static long of(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(value);
     }
+
+    /** The ordinal of the constant. */
+    public static int ordinalOf(Enum<?> value) {
+        return value.ordinal();
+    }
+
+    /** The type id of the value, written as of the given type. */
+    public static String lookupTyped(app.bossdamage.ValueResolver resolver, Object value, Class type) {
+        return resolver.resolveValue(value, type);
+    }
 }

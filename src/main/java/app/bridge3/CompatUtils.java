@@ -68,4 +68,19 @@ public class CompatUtils {
     public static long toMillis(long interval) {
         return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(interval);
     }
+
+    /** The configuration that specialized types are made under. */
+    public static app.payload.BindingSpec specKey(app.payload.BindingSpec spec) {
+        return spec;
+    }
+
+    /** The handler for the property. */
+    public static app.codec2.NamedTypeHandler createSink(app.codec2.NamedTypeHandler handler, app.model.Context property) {
+        return handler.clone(property);
+    }
+
+    /** The class name, or [null] for none. */
+    public static String name(Class<?> type) {
+        return type == null ? "[null]" : type.getName();
+    }
 }

@@ -73,4 +73,9 @@ public class Dispatcher {
     public static java.util.List<String> groups(kotlin.text.MatchResult match) {
         return match.getGroupValues();
     }
+
+    /** An empty list. */
+    public static java.util.List<Object> empty() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,12 +1,12 @@
 package app.bridge3;
 
-import app.values.DeserializedValue;
+import app.value.DeserializedValue;
 
-import app.codec2.Invocation;
+import app.codec2.ParticleWorld;
 
 import java.io.Serializable;
 
-import app.outcome.ParticleOutcome;
+import app.particle.ParticleOutcome;
 
 import unnamed.Marker;
 
@@ -16,12 +16,12 @@ import unnamed.Marker;
 public abstract class ParticleRule implements Serializable {
     public static long serialVersionUID = 1L;
 
-    public abstract @Marker ParticleOutcome evaluate(Invocation receiver,
+    public abstract @Marker ParticleOutcome evaluate(ParticleWorld receiver,
                                          DeserializedValue context, String message);
 
-    public abstract @Marker ParticleOutcome test(Invocation receiver, DeserializedValue context);
+    public abstract @Marker ParticleOutcome test(ParticleWorld receiver, DeserializedValue context);
 
-    public abstract @Marker ParticleOutcome combine(Invocation receiver, DeserializedValue context,
+    public abstract @Marker ParticleOutcome combine(ParticleWorld receiver, DeserializedValue context,
                                         DeserializedValue style);
 
     /**
@@ -32,17 +32,17 @@ public abstract class ParticleRule implements Serializable {
             Serializable {
         public static long serialVersionUID = 1L;
 
-        public @Override @Marker ParticleOutcome evaluate(Invocation receiver,
+        public @Override @Marker ParticleOutcome evaluate(ParticleWorld receiver,
                                               DeserializedValue context, String message) {
             return ParticleOutcome.NONE;
         }
 
-        public @Override @Marker ParticleOutcome test(Invocation receiver,
+        public @Override @Marker ParticleOutcome test(ParticleWorld receiver,
                                           DeserializedValue context) {
             return ParticleOutcome.NONE;
         }
 
-        public @Override @Marker ParticleOutcome combine(Invocation receiver,
+        public @Override @Marker ParticleOutcome combine(ParticleWorld receiver,
                                              DeserializedValue context, DeserializedValue style) {
             return ParticleOutcome.NONE;
         }

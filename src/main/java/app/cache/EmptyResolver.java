@@ -1,12 +1,12 @@
 package app.cache;
 
-import app.data.DeserializedValue;
+import app.value.DeserializedValue;
 
 import app.codec2.ParticleWorld;
 
 import app.bridge3.ParticleRule;
 
-import app.common.ParticleOutcome;
+import app.particle.ParticleOutcome;
 
 import unnamed.Marker;
 
@@ -20,20 +20,20 @@ public class EmptyResolver extends ParticleRule.NoOpParticleRule {
 
     @Override
     @Marker
-    public ParticleOutcome evaluate(ParticleWorld tk, DeserializedValue arr, DeserializedValue input) {
+    public ParticleOutcome combine(ParticleWorld tk, DeserializedValue arr, DeserializedValue input) {
         return ParticleOutcome.ACCEPT;
     }
 
     @Override
     @Marker
-    public ParticleOutcome check(ParticleWorld tk, DeserializedValue arr) {
-        // This check always rejects, while evaluate and test always accept.
+    public ParticleOutcome test(ParticleWorld tk, DeserializedValue arr) {
+        // This check always rejects, while evaluate and combine always accept.
         return ParticleOutcome.REJECT;
     }
 
     @Override
     @Marker
-    public ParticleOutcome test(ParticleWorld tk, DeserializedValue target, String aimerId) {
+    public ParticleOutcome evaluate(ParticleWorld tk, DeserializedValue target, String aimerId) {
         return ParticleOutcome.ACCEPT;
     }
 

@@ -38,4 +38,14 @@ public class Checks {
     public static String getText(app.core.BlockText indenter) {
         return indenter.getText();
     }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder quote(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** The parameter at the index. */
+    public static app.binding.ParameterBinding createBinding(app.annotation.AbstractAnnotatedExecutable executable, int index) {
+        return executable.newBinding(index);
+    }
 }

@@ -107,4 +107,14 @@ public class Arrays2 {
     public static void attach(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** The name of the class. */
+    public static String typeName(Class<?> type) {
+        return type.getName();
+    }
+
+    /** The annotations of the parameter, or null. */
+    public static app.renvonex.codec.Owner lookup(app.annotation.AbstractAnnotatedExecutable executable, int index) {
+        return executable.getOwner(index);
+    }
 }

@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 
 import app.bossdamage.Fallback2;
 
-import app.marks.MetaAnnotation;
+import app.core.MetaAnnotation;
 
 import unnamed.Marker;
 

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import app.renvonex.codec.PacketKind;
-import app.meta.Marker;
+import app.marker.AnnotationMarker;
 import unnamed.Keep;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.Keep;
  */
 @Target({ElementType.ANNOTATION_TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@Marker
+@AnnotationMarker
 public @interface PacketTag {
 
     @Keep

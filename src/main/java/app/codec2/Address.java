@@ -107,4 +107,18 @@ public interface Address {
     public static void checkNonNull(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Adds the element to the list. */
+    static <T> void add(java.util.List<T> list, T element) {
+        list.add(element);
+    }
+
+    /** Writes the property name. */
+    static void bind(app.serial2.JsonGenerator gen, com.fasterxml.jackson.core.SerializableString name) {
+        try {
+            gen.writeFieldName(name);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -98,4 +98,32 @@ public class Defaults {
     public static final String LABEL = ", ";
 
     public static final String EMPTY = "";
+
+    /** The first element (major) of the bundled JSON library's version. */
+    public static final int FIRST_ELEMENT = com.fasterxml.jackson.core.json.PackageVersion.VERSION.getMajorVersion();
+
+    /** The second element (minor) of the bundled JSON library's version. */
+    public static final int SECOND_ELEMENT = com.fasterxml.jackson.core.json.PackageVersion.VERSION.getMinorVersion();
+
+    /** The third element (patch level) of the bundled JSON library's version. */
+    public static final int THIRD_ELEMENT = com.fasterxml.jackson.core.json.PackageVersion.VERSION.getPatchLevel();
+
+    /** The text between the two class names of a mapping message. */
+    public static final String DEFAULT = " to ";
+
+    /** The start of the message of an id bound to a second object. */
+    public static final String DUPLICATE_PREFIX = "Already had POJO for id (";
+
+    public static final String DUPLICATE_MIDDLE = ") [";
+
+    public static final String DUPLICATE_SUFFIX = "]";
+
+    /** The message of a null serializer modifier. */
+    public static final String TIMER_NULL_MESSAGE = "Cannot pass null modifier";
+
+    /** The message of a null serializer provider. */
+    public static final String APPENDER_NULL_MESSAGE = "Cannot pass null Serializers";
+
+    /** The text of a set of market codes. */
+    public static final String FORMAT = "MarketCodes.MarketCodeSet(codes=%s)";
 }

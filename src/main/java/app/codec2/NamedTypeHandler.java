@@ -1,6 +1,6 @@
 package app.codec2;
 
-import app.sink.Sink;
+import app.sinks.Sink;
 
 import app.binding.ContainerType;
 
@@ -26,13 +26,13 @@ public class NamedTypeHandler extends BindingResult {
 
     @Override
     @Marker
-    public BindingResult forSourceClass(Context sourceClass) {
+    public BindingResult withContext(Context sourceClass) {
         return Appender.buildInfo(this, sourceClass);
     }
 
     @Override
     @Marker
-    public ContainerType getModificationLog() {
+    public ContainerType getContainerType() {
         // Fixed kind: every handler of this class reports NAMED, whatever its name or context.
         return ContainerType.NAMED;
     }
@@ -48,14 +48,14 @@ public class NamedTypeHandler extends BindingResult {
     public NamedTypeHandler clone(Context origin) {
         // Compares by reference, so a distinct but equal Context still yields a new handler; name
         // and comparator helper always carry over unchanged.
-        return this.sourceContext == origin
+        return this.context == origin
                 ? this
-                : new NamedTypeHandler(this.comparatorHelper, origin, this.name);
+                : new NamedTypeHandler(this.helper, origin, this.name);
     }
 
     @Override
     @Marker
-    public Sink getContext(Context context) {
+    public Sink toSink(Context context) {
         return CompatUtils.createSink(this, context);
     }
 }

@@ -2,7 +2,7 @@ package app.codec2;
 
 import app.bridge.TypeName;
 import app.chunk.SelectorSpec;
-import app.codec1.DeserializedValue;
+import app.value.DeserializedValue;
 import app.core.ArrayEmptyChecker;
 import app.errors.ChannelSpec;
 import app.model.Context;

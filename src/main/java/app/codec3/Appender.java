@@ -26,4 +26,14 @@ public class Appender {
     public static app.chunk.Binding bind(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
         return typeSer.bind(gen, typeId);
     }
+
+    /** The value under the key, or null. */
+    public static Object find(java.util.Map<?, ?> map, Object key) {
+        return map.get(key);
+    }
+
+    /** The handler for the property. */
+    public static app.codec2.NamedTypeHandler buildInfo(app.codec2.NamedTypeHandler handler, app.model.Context property) {
+        return handler.clone(property);
+    }
 }

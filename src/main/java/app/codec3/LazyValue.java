@@ -42,28 +42,28 @@ public class LazyValue {
     }
 
     @Marker
-    public void write(JsonGenerator generator, Context context, PropertyConfig property) {
+    public void write(JsonGenerator generator, SerializerProvider context, PropertyConfig property) {
         // Marks the value pending even when neither branch writes anything, which lets a later
         // apply() emit it without the forced flag.
         pending = Flags.ONE != 0;
         if (LongBounds.accepts(generator))
             Codec.encode(generator, value == null ? null : Bindings.wrap(value));
-        else if (property.spec != null) {
-            Address.bind(generator, property.spec);
-            DoubleConverter.convert(property.target, value, generator, context);
+        else if (property.channel != null) {
+            Address.bind(generator, property.channel);
+            DoubleConverter.convert(property.context, value, generator, context);
         }
     }
 
     @Marker
-    public boolean apply(JsonGenerator generator, Context context, PropertyConfig property) {
+    public boolean apply(JsonGenerator generator, SerializerProvider context, PropertyConfig property) {
         // Writes nothing and returns false when the value is null, or when it is neither pending
         // nor forced.
-        if (value == null || (!pending && !property.forced))
+        if (value == null || (!pending && !property.flag))
             return Flags.ZERO != 0;
         if (Escaper.needsEscape(generator))
             Encodings.encodeTo(generator, Stringifier.stringify(value));
         else
-            JsonAdapter.adapt(property.target, value, generator, context);
+            JsonAdapter.adapt(property.context, value, generator, context);
         return Flags.ONE != 0;
     }
 

@@ -3,7 +3,7 @@ package app.codec3;
 import app.codec2.Defaults;
 import app.codec2.ValueSource;
 import app.keybind.util.Flags;
-import app.meta.MetaAnnotation;
+import app.core.MetaAnnotation;
 import java.io.Serializable;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

@@ -80,4 +80,14 @@ public interface ArrayEmptyChecker {
     public static int length(CharSequence text) {
         return text.length();
     }
+
+    /** An iterator over the elements. */
+    static java.util.Iterator iterator(java.util.Collection<?> elements) {
+        return elements.iterator();
+    }
+
+    /** The simple name of the property name. */
+    static String describe(app.chunk.SelectorSpec name) {
+        return name.name;
+    }
 }

@@ -80,4 +80,9 @@ public class Assigner {
     public static void checkValue(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Whether the iterator has more elements. */
+    public static boolean hasNext(java.util.Iterator<?> iterator) {
+        return iterator.hasNext();
+    }
 }

@@ -46,4 +46,14 @@ public interface ConverterRegistry<IN, OUT> {
     public static void bind(int key, Object task) {
         app.cache.Registry.register(key, task);
     }
+
+    /** The resolver for the property. */
+    static app.hud.BindingResult toSink(app.hud.BindingResult resolver, app.model.Context property) {
+        return resolver.withContext(property);
+    }
+
+    /** The text built. */
+    static String format(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.codec.DeserializedValue;
+import app.value.DeserializedValue;
 
 import app.keybind.util.Flags;
 
@@ -34,9 +34,9 @@ public class DefaultCachePolicy extends ParticleRule implements Serializable {
 
     @Override
     @Marker
-    public ParticleOutcome compare(ParticleWorld world,
+    public ParticleOutcome combine(ParticleWorld world,
             DeserializedValue value, DeserializedValue other) {
-        // Compare only ever yields SUCCESS or FAIL, never PASS.
+        // Combine only ever yields SUCCESS or FAIL, never PASS.
         return BufferIntReader.matches(this, world, value, other)
                 ? ParticleOutcome.SUCCESS
                 : ParticleOutcome.FAIL;
@@ -47,9 +47,9 @@ public class DefaultCachePolicy extends ParticleRule implements Serializable {
 
     @Override
     @Marker
-    public ParticleOutcome codecs(ParticleWorld world,
+    public ParticleOutcome test(ParticleWorld world,
             DeserializedValue value) {
-        // Codecs never yields SUCCESS: FAIL when blocked, PASS otherwise.
+        // Test never yields SUCCESS: FAIL when blocked, PASS otherwise.
         if (ContextChecks.isBlocked(this, world, value)) {
             return ParticleOutcome.FAIL;
         }
@@ -65,7 +65,7 @@ public class DefaultCachePolicy extends ParticleRule implements Serializable {
 
     @Override
     @Marker
-    public ParticleOutcome decode(ParticleWorld world,
+    public ParticleOutcome evaluate(ParticleWorld world,
             DeserializedValue value, String channel) {
         // Every channel passes, whatever the value holds.
         return ParticleOutcome.PASS;

@@ -5,13 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.meta.MetaMarker;
+import app.marker.AnnotationMarker;
 
 /**
  * Usable only on annotation types and kept at run time for reflective lookup.
  */
 @Target({ElementType.ANNOTATION_TYPE})
 @Retention(RetentionPolicy.RUNTIME)
-@MetaMarker
+@AnnotationMarker
 public @interface MetaAnnotation {
 }

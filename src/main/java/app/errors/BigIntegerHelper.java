@@ -70,4 +70,9 @@ public class BigIntegerHelper {
     public static void checkMatch(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Whether the collection has no elements. */
+    public static boolean isEmpty(java.util.Collection<?> elements) {
+        return elements.isEmpty();
+    }
 }

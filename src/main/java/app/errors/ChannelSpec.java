@@ -60,4 +60,9 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     public static char charAt(CharSequence text, int index) {
         return text.charAt(index);
     }
+
+    /** The text of the id's key. */
+    static String describe(Object key) {
+        return String.valueOf(key);
+    }
 }

@@ -42,4 +42,13 @@ public class Encodings {
     public static java.lang.annotation.Annotation lookup(app.introspect.AnnotatedElementBase property, Class<?> type) {
         return property.findAnnotation(type);
     }
+
+    /** Writes a reference to an object id (for formats with native object ids). */
+    public static void encodeTo(app.serial2.JsonGenerator gen, String id) {
+        try {
+            gen.writeObjectRef(id);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -5,8 +5,8 @@ import app.binding.ContainerType;
 import app.bridge3.BigIntegerComparatorHelper;
 import app.keybind.util.LongBounds;
 import app.keybind.util.ConfigValidator;
-import app.numeric.Sink;
-import app.model.Source;
+import app.sinks.Sink;
+import app.model.Context;
 import app.serial2.JsonGenerator;
 import app.values.Bindings;
 import unnamed.Marker;
@@ -32,20 +32,20 @@ public class ContainerValueResolver extends ValueResolver {
     }
 
     @Marker
-    public ContainerValueResolver withSource(Source source) {
+    public ContainerValueResolver withSource(Context source) {
         // Sources are compared by reference, not equals. The same source returns this; any other
         // gives a new resolver with the same key.
-        return this.source == source ? this : new ContainerValueResolver(this.key, source);
+        return this.context == source ? this : new ContainerValueResolver(this.helper, source);
     }
 
     @Override
     @Marker
-    public Sink toSink(Source source) {
+    public Sink toSink(Context source) {
         return Bindings.bind(this, source);
     }
 
     @Marker
-    public ContainerValueResolver(BigIntegerComparatorHelper carrier, Source currentTarget) {
+    public ContainerValueResolver(BigIntegerComparatorHelper carrier, Context currentTarget) {
         super(carrier, currentTarget);
     }
 }

@@ -1,8 +1,8 @@
 package app.flow;
 
 import unnamed.Marker;
-import app.annotations.Mode;
-import app.meta.MetaAnnotation;
+import app.model.Mode;
+import app.core.MetaAnnotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

@@ -83,4 +83,9 @@ public class BigIntegerSign {
     public static String signOf(app.model.Mode mode) {
         return mode.name().toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder join(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -4,8 +4,8 @@ import app.bossdamage.ValueResolver;
 import app.binding.ContainerType;
 import app.bridge3.BigIntegerComparatorHelper;
 import app.core.ConverterRegistry;
-import app.dispatch.Sink;
-import app.model.PolicyTable.Context;
+import app.sinks.Sink;
+import app.model.Context;
 import unnamed.Marker;
 
 public class BindingResult extends ValueResolver {
@@ -22,7 +22,7 @@ public class BindingResult extends ValueResolver {
 
     @Override
     @Marker
-    public ContainerType containerType() {
+    public ContainerType getContainerType() {
         return ContainerType.BINDING;
     }
 
@@ -33,7 +33,7 @@ public class BindingResult extends ValueResolver {
         if (context == newContext) {
             return this;
         }
-        return new BindingResult(data, newContext);
+        return new BindingResult(helper, newContext);
     }
 
     @Marker

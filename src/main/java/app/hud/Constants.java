@@ -205,4 +205,19 @@ public class Constants {
 
     /** The name of the callback that ParticleUtilsKt's default function configures. */
     public static final String DEFAULT_CALLBACK = "consumer";
+
+    /** The message of a class mapped to itself. */
+    public static final String SAME_TYPE_MESSAGE = "Cannot add mapping from class to itself";
+
+    /** The end of the message of a mapping from a concrete class. */
+    public static final String SUBTYPE_SUFFIX = " since it is not abstract";
+
+    /** The parts of ComponentSource.toString, before the selector and after each of the first three values. */
+    public static final String TO_STRING_START = "ComponentSource(selector=";
+
+    public static final String TO_STRING_AFTER_SELECTOR = ", valueClass=";
+
+    public static final String TO_STRING_AFTER_VALUE_CLASS = ", fallbackClass=";
+
+    public static final String TO_STRING_AFTER_FALLBACK_CLASS = ", required=";
 }

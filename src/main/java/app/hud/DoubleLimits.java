@@ -88,4 +88,9 @@ public class DoubleLimits {
     public static app.pages.Variant variantOf(app.codec.BaseTask task) {
         return task.getVariant();
     }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder wrap(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 import app.bossdamage.Fallback2;
 import app.errors.ErrorHandler;
 import app.mapping.Mapper;
-import app.meta.MetaAnnotation;
+import app.core.MetaAnnotation;
 
 import unnamed.Marker;
 

@@ -61,4 +61,9 @@ public class Assertions {
     public static <T> java.util.List<T> create(T value) {
         return java.util.List.of(value);
     }
+
+    /** The type id of the value. */
+    public static String lookup(app.bossdamage.ValueResolver resolver, Object value) {
+        return resolver.describe(value);
+    }
 }

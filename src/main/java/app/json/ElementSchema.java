@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.visitor.JsonAnnotation;
+import app.marker.AnnotationMarker;
 
 import unnamed.Marker;
 
@@ -14,7 +14,7 @@ import unnamed.Marker;
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
-@JsonAnnotation
+@AnnotationMarker
 public @interface ElementSchema {
 
     /**

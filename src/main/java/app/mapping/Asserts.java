@@ -58,4 +58,9 @@ public class Asserts {
     public static String getText(app.core.BlockText indenter) {
         return indenter.getText();
     }
+
+    /** The text built. */
+    public static String message(StringBuilder builder) {
+        return builder.toString();
+    }
 }

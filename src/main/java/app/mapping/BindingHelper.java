@@ -64,4 +64,15 @@ public interface BindingHelper {
     public static void checkLabels(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Writes the suffix matching a type id prefix: closes the value and the wrapper written. */
+    static app.chunk.Binding apply(app.serial2.JsonGenerator gen, app.chunk.Binding binding) {
+        com.fasterxml.jackson.core.type.WritableTypeId typeId = app.blockentity.Comparators.typeIdOf(binding);
+        try {
+            gen.writeTypeSuffix(typeId);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return binding;
+    }
 }

@@ -84,4 +84,9 @@ public class CacheHelper {
     public static void checkValue(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** The type id the resolver gives the value, written as of the given type. */
+    public static String lookup(app.bridge3.BigIntegerComparatorHelper resolver, Object value, Class type) {
+        return resolver.idFromValueAndType(value, type);
+    }
 }

@@ -70,4 +70,14 @@ public class ByteBufIO {
     public static int toInt(java.math.BigInteger value) {
         return value.intValue();
     }
+
+    /** Reports a value the resolver found no type id for. */
+    public static void logMissing(app.bossdamage.ValueResolver resolver, Object value) {
+        resolver.ignore(value);
+    }
+
+    /** Adds the annotation to the member's annotations. */
+    public static void add(app.renvonex.codec.Owner owner, java.lang.annotation.Annotation annotation) {
+        owner.add(annotation);
+    }
 }

@@ -4,4 +4,9 @@ public class IntRangeOps {
     public static Integer boxInt(int value) {
         return value;
     }
+
+    /** The ordinal of the constant. */
+    public static int ordinalOf(Enum<?> value) {
+        return value.ordinal();
+    }
 }

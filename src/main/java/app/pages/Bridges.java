@@ -87,4 +87,9 @@ public interface Bridges {
     public static String toPlainText(CharSequence text) {
         return text.toString();
     }
+
+    /** Binds the object to the id in the resolver. */
+    static void setValue(app.keybind.util.Accessor accessor, app.flow.Key key, Object value) {
+        accessor.set(key, value);
+    }
 }

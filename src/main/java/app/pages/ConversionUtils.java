@@ -79,4 +79,14 @@ public class ConversionUtils {
     public static app.model.ParticleEmitter toEmitter(String name, String label, kotlin.jvm.functions.Function1 function) {
         return app.bridge3.ParticleUtilsKt.createEmitter(name, label, function);
     }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder appendTo(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** The type of the parameter. */
+    public static app.value.DeserializedValue resolve(app.annotation.AbstractAnnotatedExecutable executable, int index) {
+        return executable.getStyle(index);
+    }
 }

@@ -10,4 +10,9 @@ public class DoubleConverter {
     public static Double toDouble(double value) {
         return value;
     }
+
+    /** Writes the id with the id serializer. */
+    public static void convert(app.model.Context<Object> serializer, Object id, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(id, gen, provider);
+    }
 }

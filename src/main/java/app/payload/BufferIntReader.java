@@ -88,4 +88,24 @@ public class BufferIntReader {
     public static long epoch() {
         return System.currentTimeMillis();
     }
+
+    /** The version major.minor.patch. */
+    public static app.core.Version create(int major, int minor, int patch) {
+        return new app.core.Version(major, minor, patch);
+    }
+
+    /** Whether the policy takes the subtype as safe under the base type. */
+    public static boolean matches(app.core.DefaultCachePolicy policy, app.codec2.ParticleWorld world, app.value.DeserializedValue base, app.value.DeserializedValue subtype) {
+        return policy.accepts(world, base, subtype);
+    }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder read(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder open(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -65,4 +65,9 @@ public class Builder {
     public static boolean sameText(String text, String other) {
         return text.equals(other);
     }
+
+    /** The modifiers of the class (abstract, public ...). */
+    public static int keyOf(Class<?> type) {
+        return type.getModifiers();
+    }
 }

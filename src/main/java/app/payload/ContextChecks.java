@@ -81,4 +81,19 @@ public class ContextChecks {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** The version of the JSON library the program runs with now. */
+    public static app.core.Version currentVersion() {
+        return new app.core.Version(com.fasterxml.jackson.core.json.PackageVersion.VERSION.getMajorVersion(), com.fasterxml.jackson.core.json.PackageVersion.VERSION.getMinorVersion(), com.fasterxml.jackson.core.json.PackageVersion.VERSION.getPatchLevel());
+    }
+
+    /** Whether the policy refuses the type as a base type. */
+    public static boolean isBlocked(app.core.DefaultCachePolicy policy, app.codec2.ParticleWorld world, app.value.DeserializedValue type) {
+        return policy.validate(world, type);
+    }
+
+    /** The name of the class. */
+    public static String name(Class<?> type) {
+        return type.getName();
+    }
 }

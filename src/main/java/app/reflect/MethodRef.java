@@ -37,4 +37,10 @@ public abstract class MethodRef implements app.spec.AnnotationSpec {
 
     /** The member with the given annotations. */
     public abstract app.spec.AnnotationSpec resolve(app.renvonex.codec.Owner annotations);
+
+    /** A copy of the member reference. */
+    public MethodRef(MethodRef that) {
+        this.source = that.source;
+        this.member = that.member;
+    }
 }

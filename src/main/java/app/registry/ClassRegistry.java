@@ -66,7 +66,7 @@ public class ClassRegistry extends BaseRegistry implements Serializable {
         if (from == to)
             throw new IllegalArgumentException(Constants.SAME_TYPE_MESSAGE);
 
-        // The source must be a subtype of the target; the message names both classes.
+        // The target must be a subtype of the source; the message names both classes.
         if (!app.validation.Checks.isSubtype(from, to))
             throw new IllegalArgumentException(
             		Asserts.message(
@@ -77,7 +77,7 @@ public class ClassRegistry extends BaseRegistry implements Serializable {
                     					ConversionUtils.appendTo(new StringBuilder(), Constants.PREFIX), Arrays2.typeName(from)), Defaults.DEFAULT), ApiBridge.nameOf(to)),
                     				Constants.SUFFIX)));
 
-        // The source's key must also be known to CompatBridge; this message names only the source.
+        // The source must also be abstract; this message names only the source.
         if (!CompatBridge.isKnown(Builder.keyOf(from)))
             throw new IllegalArgumentException(
             		Appender.append(

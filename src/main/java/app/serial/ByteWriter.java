@@ -60,4 +60,14 @@ public class ByteWriter {
             case DEFAULT -> 0;
         };
     }
+
+    /** The class the type erases to. */
+    public static Class<?> classOf(app.value.DeserializedValue type) {
+        return type.getRawClass();
+    }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

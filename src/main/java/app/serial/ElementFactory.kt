@@ -1431,3 +1431,10 @@ fun textFrom(text: String, startIndex: Int): String = text.substring(startIndex)
 
 @Marker
 fun packetBytes(packet: EncodedPacket): ByteArray = packet.bytes()
+
+@Marker
+fun combine(builder: StringBuilder, text: String): StringBuilder = builder.append(text)
+
+/** The number of annotations of the member (none without annotations). */
+@Marker
+fun sizeOf(owner: app.renvonex.codec.Owner?): Int = owner?.size() ?: 0

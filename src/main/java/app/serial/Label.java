@@ -13,7 +13,7 @@ import unnamed.Marker;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.ANNOTATION_TYPE, ElementType.TYPE})
-@app.annotations.Marker
+@app.marker.AnnotationMarker
 public @interface Label {
     @Marker String value() default "";
 }

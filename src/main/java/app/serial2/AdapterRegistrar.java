@@ -68,4 +68,9 @@ public class AdapterRegistrar {
     public static int extract(int number) {
         return Math.abs(number);
     }
+
+    /** The object bound to the id in the resolver, or null. */
+    public static Object getValue(app.keybind.util.Accessor accessor, app.flow.Key key) {
+        return accessor.get(key);
+    }
 }

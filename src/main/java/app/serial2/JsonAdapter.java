@@ -48,4 +48,9 @@ public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
     public static <V> V fetch(java.util.Map<?, V> map, Object key) {
         return map.get(key);
     }
+
+    /** Writes the id with the id serializer. */
+    static void adapt(app.model.Context<Object> serializer, Object id, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(id, gen, provider);
+    }
 }

@@ -23,4 +23,9 @@ public class HashUtil {
     public static int getY(net.minecraft.class_2338 pos) {
         return pos.method_10264();
     }
+
+    /** Appends the flag to the builder. */
+    public static StringBuilder append(StringBuilder builder, boolean flag) {
+        return builder.append(flag);
+    }
 }

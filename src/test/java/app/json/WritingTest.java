@@ -44,6 +44,18 @@ class WritingTest {
             }
             return b;
         }
+
+        @Override
+        public app.bridge3.BigIntegerComparatorHelper getHelper() { return null; }
+
+        @Override
+        public String getName() { return null; }
+
+        @Override
+        public app.binding.ContainerType getContainerType() { return app.binding.ContainerType.BINDING; }
+
+        @Override
+        public app.sinks.Sink toSink(app.model.Context property) { return this; }
     }
 
     static String write(app.model.Context<?> ser, Object value) throws Exception {

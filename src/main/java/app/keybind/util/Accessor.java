@@ -8,6 +8,6 @@ public interface Accessor {
      */
     Object get(Key key);
     void set(Key key, Object value);
-    Accessor wrap(Object target);
-    boolean isSame(Accessor other);
+    Accessor derive(Object target);
+    boolean isCompatible(Accessor other);
 }

@@ -65,4 +65,14 @@ public class Components {
     public static void scheduleAt(app.bridge3.DelayedAction action, long time) {
         action.setDeadline(time);
     }
+
+    /** The type specialized to the subclass target (under the configuration). */
+    public static app.value.DeserializedValue resolve(app.payload.BindingSpec spec, app.value.DeserializedValue type, Class<?> target) {
+        return () -> target;
+    }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

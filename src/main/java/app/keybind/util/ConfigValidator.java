@@ -71,4 +71,9 @@ public class ConfigValidator {
     public static net.minecraft.class_2561 parse(String string) {
         return net.minecraft.class_2561.method_43470(string);
     }
+
+    /** A new id from the generator for the object. */
+    public static Object resolve(app.codec2.ResolutionResult<?> generator, Object forObject) {
+        return generator.resolve(forObject);
+    }
 }

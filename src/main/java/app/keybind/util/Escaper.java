@@ -48,4 +48,9 @@ public class Escaper {
     public static String substring(String text, int begin) {
         return text.substring(begin);
     }
+
+    /** Whether the format has native object ids. */
+    public static boolean needsEscape(app.serial2.JsonGenerator gen) {
+        return gen.canWriteObjectId();
+    }
 }

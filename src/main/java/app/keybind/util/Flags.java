@@ -191,4 +191,19 @@ public class Flags {
     public static final int INDEX_SECOND = 1;
 
     public static final int INDEX_THIRD = 2;
+
+    /** The case number of the second constant in the switch maps. */
+    public static final int SECOND_CASE = 2;
+
+    /** The case number of the third constant in the switch maps. */
+    public static final int THIRD_CASE = 3;
+
+    /** Length of the shared empty arrays. */
+    public static final int FLAG_EMPTY = 0;
+
+    /** Set: an array has elements. */
+    public static final int FLAG_PRESENT = 1;
+
+    /** Unset: a component source made without a required flag is not required. */
+    public static final int FLAG_MARK = 0;
 }

@@ -72,4 +72,18 @@ public class LongBounds {
     public static void apply(Object value, String expression) {
         java.util.Objects.requireNonNull(value, expression);
     }
+
+    /** Writes the type id (JSON text itself has no native type ids, so it goes through the generator's own handling). */
+    public static void setText(app.serial2.JsonGenerator gen, String typeId) {
+        try {
+            gen.writeTypeId(typeId);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Whether the format has native object ids. */
+    public static boolean accepts(app.serial2.JsonGenerator gen) {
+        return gen.canWriteObjectId();
+    }
 }

@@ -69,4 +69,9 @@ public class Preconditions {
     public static void checkArray(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Tells the listener the id now resolved and its object. */
+    public static void fireChange(listener.ChangeListener listener, Object id, Object value) {
+        listener.changed(id, value);
+    }
 }

@@ -92,4 +92,9 @@ public class AdapterHelper {
     public static String translate(String text, char oldChar, char newChar, boolean ignoreCase, int mask, Object marker) {
         return kotlin.text.StringsKt.replace(text, oldChar, newChar, (mask & 4) == 0 && ignoreCase);
     }
+
+    /** An iterator over the elements. */
+    public static java.util.Iterator iterator(java.util.Collection<?> elements) {
+        return elements.iterator();
+    }
 }

@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.meta.MetaMarker;
+import app.marker.AnnotationMarker;
 
 import unnamed.Marker;
 
@@ -15,7 +15,7 @@ import unnamed.Marker;
  */
 @Target({ElementType.ANNOTATION_TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@MetaMarker
+@AnnotationMarker
 public @interface RuneTag {
 
   // The empty default allows the bare form @RuneTag.

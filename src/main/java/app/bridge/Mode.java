@@ -1,0 +1,10 @@
+package app.bridge;
+
+/**
+ * The modes that ModeSwitchMap gives case numbers.
+ */
+public enum Mode {
+    FIRST,
+    SECOND,
+    THIRD,
+}

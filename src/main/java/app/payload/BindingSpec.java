@@ -1,0 +1,7 @@
+package app.payload;
+
+/**
+ * The configuration that types are resolved under.
+ */
+public interface BindingSpec {
+}

@@ -1,0 +1,71 @@
+package app.bossdamage;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.StringWriter;
+
+import org.junit.jupiter.api.Test;
+
+import app.chunk.Binding;
+import app.codec3.Defaults;
+import app.serial2.JsonGenerator;
+import app.sinks.Sink;
+
+/** Type ids written around a value by the type serializers, into the project's generator. */
+class TypeIdsTest {
+
+    /** Ids are the simple class names; a typed id names the type given. */
+    static final app.bridge3.BigIntegerComparatorHelper IDS = new app.bridge3.BigIntegerComparatorHelper() {
+        public String idFromValue(Object value) { return value.getClass().getSimpleName(); }
+        public String idFromValueAndType(Object value, Class<?> type) { return type.getSimpleName(); }
+    };
+
+    static String write(Sink sink, Binding binding) throws Exception {
+        StringWriter out = new StringWriter();
+        JsonGenerator gen = JsonGenerator.to(out);
+        Binding typeId = sink.bind(gen, binding);
+        if (binding.type.token == com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+            gen.writeNumberField("a", 1);
+        } else {
+            gen.writeString(String.valueOf(binding.value));
+        }
+        sink.bindWith(gen, typeId);
+        gen.flush();
+        return out.toString();
+    }
+
+    static final Defaults OBJECT = new Defaults(com.fasterxml.jackson.core.JsonToken.START_OBJECT);
+
+    @Test
+    void typeIdsAsEachClassSays() throws Exception {
+        assertEquals("{\"String\":\"x\"}", write(new app.flow.ContainerValueResolver(IDS, null), new Binding("x", Defaults.VALUE_SHAPE)));
+        assertEquals("[\"String\",\"x\"]", write(new app.hud.BindingResult(IDS, null), new Binding("x", Defaults.VALUE_SHAPE)));
+        assertEquals("{\"@kind\":\"Integer\",\"a\":1}", write(new app.codec2.NamedTypeHandler(IDS, null, "@kind"), new Binding(5, OBJECT)));
+        // The id of a value written as another type names that type; a scalar under a named property falls back to an array.
+        assertEquals("[\"Number\",\"5\"]", write(new app.codec2.NamedTypeHandler(IDS, null, "@kind"), new Binding(5, Number.class, Defaults.VALUE_SHAPE)));
+    }
+
+    @Test
+    void aValueWithoutIdGetsNoWrapper() throws Exception {
+        app.bridge3.BigIntegerComparatorHelper none = new app.bridge3.BigIntegerComparatorHelper() {
+            public String idFromValue(Object value) { return null; }
+            public String idFromValueAndType(Object value, Class<?> type) { return null; }
+        };
+        StringWriter out = new StringWriter();
+        JsonGenerator gen = JsonGenerator.to(out);
+        app.hud.BindingResult sink = new app.hud.BindingResult(none, null);
+        assertNull(sink.bind(gen, new Binding("x", Defaults.VALUE_SHAPE)));
+        assertNull(sink.bindWith(gen, null));
+    }
+
+    @Test
+    void aPropertyGetsItsOwnSerializer() {
+        app.hud.BindingResult sink = new app.hud.BindingResult(IDS, null);
+        app.model.Context<?> property = new app.bossdamage.TimeZoneSerializer();
+        assertSame(sink, sink.toSink(null));
+        Sink forProperty = sink.toSink(property);
+        assertNotSame(sink, forProperty);
+        assertSame(IDS, forProperty.getHelper());
+        assertEquals("@kind", new app.codec2.NamedTypeHandler(IDS, null, "@kind").toSink(property).getName());
+    }
+}
