@@ -86,4 +86,14 @@ public class CharArrayParser {
     public static java.util.Iterator iteratorOf(java.util.Collection<?> elements) {
         return elements.iterator();
     }
+
+    /** Adds the annotations the bundle stands for that are not collected already. */
+    public static app.model.Accumulator attach(app.bossdamage.AnnotationProcessor processor, app.model.Accumulator collected, java.lang.annotation.Annotation bundle) {
+        return processor.processMetaAnnotations(collected, bundle);
+    }
+
+    /** The text built. */
+    public static String format(StringBuilder builder) {
+        return builder.toString();
+    }
 }

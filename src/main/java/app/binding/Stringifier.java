@@ -54,4 +54,9 @@ public class Stringifier {
     public static String stringify(Object id) {
         return String.valueOf(id);
     }
+
+    /** Whether the annotation stands for the annotations on its type. */
+    public static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
+        return matcher.isBundle(annotation);
+    }
 }

@@ -92,4 +92,16 @@ public interface BigIntegerComparatorHelper {
 
     /** The type id of the value, written as being of the given type. */
     String idFromValueAndType(Object value, Class<?> type);
+
+    /** A description of the type ids known, or null. */
+    String label();
+
+    /** The type id of the base type. */
+    String describe();
+
+    /** Called with the base type the ids are for. */
+    void onStyle(app.value.DeserializedValue baseType);
+
+    /** The type the id names. */
+    app.value.DeserializedValue resolve(app.keybind.util.IterFactory context, String id) throws app.codec2.ScopedValue;
 }

@@ -78,4 +78,14 @@ public class Dispatcher {
     public static java.util.List<Object> empty() {
         return java.util.Collections.emptyList();
     }
+
+    /** Whether the annotation stands for the annotations on its type. */
+    public static boolean accepts(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
+        return matcher.isBundle(annotation);
+    }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder render(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

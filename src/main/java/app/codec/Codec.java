@@ -10,4 +10,9 @@ public class Codec {
     public static String stringOf(Object value) {
         return String.valueOf(value);
     }
+
+    /** The annotations on the class. */
+    public static java.lang.annotation.Annotation[] annotationsOf(Class<?> type) {
+        return type.getDeclaredAnnotations();
+    }
 }

@@ -121,4 +121,9 @@ public interface Address {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** Whether the annotation is one of the JDK meta-annotations that bundles never pass on (@Target, @Retention). */
+    static boolean isDefault(java.lang.annotation.Annotation annotation) {
+        return annotation instanceof java.lang.annotation.Target || annotation instanceof java.lang.annotation.Retention;
+    }
 }

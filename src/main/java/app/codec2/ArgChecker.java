@@ -47,4 +47,9 @@ public interface ArgChecker {
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    /** An empty collector of annotations. */
+    static app.model.Accumulator create() {
+        return new app.model.Accumulator();
+    }
 }

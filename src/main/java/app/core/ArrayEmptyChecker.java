@@ -90,4 +90,9 @@ public interface ArrayEmptyChecker {
     static String describe(app.chunk.SelectorSpec name) {
         return name.name;
     }
+
+    /** The annotation type of the annotation. */
+    static Class<?> typeOf(java.lang.annotation.Annotation annotation) {
+        return annotation.annotationType();
+    }
 }

@@ -85,4 +85,14 @@ public class Assigner {
     public static boolean hasNext(java.util.Iterator<?> iterator) {
         return iterator.hasNext();
     }
+
+    /** Adds the annotation to those collected, in place of one of its type. */
+    public static app.model.Accumulator assign(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+        return collected.add(annotation);
+    }
+
+    /** The type id the resolver gives the value, written as of the given type. */
+    public static String assign(app.bridge3.BigIntegerComparatorHelper resolver, Object value, Class<?> type) {
+        return resolver.idFromValueAndType(value, type);
+    }
 }

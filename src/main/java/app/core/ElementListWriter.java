@@ -34,4 +34,9 @@ public class ElementListWriter {
     public static void check(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** An empty set of annotations for a member. */
+    public static app.renvonex.codec.Owner newOwner() {
+        return new app.renvonex.codec.Owner();
+    }
 }

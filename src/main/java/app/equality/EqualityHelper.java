@@ -15,4 +15,9 @@ public class EqualityHelper {
     public static long parseLong(app.parse.ParserEngine engine, CharSequence text, int start, int end) {
         return engine.parse(text, start, end);
     }
+
+    /** Whether the annotation is one of the JDK meta-annotations that bundles never pass on (@Target, @Retention). */
+    public static boolean isApplied(java.lang.annotation.Annotation annotation) {
+        return annotation instanceof java.lang.annotation.Target || annotation instanceof java.lang.annotation.Retention;
+    }
 }

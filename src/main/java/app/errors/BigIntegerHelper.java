@@ -75,4 +75,9 @@ public class BigIntegerHelper {
     public static boolean isEmpty(java.util.Collection<?> elements) {
         return elements.isEmpty();
     }
+
+    /** Adds the annotation to those collected, in place of one of its type. */
+    public static app.model.Accumulator wrap(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+        return collected.add(annotation);
+    }
 }

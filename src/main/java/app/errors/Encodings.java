@@ -51,4 +51,9 @@ public class Encodings {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** Adds the annotations the bundle stands for. */
+    public static app.model.Accumulator attach(app.bossdamage.AnnotationProcessor processor, app.model.Accumulator collected, java.lang.annotation.Annotation bundle) {
+        return processor.applyAnnotationsFromMeta(collected, bundle);
+    }
 }

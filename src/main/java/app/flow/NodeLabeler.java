@@ -43,4 +43,9 @@ public interface NodeLabeler {
         java.util.Objects.requireNonNull(array, name);
         if (array.length == 0) throw new IllegalArgumentException(name + " is empty");
     }
+
+    /** Adds the annotations the bundle stands for. */
+    static app.model.Accumulator attach(app.bossdamage.AnnotationProcessor processor, app.model.Accumulator collected, java.lang.annotation.Annotation bundle) {
+        return processor.applyAnnotationsFromMeta(collected, bundle);
+    }
 }

@@ -220,4 +220,9 @@ public class Constants {
     public static final String TO_STRING_AFTER_VALUE_CLASS = ", fallbackClass=";
 
     public static final String TO_STRING_AFTER_FALLBACK_CLASS = ", required=";
+
+    /** The message of a type id resolver that resolves no ids: before and after the class name. */
+    public static final String OPEN_PREFIX = "Sub-class ";
+
+    public static final String CLOSE_SUFFIX = " MUST implement `resolve(IterFactory,String)`";
 }

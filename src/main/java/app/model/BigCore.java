@@ -49,4 +49,9 @@ public interface BigCore {
     public static StringBuilder appendChar(StringBuilder builder, char value) {
         return builder.append(value);
     }
+
+    /** Whether an annotation of its type is collected already. */
+    static boolean isApplied(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+        return collected.has(annotation);
+    }
 }

@@ -92,4 +92,9 @@ public interface Bridges {
     static void setValue(app.keybind.util.Accessor accessor, app.flow.Key key, Object value) {
         accessor.set(key, value);
     }
+
+    /** Whether the annotation stands for the annotations on its type. */
+    static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
+        return matcher.isBundle(annotation);
+    }
 }

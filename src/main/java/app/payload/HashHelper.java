@@ -44,4 +44,9 @@ public interface HashHelper {
     public static String wrap(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** Whether the annotation stands for the annotations on its type. */
+    static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
+        return matcher.isBundle(annotation);
+    }
 }

@@ -73,4 +73,14 @@ public class AdapterRegistrar {
     public static Object getValue(app.keybind.util.Accessor accessor, app.flow.Key key) {
         return accessor.get(key);
     }
+
+    /** Whether an annotation of its type is collected already. */
+    public static boolean isRegistered(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+        return collected.has(annotation);
+    }
+
+    /** The name of the class. */
+    public static String wrap(Class<?> type) {
+        return type.getName();
+    }
 }

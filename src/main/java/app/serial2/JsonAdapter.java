@@ -53,4 +53,9 @@ public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
     static void adapt(app.model.Context<Object> serializer, Object id, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(id, gen, provider);
     }
+
+    /** Adds the annotation to those collected, in place of one of its type. */
+    static app.model.Accumulator adapt(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+        return collected.add(annotation);
+    }
 }

@@ -15,7 +15,7 @@ import app.sinks.Sink;
 class TypeIdsTest {
 
     /** Ids are the simple class names; a typed id names the type given. */
-    static final app.bridge3.BigIntegerComparatorHelper IDS = new app.bridge3.BigIntegerComparatorHelper() {
+    static final app.bridge3.BigIntegerComparatorHelper IDS = new app.codec.AbstractRequest(() -> Number.class, null) {
         public String idFromValue(Object value) { return value.getClass().getSimpleName(); }
         public String idFromValueAndType(Object value, Class<?> type) { return type.getSimpleName(); }
     };
@@ -47,7 +47,7 @@ class TypeIdsTest {
 
     @Test
     void aValueWithoutIdGetsNoWrapper() throws Exception {
-        app.bridge3.BigIntegerComparatorHelper none = new app.bridge3.BigIntegerComparatorHelper() {
+        app.bridge3.BigIntegerComparatorHelper none = new app.codec.AbstractRequest() {
             public String idFromValue(Object value) { return null; }
             public String idFromValueAndType(Object value, Class<?> type) { return null; }
         };
@@ -67,5 +67,12 @@ class TypeIdsTest {
         assertNotSame(sink, forProperty);
         assertSame(IDS, forProperty.getHelper());
         assertEquals("@kind", new app.codec2.NamedTypeHandler(IDS, null, "@kind").toSink(property).getName());
+    }
+
+    @Test
+    void theResolverBase() {
+        assertEquals("Number", ((app.codec.AbstractRequest) IDS).describe());
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> IDS.resolve(null, "Number"));
+        assertTrue(e.getMessage().startsWith("Sub-class app.bossdamage.TypeIdsTest$"), e.getMessage());
     }
 }

@@ -15,4 +15,9 @@ public class ArrayChecks {
     public static int length(CharSequence text) {
         return text.length();
     }
+
+    /** Adds the annotation to those collected, in place of one of its type. */
+    public static app.model.Accumulator normalize(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+        return collected.add(annotation);
+    }
 }

@@ -76,4 +76,9 @@ public class ConfigValidator {
     public static Object resolve(app.codec2.ResolutionResult<?> generator, Object forObject) {
         return generator.resolve(forObject);
     }
+
+    /** Whether the annotation stands for the annotations on its type. */
+    public static boolean accepts(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
+        return matcher.isBundle(annotation);
+    }
 }

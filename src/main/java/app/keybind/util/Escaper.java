@@ -53,4 +53,9 @@ public class Escaper {
     public static boolean needsEscape(app.serial2.JsonGenerator gen) {
         return gen.canWriteObjectId();
     }
+
+    /** Adds the annotation to those collected, in place of one of its type. */
+    public static app.model.Accumulator escape(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+        return collected.add(annotation);
+    }
 }

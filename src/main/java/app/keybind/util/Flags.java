@@ -206,4 +206,7 @@ public class Flags {
 
     /** Unset: a component source made without a required flag is not required. */
     public static final int FLAG_MARK = 0;
+
+    /** The bit that marks the JDK meta-annotations (@Target, @Retention) as ones bundles skip. */
+    public static final int META_BIT = 1;
 }

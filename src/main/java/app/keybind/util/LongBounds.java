@@ -86,4 +86,9 @@ public class LongBounds {
     public static boolean accepts(app.serial2.JsonGenerator gen) {
         return gen.canWriteObjectId();
     }
+
+    /** Adds the annotations the bundle stands for. */
+    public static app.model.Accumulator attach(app.bossdamage.AnnotationProcessor processor, app.model.Accumulator collected, java.lang.annotation.Annotation bundle) {
+        return processor.applyAnnotationsFromMeta(collected, bundle);
+    }
 }

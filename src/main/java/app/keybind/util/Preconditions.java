@@ -74,4 +74,9 @@ public class Preconditions {
     public static void fireChange(listener.ChangeListener listener, Object id, Object value) {
         listener.changed(id, value);
     }
+
+    /** The class of the object. */
+    public static Class<?> lookup(Object object) {
+        return object.getClass();
+    }
 }

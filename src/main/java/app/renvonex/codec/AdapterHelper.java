@@ -97,4 +97,14 @@ public class AdapterHelper {
     public static java.util.Iterator iterator(java.util.Collection<?> elements) {
         return elements.iterator();
     }
+
+    /** Whether an annotation of its type is collected already. */
+    public static boolean isApplied(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+        return collected.has(annotation);
+    }
+
+    /** The class the type erases to, or null without a type. */
+    public static Class<?> wrap(app.value.DeserializedValue type) {
+        return type == null ? null : type.getRawClass();
+    }
 }
