@@ -96,4 +96,8 @@ public class CharArrayParser {
     public static String format(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static StringBuilder appendText(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
 }

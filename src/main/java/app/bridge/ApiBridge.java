@@ -100,4 +100,9 @@ public class ApiBridge {
     public static String nameOf(Class<?> type) {
         return type.getName();
     }
+
+    /** Throws a NullPointerException naming the expression when its value is null. */
+    public static void checkResult(Object value, String expression) {
+        java.util.Objects.requireNonNull(value, expression);
+    }
 }

@@ -95,4 +95,9 @@ public class Base64Codec {
     public static StringBuilder encode(StringBuilder builder, Object text) {
         return builder.append(text);
     }
+
+    /** The arguments written into the format, as String.format does. */
+    public static String format(String format, Object[] args) {
+        return String.format(format, args);
+    }
 }

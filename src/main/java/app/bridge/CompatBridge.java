@@ -96,4 +96,9 @@ public class CompatBridge {
     public static boolean isKnown(int modifiers) {
         return java.lang.reflect.Modifier.isAbstract(modifiers);
     }
+
+    /** The larger of the two. */
+    public static double max(double a, double b) {
+        return Math.max(a, b);
+    }
 }

@@ -84,4 +84,19 @@ public class BufferIntWriter {
     public static String name(Class<?> type) {
         return type == null ? "[null]" : type.getName();
     }
+
+    /** The game's client, through which the mod (whatever its state) reaches the world. */
+    public static net.minecraft.class_310 getClient(app.mod.ModGlobals.ModStateFlags state) {
+        return net.minecraft.class_310.method_1551();
+    }
+
+    /** The value writes itself. */
+    public static void write(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        value.serialize(gen, provider);
+    }
+
+    /** The value writes itself with its type id. */
+    public static void write(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+        value.write(gen, provider, typeSer);
+    }
 }

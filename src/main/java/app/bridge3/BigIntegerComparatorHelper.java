@@ -104,4 +104,9 @@ public interface BigIntegerComparatorHelper {
 
     /** The type the id names. */
     app.value.DeserializedValue resolve(app.keybind.util.IterFactory context, String id) throws app.codec2.ScopedValue;
+
+    /** Plays the sound instance on the client's thread. */
+    public static void play(net.minecraft.class_1113 instance) {
+        app.blockentity.SoundsKt.playLater(instance);
+    }
 }

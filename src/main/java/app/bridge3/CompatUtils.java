@@ -83,4 +83,20 @@ public class CompatUtils {
     public static String name(Class<?> type) {
         return type == null ? "[null]" : type.getName();
     }
+
+    public static Double boxDouble(double value) {
+        return value;
+    }
+
+    /** Whether the date serializer writes numbers: as set, else text when it has a format, else as the provider says. */
+    public static boolean isTimestamp(app.blockentity.BaseAdapter<?> serializer, app.codec3.SerializerProvider provider) {
+        if (serializer.useTimestamp != null) {
+            return serializer.useTimestamp;
+        }
+        return serializer.customFormat == null && provider.datesAsTimestamps;
+    }
+
+    public static app.model.Context<Object> resolve(app.codec3.SerializerProvider provider, app.values.DeserializedValue type, boolean cache, app.model.Source property) {
+        return provider.findTypedValueSerializer(type.rawClass, cache, property);
+    }
 }

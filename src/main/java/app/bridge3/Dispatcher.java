@@ -88,4 +88,9 @@ public class Dispatcher {
     public static StringBuilder render(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    /** Whether the pointer has no steps left: it points at the value where it stands. */
+    public static boolean isRoot(app.payload.ElementView view) {
+        return view.pointer.matches();
+    }
 }

@@ -48,4 +48,8 @@ public class Checks {
     public static app.binding.ParameterBinding createBinding(app.annotation.AbstractAnnotatedExecutable executable, int index) {
         return executable.newBinding(index);
     }
+
+    public static void playSound(net.minecraft.class_3414 sound, float pitch) {
+        app.blockentity.SoundsKt.playSound(sound, pitch);
+    }
 }

@@ -117,4 +117,8 @@ public class Arrays2 {
     public static app.renvonex.codec.Owner lookup(app.annotation.AbstractAnnotatedExecutable executable, int index) {
         return executable.getOwner(index);
     }
+
+    public static void playSound(net.minecraft.class_6880 sound, float pitch) {
+        app.blockentity.SoundsKt.playSound(sound, pitch);
+    }
 }

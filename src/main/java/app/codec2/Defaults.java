@@ -126,4 +126,7 @@ public class Defaults {
 
     /** The text of a set of market codes. */
     public static final String FORMAT = "MarketCodes.MarketCodeSet(codes=%s)";
+
+    /** Closes a bracketed label; see PREFIX. */
+    public static final String SUFFIX = "]";
 }

@@ -36,4 +36,12 @@ public class Appender {
     public static app.codec2.NamedTypeHandler buildInfo(app.codec2.NamedTypeHandler handler, app.model.Context property) {
         return handler.clone(property);
     }
+
+    public static long toEpochMillis(java.util.Date date) {
+        return date.getTime();
+    }
+
+    public static void appendNull(app.codec3.SerializerProvider provider, app.serial2.JsonGenerator gen) {
+        provider.writeNull(gen);
+    }
 }

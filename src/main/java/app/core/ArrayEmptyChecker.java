@@ -95,4 +95,8 @@ public interface ArrayEmptyChecker {
     static Class<?> typeOf(java.lang.annotation.Annotation annotation) {
         return annotation.annotationType();
     }
+
+    public static StringBuilder appendNode(StringBuilder sb, app.payload.ElementView view) {
+        return sb.append(view.pointer);
+    }
 }

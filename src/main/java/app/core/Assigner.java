@@ -95,4 +95,9 @@ public class Assigner {
     public static String assign(app.bridge3.BigIntegerComparatorHelper resolver, Object value, Class<?> type) {
         return resolver.idFromValueAndType(value, type);
     }
+
+    /** The JSON pointer of the path text, as in "/a/b". */
+    public static app.payload.ElementView parsePath(String path) {
+        return new app.payload.ElementView(com.fasterxml.jackson.core.JsonPointer.compile(path));
+    }
 }

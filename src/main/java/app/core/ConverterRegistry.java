@@ -56,4 +56,20 @@ public interface ConverterRegistry<IN, OUT> {
     static String format(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** The mean of the numbers; 0 when there are none. */
+    public static double average(java.util.Collection<? extends Number> numbers) {
+        double sum = 0;
+        for (Number number : numbers) sum += number.doubleValue();
+        return numbers.isEmpty() ? 0 : sum / numbers.size();
+    }
+
+    static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    /** A copy of the event that carries the given block entity. */
+    public static app.pages.BlockEntityReadEvent copyEvent(app.pages.BlockEntityReadEvent event, net.minecraft.class_2586 value) {
+        return event.withBlockEntity(value);
+    }
 }

@@ -39,4 +39,9 @@ public class ElementListWriter {
     public static app.renvonex.codec.Owner newOwner() {
         return new app.renvonex.codec.Owner();
     }
+
+    /** Whether the filter includes a scalar value where it stands. */
+    public static boolean check(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
 }

@@ -80,4 +80,9 @@ public class BigIntegerHelper {
     public static app.model.Accumulator wrap(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
         return collected.add(annotation);
     }
+
+    /** Whether the pointer has no steps left. */
+    public static boolean isEmpty(app.payload.ElementView view) {
+        return view.pointer.matches();
+    }
 }

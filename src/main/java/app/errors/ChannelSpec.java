@@ -65,4 +65,8 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     static String describe(Object key) {
         return String.valueOf(key);
     }
+
+    public static StringBuilder appendSuffix(StringBuilder sb, String suffix) {
+        return sb.append(suffix);
+    }
 }

@@ -48,4 +48,9 @@ public interface NodeLabeler {
     static app.model.Accumulator attach(app.bossdamage.AnnotationProcessor processor, app.model.Accumulator collected, java.lang.annotation.Annotation bundle) {
         return processor.applyAnnotationsFromMeta(collected, bundle);
     }
+
+    /** Whether the filter includes a scalar value where it stands. */
+    static boolean labelOf(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
 }

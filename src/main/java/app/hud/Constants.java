@@ -225,4 +225,10 @@ public class Constants {
     public static final String OPEN_PREFIX = "Sub-class ";
 
     public static final String CLOSE_SUFFIX = " MUST implement `resolve(IterFactory,String)`";
+
+    /** The name that Kotlin gives an extension's receiver in its null checks. */
+    public static final String NOT_NULL = "<this>";
+
+    /** The text of a raw value: its type. */
+    public static final String TEMPLATE = "[RawValue of type %s]";
 }

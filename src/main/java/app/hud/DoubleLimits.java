@@ -93,4 +93,13 @@ public class DoubleLimits {
     public static StringBuilder wrap(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static double readTps(app.tracker.TpsTracker tracker) {
+        return tracker.getTps();
+    }
+
+    /** Posts the cancellable event on the mod's EventBus; true when no subscriber cancelled it. */
+    public static boolean isValid(app.renvonex.codec.FlagHolder event) {
+        return app.codec2.EventBus.postCancellable(event);
+    }
 }

@@ -89,4 +89,9 @@ public class CacheHelper {
     public static String lookup(app.bridge3.BigIntegerComparatorHelper resolver, Object value, Class type) {
         return resolver.idFromValueAndType(value, type);
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
 }

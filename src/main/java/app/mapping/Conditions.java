@@ -2,6 +2,15 @@ package app.mapping;
 
 public class Conditions {
 
+    public static int getX(net.minecraft.class_2338 pos) {
+        return pos.method_10263();
+    }
+
+    /** Whether the task is due now. */
+    public static boolean isReady(app.codec.BaseTask task) {
+        return task.isDue();
+    }
+
     public static Object next(java.util.Iterator iterator) {
         return iterator.next();
     }
@@ -49,6 +58,10 @@ public class Conditions {
         return app.bridge3.NullSink.INSTANCE;
     }
 
+    public static int size(java.util.Collection<?> collection) {
+        return collection.size();
+    }
+
     /** Writes the character as it is. */
     public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
         try {
@@ -63,12 +76,21 @@ public class Conditions {
         return new app.serial.SchemaNode(type, optional);
     }
 
-    public static int getX(net.minecraft.class_2338 pos) {
-        return pos.method_10263();
+    public static void writeValue(app.serial2.JsonGenerator gen, long value) {
+        try {
+            gen.writeNumber(value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
-    /** Whether the task is due now. */
-    public static boolean isReady(app.codec.BaseTask task) {
-        return task.isDue();
+    /** The value's class. */
+    public static Class<?> wrap(Object value) {
+        return value.getClass();
+    }
+
+    /** The value as text ("null" for none). */
+    public static String render(Object value) {
+        return String.valueOf(value);
     }
 }

@@ -80,4 +80,9 @@ public class ByteBufIO {
     public static void add(app.renvonex.codec.Owner owner, java.lang.annotation.Annotation annotation) {
         owner.add(annotation);
     }
+
+    /** A UI sound instance of the sound at the pitch. */
+    public static net.minecraft.class_1109 masterSound(net.minecraft.class_6880<net.minecraft.class_3414> sound, float pitch) {
+        return net.minecraft.class_1109.method_47978(sound, pitch);
+    }
 }

@@ -89,4 +89,9 @@ public class ConversionUtils {
     public static app.value.DeserializedValue resolve(app.annotation.AbstractAnnotatedExecutable executable, int index) {
         return executable.getStyle(index);
     }
+
+    /** Plays the sound instance on the client's thread. */
+    public static void play(net.minecraft.class_1113 instance) {
+        app.blockentity.SoundsKt.playLater(instance);
+    }
 }

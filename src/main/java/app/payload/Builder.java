@@ -70,4 +70,13 @@ public class Builder {
     public static int keyOf(Class<?> type) {
         return type.getModifiers();
     }
+
+    public static void play(net.minecraft.class_1144 soundManager, net.minecraft.class_1113 instance) {
+        soundManager.method_4873(instance);
+    }
+
+    /** Posts the event on the mod's EventBus and returns it. */
+    public static app.forward.CallForwarders build(app.forward.CallForwarders event) {
+        return app.codec2.EventBus.post(event);
+    }
 }

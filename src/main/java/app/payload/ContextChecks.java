@@ -96,4 +96,8 @@ public class ContextChecks {
     public static String name(Class<?> type) {
         return type.getName();
     }
+
+    public static Double box(double value) {
+        return value;
+    }
 }

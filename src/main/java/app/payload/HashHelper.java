@@ -49,4 +49,9 @@ public interface HashHelper {
     static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
         return matcher.isBundle(annotation);
     }
+
+    /** Whether the filter includes a scalar value where it stands. */
+    static boolean hashCheck(app.binding.ArgumentSpec filter) {
+        return filter.isRoot();
+    }
 }

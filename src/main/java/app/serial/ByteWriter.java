@@ -70,4 +70,9 @@ public class ByteWriter {
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    /** The world's time in ticks. */
+    public static long getWorldTime(net.minecraft.class_638 world) {
+        return world.method_8510();
+    }
 }

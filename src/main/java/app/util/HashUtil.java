@@ -28,4 +28,13 @@ public class HashUtil {
     public static StringBuilder append(StringBuilder builder, boolean flag) {
         return builder.append(flag);
     }
+
+    /** Writes the text as a raw JSON value. */
+    public static void attach(app.serial2.JsonGenerator gen, String text) {
+        try {
+            gen.writeRawValue(text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -75,4 +75,12 @@ public class Components {
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static <T> boolean add(java.util.Collection<T> collection, T value) {
+        return collection.add(value);
+    }
+
+    public static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
 }

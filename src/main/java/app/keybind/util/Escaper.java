@@ -58,4 +58,9 @@ public class Escaper {
     public static app.model.Accumulator escape(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
         return collected.add(annotation);
     }
+
+    /** The value that the deserializer reads empty input as. */
+    public static Object escape(app.blockentity.ListHolder<?> deserializer, app.renvonex.codec.ConnectionHandle handle) {
+        return deserializer.getEmptyValue(handle);
+    }
 }

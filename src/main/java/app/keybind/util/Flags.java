@@ -209,4 +209,7 @@ public class Flags {
 
     /** The bit that marks the JDK meta-annotations (@Target, @Retention) as ones bundles skip. */
     public static final int META_BIT = 1;
+
+    /** The default-argument bit of SoundsKt.playSound's pitch (its second parameter). */
+    public static final int DEFAULT_ARG_BIT = 2;
 }

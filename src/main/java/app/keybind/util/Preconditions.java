@@ -79,4 +79,9 @@ public class Preconditions {
     public static Class<?> lookup(Object object) {
         return object.getClass();
     }
+
+    /** Whether the pointer has no steps left. */
+    public static boolean isEmpty(app.payload.ElementView view) {
+        return view.pointer.matches();
+    }
 }
