@@ -30,4 +30,9 @@ public class KindIndex {
     public static boolean kindOf(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
+
+    /** Whether the format writes type ids natively. */
+    public static boolean isNested(app.serial2.JsonGenerator gen) {
+        return gen.canWriteTypeId();
+    }
 }

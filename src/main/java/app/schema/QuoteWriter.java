@@ -11,4 +11,9 @@ public class QuoteWriter {
     public static boolean isSpecial(float value) {
         return Float.isNaN(value);
     }
+
+    /** The serializer for the property: the same one, as it keeps no property. */
+    public static app.serial.NullAdapter createSink(app.serial.NullAdapter adapter, app.model.Context property) {
+        return adapter.withSource(property);
+    }
 }

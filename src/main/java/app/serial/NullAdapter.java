@@ -2,7 +2,7 @@ package app.serial;
 
 import app.schema.QuoteWriter;
 import app.sinks.Sink;
-import app.keybind.util.ReflectionHelpersKt;
+import app.keybind.util.ReflectionHelpers;
 import app.binding.ContainerType;
 import app.writer.CharWriter;
 import app.renvonex.codec.DecimalArithmetic;
@@ -35,7 +35,7 @@ public class NullAdapter extends ValueResolver {
     }
 
     @Override
-    public @Marker Binding resolve(JsonGenerator writer, Binding binding){
+    public @Marker Binding bind(JsonGenerator writer, Binding binding){
         // Encodes only when the binding type is supported and the writer is not nested. Any other
         // case yields null.
         if(DecimalArithmetic.isSupported(binding.type) && !KindIndex.isNested(writer)){
@@ -45,13 +45,13 @@ public class NullAdapter extends ValueResolver {
     }
 
     @Override
-    public @Marker Binding process(JsonGenerator writer, Binding binding){
-        // A null binding, such as the one resolve returns, passes through as null instead of being
+    public @Marker Binding bindWith(JsonGenerator writer, Binding binding){
+        // A null binding, such as the one bind returns, passes through as null instead of being
         // bound.
         if(binding==null){
             return null;
         }
-        return ReflectionHelpersKt.bind(writer, binding);
+        return ReflectionHelpers.bind(writer, binding);
     }
 
     public static @Marker NullAdapter getInstance(){

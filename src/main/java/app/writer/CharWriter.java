@@ -10,4 +10,12 @@ public class CharWriter {
     public static long toIndex(float value) {
         return Float.floatToRawIntBits(value);
     }
+
+    /** Writes the start of the value with no type id: the value carries its id as a property of its own. */
+    public static app.chunk.Binding encode(app.serial2.JsonGenerator gen, app.chunk.Binding binding) {
+        if (binding.owner == null) {
+            binding.owner = app.binding.ContainerType.NULL;
+        }
+        return app.blockentity.Comparators.compare(gen, binding);
+    }
 }

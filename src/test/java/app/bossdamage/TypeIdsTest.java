@@ -41,6 +41,9 @@ class TypeIdsTest {
         assertEquals("{\"String\":\"x\"}", write(new app.flow.ContainerValueResolver(IDS, null), new Binding("x", Defaults.VALUE_SHAPE)));
         assertEquals("[\"String\",\"x\"]", write(new app.hud.BindingResult(IDS, null), new Binding("x", Defaults.VALUE_SHAPE)));
         assertEquals("{\"@kind\":\"Integer\",\"a\":1}", write(new app.codec2.NamedTypeHandler(IDS, null, "@kind"), new Binding(5, OBJECT)));
+        // None: the value goes out as it is, its id being one of its own properties.
+        assertEquals("{\"a\":1}", write(app.serial.NullAdapter.getInstance(), new Binding(5, OBJECT)));
+        assertNull(app.serial.NullAdapter.getInstance().bind(JsonGenerator.to(new StringWriter()), new Binding("x", Defaults.VALUE_SHAPE)));
         // The id of a value written as another type names that type; a scalar under a named property falls back to an array.
         assertEquals("[\"Number\",\"5\"]", write(new app.codec2.NamedTypeHandler(IDS, null, "@kind"), new Binding(5, Number.class, Defaults.VALUE_SHAPE)));
     }

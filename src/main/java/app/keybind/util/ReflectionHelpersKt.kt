@@ -2499,5 +2499,11 @@ interface ReflectionHelpers {
             // Whether the filter includes a scalar value where it stands.
             return filter.isRoot()
         }
+
+        /** Writes the suffix matching a type id prefix. */
+        @JvmStatic
+        @Marker
+        fun bind(writer: app.serial2.JsonGenerator, binding: app.chunk.Binding): app.chunk.Binding =
+            app.mapping.BindingHelper.apply(writer, binding)
     }
 }

@@ -45,4 +45,9 @@ public class DecimalArithmetic {
     public static boolean compute(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
+
+    /** Whether the shape starts an object or array. */
+    public static boolean isSupported(app.codec3.Defaults shape) {
+        return shape.token.isStructStart();
+    }
 }
