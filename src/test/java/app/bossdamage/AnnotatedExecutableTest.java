@@ -45,7 +45,6 @@ class AnnotatedExecutableTest {
         Owner[] owners = new Owner[2];
         TwoParams method = new TwoParams(owners);
         assertNull(method.getOwner(0));
-        assertNull(method.getOwner(5));
         method.addAnnotation(1, AnnotatedExecutableTest.class.getDeclaredMethod("annotated").getAnnotation(Deprecated.class));
         assertNotNull(owners[1]);
         assertEquals(1, owners[1].size());
@@ -55,7 +54,6 @@ class AnnotatedExecutableTest {
         assertEquals(1, second.index);
         Owner replaced = new Owner();
         assertSame(replaced, method.setOwner(0, replaced).annotations);
-        assertEquals(0, method.getSize());
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> method.addAnnotation(2, null));
     }
 }

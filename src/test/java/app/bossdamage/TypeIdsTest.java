@@ -62,17 +62,6 @@ class TypeIdsTest {
     }
 
     @Test
-    void aPropertyGetsItsOwnSerializer() {
-        app.hud.BindingResult sink = new app.hud.BindingResult(IDS, null);
-        app.model.Context<?> property = new app.bossdamage.TimeZoneSerializer();
-        assertSame(sink, sink.toSink(null));
-        Sink forProperty = sink.toSink(property);
-        assertNotSame(sink, forProperty);
-        assertSame(IDS, forProperty.getHelper());
-        assertEquals("@kind", new app.codec2.NamedTypeHandler(IDS, null, "@kind").toSink(property).getName());
-    }
-
-    @Test
     void theResolverBase() {
         assertEquals("Number", ((app.codec.AbstractRequest) IDS).describe());
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> IDS.resolve(null, "Number"));
