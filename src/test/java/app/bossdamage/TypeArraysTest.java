@@ -36,4 +36,10 @@ class TypeArraysTest {
         assertThrows(IllegalArgumentException.class, () -> empty.addTimer(null));
         assertTrue(empty.addTimer(new app.renvonex.codec.TimerEntry() {}).hasTimers());
     }
+
+    @Test
+    void aTypeTokenCapturesItsTypeArgument() {
+        assertEquals("java.util.List<java.lang.String>", new app.mapping.TypeToken2<List<String>>() { }.getRuntimeType().getTypeName());
+        assertThrows(IllegalArgumentException.class, () -> new app.mapping.TypeToken2() { });
+    }
 }
