@@ -69,11 +69,6 @@ public class CompatBridge {
         return new java.math.BigDecimal(value).toBigInteger();
     }
 
-    /** The larger of the two. */
-    public static double max(double a, double b) {
-        return Math.max(a, b);
-    }
-
     /** The type id binding of a value written in the given shape. */
     public static app.chunk.Binding bind(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
         return new app.chunk.Binding(value, shape);
@@ -95,5 +90,15 @@ public class CompatBridge {
 
     public static String resolve(app.errors.ChannelSpec text) {
         return text.getValue();
+    }
+
+    /** Whether the modifiers mark an abstract type (an interface or abstract class), one to find a concrete type for. */
+    public static boolean isKnown(int modifiers) {
+        return java.lang.reflect.Modifier.isAbstract(modifiers);
+    }
+
+    /** The larger of the two. */
+    public static double max(double a, double b) {
+        return Math.max(a, b);
     }
 }

@@ -2,16 +2,6 @@ package app.bridge2;
 
 public class BufferIntWriter {
 
-    /** Runs the block on the target, as Kotlin's apply does. */
-    public static void configure(kotlin.jvm.functions.Function1 block, Object target) {
-        block.invoke(target);
-    }
-
-    /** When the action comes due next. */
-    public static long dueTime(app.bridge3.DelayedAction action) {
-        return action.getDeadline();
-    }
-
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void check(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -61,11 +51,6 @@ public class BufferIntWriter {
         return com.fasterxml.jackson.core.Base64Variants.valueOf(variantName);
     }
 
-    /** The game's client, through which the mod (whatever its state) reaches the world. */
-    public static net.minecraft.class_310 getClient(app.mod.ModGlobals.ModStateFlags state) {
-        return net.minecraft.class_310.method_1551();
-    }
-
     /** Writes the character as it is. */
     public static void write(app.serial2.JsonGenerator gen, char ch) {
         try {
@@ -78,6 +63,31 @@ public class BufferIntWriter {
     /** The buffered content writes itself. */
     public static void write(app.flow.ValueHolder value, app.serial2.JsonGenerator gen) {
         value.serialize(gen);
+    }
+
+    /** Runs the block on the target, as Kotlin's apply does. */
+    public static void configure(kotlin.jvm.functions.Function1 block, Object target) {
+        block.invoke(target);
+    }
+
+    /** When the action comes due next. */
+    public static long dueTime(app.bridge3.DelayedAction action) {
+        return action.getDeadline();
+    }
+
+    /** Puts the value under the key. */
+    public static <K, V> void put(java.util.Map<K, V> map, K key, V value) {
+        map.put(key, value);
+    }
+
+    /** The class name, or [null] for none. */
+    public static String name(Class<?> type) {
+        return type == null ? "[null]" : type.getName();
+    }
+
+    /** The game's client, through which the mod (whatever its state) reaches the world. */
+    public static net.minecraft.class_310 getClient(app.mod.ModGlobals.ModStateFlags state) {
+        return net.minecraft.class_310.method_1551();
     }
 
     /** The value writes itself. */

@@ -2,20 +2,6 @@ package app.bridge3;
 
 public class CompatUtils {
 
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void accept(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
-    public static app.config.ConfigSource of(double x, double y, double z) {
-        return new app.config.ConfigSource(x, y, z);
-    }
-
-    /** An interval of milliseconds, in milliseconds. */
-    public static long toMillis(long interval) {
-        return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(interval);
-    }
-
     public static java.util.Iterator iteratorOf(Iterable iterable) {
         return iterable.iterator();
     }
@@ -60,10 +46,6 @@ public class CompatUtils {
         }
     }
 
-    public static Double boxDouble(double value) {
-        return value;
-    }
-
     /** The separator between two elements of an array. */
     public static char elements(app.bridge3.DelimiterSet delimiters) {
         return delimiters.listSeparator();
@@ -71,6 +53,39 @@ public class CompatUtils {
 
     public static void writeValue(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void accept(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static app.config.ConfigSource of(double x, double y, double z) {
+        return new app.config.ConfigSource(x, y, z);
+    }
+
+    /** An interval of milliseconds, in milliseconds. */
+    public static long toMillis(long interval) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(interval);
+    }
+
+    /** The configuration that specialized types are made under. */
+    public static app.payload.BindingSpec specKey(app.payload.BindingSpec spec) {
+        return spec;
+    }
+
+    /** The handler for the property. */
+    public static app.codec2.NamedTypeHandler createSink(app.codec2.NamedTypeHandler handler, app.model.Context property) {
+        return handler.clone(property);
+    }
+
+    /** The class name, or [null] for none. */
+    public static String name(Class<?> type) {
+        return type == null ? "[null]" : type.getName();
+    }
+
+    public static Double boxDouble(double value) {
+        return value;
     }
 
     /** Whether the date serializer writes numbers: as set, else text when it has a format, else as the provider says. */

@@ -81,6 +81,21 @@ public interface ArrayEmptyChecker {
         return text.length();
     }
 
+    /** An iterator over the elements. */
+    static java.util.Iterator iterator(java.util.Collection<?> elements) {
+        return elements.iterator();
+    }
+
+    /** The simple name of the property name. */
+    static String describe(app.chunk.SelectorSpec name) {
+        return name.name;
+    }
+
+    /** The annotation type of the annotation. */
+    static Class<?> typeOf(java.lang.annotation.Annotation annotation) {
+        return annotation.annotationType();
+    }
+
     public static StringBuilder appendNode(StringBuilder sb, app.payload.ElementView view) {
         return sb.append(view.pointer);
     }

@@ -2,21 +2,6 @@ package app.mapping;
 
 public class CacheHelper {
 
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void setRangeStart(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
-    /** A vector of three doubles; each set mask bit (1 x, 2 y, 4 z) leaves that one at its default, 0. */
-    public static app.schema.DoubleHolder of(double x, double y, double z, int mask, Object marker) {
-        return new app.schema.DoubleHolder((mask & 1) != 0 ? 0.0 : x, (mask & 2) != 0 ? 0.0 : y, (mask & 4) != 0 ? 0.0 : z);
-    }
-
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void checkValue(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
     public static StringBuilder lookup(StringBuilder builder, String value) {
         return builder.append(value);
     }
@@ -81,12 +66,32 @@ public class CacheHelper {
         return value.shortValue();
     }
 
+    public static void serialize(app.bossdamage.TimeZoneSerializer serializer, java.util.TimeZone zone, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serializeZone(zone, gen, provider);
+    }
+
     /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void checkNotNull(Object value, String name) {
+    public static void setRangeStart(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
 
-    public static void serialize(app.bossdamage.TimeZoneSerializer serializer, java.util.TimeZone zone, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.serializeZone(zone, gen, provider);
+    /** A vector of three doubles; each set mask bit (1 x, 2 y, 4 z) leaves that one at its default, 0. */
+    public static app.schema.DoubleHolder of(double x, double y, double z, int mask, Object marker) {
+        return new app.schema.DoubleHolder((mask & 1) != 0 ? 0.0 : x, (mask & 2) != 0 ? 0.0 : y, (mask & 4) != 0 ? 0.0 : z);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkValue(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** The type id the resolver gives the value, written as of the given type. */
+    public static String lookup(app.bridge3.BigIntegerComparatorHelper resolver, Object value, Class type) {
+        return resolver.idFromValueAndType(value, type);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
     }
 }

@@ -87,4 +87,14 @@ public interface Bridges {
     public static String toPlainText(CharSequence text) {
         return text.toString();
     }
+
+    /** Binds the object to the id in the resolver. */
+    static void setValue(app.keybind.util.Accessor accessor, app.flow.Key key, Object value) {
+        accessor.set(key, value);
+    }
+
+    /** Whether the annotation stands for the annotations on its type. */
+    static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
+        return matcher.isBundle(annotation);
+    }
 }

@@ -45,6 +45,11 @@ public interface HashHelper {
         return builder.toString();
     }
 
+    /** Whether the annotation stands for the annotations on its type. */
+    static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
+        return matcher.isBundle(annotation);
+    }
+
     /** Whether the filter includes a scalar value where it stands. */
     static boolean hashCheck(app.binding.ArgumentSpec filter) {
         return filter.isRoot();

@@ -8,60 +8,6 @@ public class Flags {
 
     public static final int TWO = 2;
 
-    public static int FOUR = 4;
-
-    public static final int FLAG_CLEAR = 0;
-
-    public static final int FLAG_SET = 1;
-
-    /** The bit that BoxedInt.hasFlag tests. */
-    public static final int FLAG_SHIFT = 2;
-
-    /** The bit that BoxedInt.hasMode tests. */
-    public static final int MODE_SHIFT = 3;
-
-    /** The concurrency level of the string intern pool. */
-    public static final int CONCURRENCY = 4;
-
-    /** The default-argument bit of the third parameter (capacity) of PacketSenderKt.create. */
-    public static final int FLAG_INT = 4;
-
-    public static int THREE = 3;
-
-    public static int FIVE = 5;
-
-    public static final int ENABLED = 1;
-
-    /** The default-argument bit of ComponentJoiner's separator (its second parameter). */
-    public static final int STYLED = 2;
-
-    public static final int NONE = 0;
-
-    public static final int CLEAR = 0;
-
-    public static final int SET = 1;
-
-    /** The default-argument bits of ParticleUtilsKt.createWithDefaults: name, label, function. */
-    public static final int FLAG_NAME = 1;
-
-    public static final int FLAG_LABEL = 2;
-
-    public static final int FLAG_FUNCTION = 4;
-
-    /** The default-argument mask of a vector whose x and z are left at their default. */
-    public static final int FLAG_VECTOR = 5;
-
-    /** The default mask bit of the second argument. */
-    public static final int DEFAULT_FLAGS = 2;
-
-    public static final int INDEX_FIRST = 0;
-
-    public static final int INDEX_SECOND = 1;
-
-    public static final int INDEX_THIRD = 2;
-
-    public static final int SIZE = 5;
-
     public static final int FIRST_INDEX = 0;
 
     /** What one key press adds to a key binding's press count; not zero, so the mod state is set on. */
@@ -120,6 +66,8 @@ public class Flags {
 
     public static final int FALSE = 0;
 
+    public static final int NONE = 0;
+
     /** The default mask bit of the first argument. */
     public static final int USE_DEFAULT_FIRST = 1;
 
@@ -140,6 +88,9 @@ public class Flags {
     /** The flags of a property reference to a class member: none. */
     public static final int REFERENCE_FLAGS = 0;
 
+    /** The default mask bit of the second argument. */
+    public static final int DEFAULT_FLAGS = 2;
+
     public static final int NAME_COUNT = 0;
 
     /** The third of the index tests: index 2. */
@@ -151,13 +102,23 @@ public class Flags {
     /** Bit of the second argument in a copy or defaults mask. */
     public static final int SECONDARY = 2;
 
+    public static final int CLEAR = 0;
+
+    public static final int ENABLED = 1;
+
     public static final int REGISTER_FLAG = 1;
+
+    public static final int FLAG_SET = 1;
+
+    public static final int FLAG_CLEAR = 0;
 
     public static final int FLAG_NONE = 0;
 
     public static final int FLAG_NULLABLE = 0;
 
     public static final int SLOT_THREE = 3;
+
+    public static final int SIZE = 5;
 
     /** The delay and the period, in seconds, of a countdown label's refresh. */
     public static final int ID = 1;
@@ -167,13 +128,16 @@ public class Flags {
 
     public static final int FOR_INIT_VALUE = 0;
 
+    public static int THREE = 3;
+
+    public static int FOUR = 4;
+
+    public static int FIVE = 5;
+
     public static int TRUE = 1;
 
     /** The hash of a true boolean node (a false one hashes to ONE). */
     public static int TRUE_HASH = 3;
-
-    /** The default-argument bit of SoundsKt.playSound's pitch (its second parameter). */
-    public static final int DEFAULT_ARG_BIT = 2;
 
     /** A schema made with it is optional. */
     public static final int FLAG_SORTED = 1;
@@ -194,4 +158,58 @@ public class Flags {
 
     /** The kind of a write context inside an object. */
     public static final int OBJECT_KIND = 2;
+
+    /** The bit that BoxedInt.hasFlag tests. */
+    public static final int FLAG_SHIFT = 2;
+
+    /** The bit that BoxedInt.hasMode tests. */
+    public static final int MODE_SHIFT = 3;
+
+    /** The concurrency level of the string intern pool. */
+    public static final int CONCURRENCY = 4;
+
+    /** The default-argument bit of the third parameter (capacity) of PacketSenderKt.create. */
+    public static final int FLAG_INT = 4;
+
+    /** The default-argument bit of ComponentJoiner's separator (its second parameter). */
+    public static final int STYLED = 2;
+
+    public static final int SET = 1;
+
+    /** The default-argument bits of ParticleUtilsKt.createWithDefaults: name, label, function. */
+    public static final int FLAG_NAME = 1;
+
+    public static final int FLAG_LABEL = 2;
+
+    public static final int FLAG_FUNCTION = 4;
+
+    /** The default-argument mask of a vector whose x and z are left at their default. */
+    public static final int FLAG_VECTOR = 5;
+
+    public static final int INDEX_FIRST = 0;
+
+    public static final int INDEX_SECOND = 1;
+
+    public static final int INDEX_THIRD = 2;
+
+    /** The case number of the second constant in the switch maps. */
+    public static final int SECOND_CASE = 2;
+
+    /** The case number of the third constant in the switch maps. */
+    public static final int THIRD_CASE = 3;
+
+    /** Length of the shared empty arrays. */
+    public static final int FLAG_EMPTY = 0;
+
+    /** Set: an array has elements. */
+    public static final int FLAG_PRESENT = 1;
+
+    /** Unset: a component source made without a required flag is not required. */
+    public static final int FLAG_MARK = 0;
+
+    /** The bit that marks the JDK meta-annotations (@Target, @Retention) as ones bundles skip. */
+    public static final int META_BIT = 1;
+
+    /** The default-argument bit of SoundsKt.playSound's pitch (its second parameter). */
+    public static final int DEFAULT_ARG_BIT = 2;
 }
