@@ -89,4 +89,8 @@ public class BufferIntWriter {
     public static void write(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
         value.write(gen, provider, typeSer);
     }
+
+    public static int readInt(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
 }

@@ -48,4 +48,8 @@ public class HostResolver {
     public static String format(String template, Object[] args) {
         return String.format(template, args);
     }
+
+    public static java.util.Map fetchTimers(ability.AbilityTimers value) {
+        return value.getTimers();
+    }
 }

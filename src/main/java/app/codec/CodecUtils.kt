@@ -2611,5 +2611,10 @@ interface CodecUtils<K, V> {
             // branch.
             throw thrown as T
         }
+
+        // Whether other accepts timers as an equal type, as a data class's canEqual decides.
+        @BridgeMethod
+        @JvmStatic
+        fun canEqual(other: ability.AbilityTimers, timers: ability.AbilityTimers): Boolean = other.canEqual(timers)
     }
 }

@@ -34,4 +34,8 @@ public class Appender {
     public static void appendNull(app.codec3.SerializerProvider provider, app.serial2.JsonGenerator gen) {
         provider.writeNull(gen);
     }
+
+    public static long readLong(io.netty.buffer.ByteBuf buf) {
+        return buf.readLong();
+    }
 }

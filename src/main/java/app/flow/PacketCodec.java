@@ -10,4 +10,8 @@ public interface PacketCodec {
     void read(ByteBuf buf);
 
     void write(ByteBuf buf);
+
+    static java.util.Map timersOf(ability.AbilityTimers message) {
+        return message.getTimers();
+    }
 }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import ability.AbilityTimers;
 import app.annotation.ClanInfo;
 import app.binding.DungeonPosition;
 import app.blockentity.SpotNibbles;
@@ -31,7 +32,7 @@ public class ServerMessages {
 
     private static final List<Class<? extends PacketCodec>> TYPES = List.of(BossDamage.class, HarpoonCooldown.class,
             MarketChatCooldown.class, ComboBlocks.class, ServerInfo.class, GameEvent.class, ActiveRunes.class,
-            ClanInfo.class, DungeonPosition.class, ClanSiegePosition.class, SpotNibbles.class,
+            AbilityTimers.class, ClanInfo.class, DungeonPosition.class, ClanSiegePosition.class, SpotNibbles.class,
             StatisticInfo.class, VerificationToken.class);
 
     public static void registerAll() {

@@ -65,4 +65,8 @@ public class ByteWriter {
     public static app.chunk.Binding resolve(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
         return new app.chunk.Binding(value, shape);
     }
+
+    public static String readString(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
 }

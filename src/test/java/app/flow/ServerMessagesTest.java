@@ -1,5 +1,6 @@
 package app.flow;
 
+import ability.AbilityTimers;
 import app.annotation.ClanInfo;
 import app.binding.DungeonPosition;
 import app.blockentity.SpotNibbles;
@@ -85,6 +86,11 @@ class ServerMessagesTest {
     void stringMaps() {
         roundTrip(new ClanInfo(map("tag", "WLF", "name", "Wolves")), "00000002" + "03746167" + "03574c46" + "046e616d65" + "06576f6c766573");
         roundTrip(new StatisticInfo(map("kills", "10", "deaths", "2")), "00000002" + "056b696c6c73" + "023130" + "06646561746873" + "0132");
+    }
+
+    @Test
+    void abilityTimers() {
+        roundTrip(new AbilityTimers(map("dash", 1500L, "leap", 30000L)), "00000002" + "0464617368" + "00000000000005dc" + "046c656170" + "0000000000007530");
     }
 
     @Test

@@ -20,4 +20,8 @@ public class EvoPlusApi {
     public static boolean getPotionNotify(app.core.PotionOwner owner) {
         return owner.isPotionNotify();
     }
+
+    public static String invokeValueOf(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -18,4 +18,8 @@ public interface Location {
     String getDisplayName();
 
     String getId();
+
+    static void invokeWriteString(io.netty.buffer.ByteBuf buf, String value) {
+        app.sequence.Sequencer2.writeString(buf, value);
+    }
 }

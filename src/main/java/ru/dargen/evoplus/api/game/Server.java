@@ -18,4 +18,8 @@ public interface Server {
     String getDisplayName();
 
     String getName();
+
+    public static long invokeLongValue(Long value) {
+        return value;
+    }
 }

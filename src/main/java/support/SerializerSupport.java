@@ -1,0 +1,7 @@
+package support;
+
+public class SerializerSupport {
+    public static int hash(java.util.Map<?, ?> map) {
+        return map.hashCode();
+    }
+}
