@@ -75,4 +75,8 @@ public class ByteWriter {
     public static long getWorldTime(net.minecraft.class_638 world) {
         return world.method_8510();
     }
+
+    public static String readString(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
+    }
 }
