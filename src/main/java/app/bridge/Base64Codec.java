@@ -2,16 +2,6 @@ package app.bridge;
 
 public class Base64Codec {
 
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void validateStep(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
-    /** Milliseconds in the scheduler clock's unit (milliseconds). */
-    public static long toUnits(long millis) {
-        return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(millis);
-    }
-
     public static StringBuilder appendLong(StringBuilder builder, long value) {
         return builder.append(value);
     }
@@ -68,11 +58,6 @@ public class Base64Codec {
         return variant.encode(data, addQuotes);
     }
 
-    /** The arguments written into the format, as String.format does. */
-    public static String format(String format, Object[] args) {
-        return String.format(format, args);
-    }
-
     /** A schema node of the given type, optional or required. */
     public static app.serial.Attribute encode(app.model.Context<?> serializer, String type, boolean optional) {
         return new app.serial.SchemaNode(type, optional);
@@ -89,5 +74,30 @@ public class Base64Codec {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void validateStep(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** Milliseconds in the scheduler clock's unit (milliseconds). */
+    public static long toUnits(long millis) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(millis);
+    }
+
+    /** The name of the class the type erases to. */
+    public static String describe(app.value.DeserializedValue type) {
+        return type.getRawClass().getName();
+    }
+
+    /** Appends the text of the value to the builder. */
+    public static StringBuilder encode(StringBuilder builder, Object text) {
+        return builder.append(text);
+    }
+
+    /** The arguments written into the format, as String.format does. */
+    public static String format(String format, Object[] args) {
+        return String.format(format, args);
     }
 }

@@ -2,10 +2,6 @@ package app.bridge3;
 
 public interface BigIntegerComparatorHelper {
 
-    public static <T> java.util.List<T> asList(T[] array) {
-        return java.util.Arrays.asList(array);
-    }
-
     public static int hashList(java.util.List<?> list) {
         return list.hashCode();
     }
@@ -68,11 +64,6 @@ public interface BigIntegerComparatorHelper {
         return type.ordinal();
     }
 
-    /** Plays the sound instance on the client's thread. */
-    public static void play(net.minecraft.class_1113 instance) {
-        app.blockentity.SoundsKt.playLater(instance);
-    }
-
     /** The value's text as the serializer writes it. */
     public static String of(app.serial.AbstractSerializer serializer, Object value) {
         return serializer.describe(value);
@@ -85,5 +76,37 @@ public interface BigIntegerComparatorHelper {
 
     public static boolean sameName(String name, String other) {
         return name.equals(other);
+    }
+
+    public static <T> java.util.List<T> asList(T[] array) {
+        return java.util.Arrays.asList(array);
+    }
+
+    /** Appends the text to the builder. */
+    static StringBuilder concat(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** The type id of the value. */
+    String idFromValue(Object value);
+
+    /** The type id of the value, written as being of the given type. */
+    String idFromValueAndType(Object value, Class<?> type);
+
+    /** A description of the type ids known, or null. */
+    String label();
+
+    /** The type id of the base type. */
+    String describe();
+
+    /** Called with the base type the ids are for. */
+    void onStyle(app.value.DeserializedValue baseType);
+
+    /** The type the id names. */
+    app.value.DeserializedValue resolve(app.keybind.util.IterFactory context, String id) throws app.codec2.ScopedValue;
+
+    /** Plays the sound instance on the client's thread. */
+    public static void play(net.minecraft.class_1113 instance) {
+        app.blockentity.SoundsKt.playLater(instance);
     }
 }

@@ -27,11 +27,25 @@ public class Appender {
         return typeSer.bind(gen, typeId);
     }
 
+    /** The value under the key, or null. */
+    public static Object find(java.util.Map<?, ?> map, Object key) {
+        return map.get(key);
+    }
+
+    /** The handler for the property. */
+    public static app.codec2.NamedTypeHandler buildInfo(app.codec2.NamedTypeHandler handler, app.model.Context property) {
+        return handler.clone(property);
+    }
+
     public static long toEpochMillis(java.util.Date date) {
         return date.getTime();
     }
 
     public static void appendNull(app.codec3.SerializerProvider provider, app.serial2.JsonGenerator gen) {
         provider.writeNull(gen);
+    }
+
+    public static long readLong(io.netty.buffer.ByteBuf buf) {
+        return buf.readLong();
     }
 }

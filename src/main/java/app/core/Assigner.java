@@ -81,6 +81,21 @@ public class Assigner {
         app.flow.BinaryMessage.check(value, name);
     }
 
+    /** Whether the iterator has more elements. */
+    public static boolean hasNext(java.util.Iterator<?> iterator) {
+        return iterator.hasNext();
+    }
+
+    /** Adds the annotation to those collected, in place of one of its type. */
+    public static app.model.Accumulator assign(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+        return collected.add(annotation);
+    }
+
+    /** The type id the resolver gives the value, written as of the given type. */
+    public static String assign(app.bridge3.BigIntegerComparatorHelper resolver, Object value, Class<?> type) {
+        return resolver.idFromValueAndType(value, type);
+    }
+
     /** The JSON pointer of the path text, as in "/a/b". */
     public static app.payload.ElementView parsePath(String path) {
         return new app.payload.ElementView(com.fasterxml.jackson.core.JsonPointer.compile(path));

@@ -2,15 +2,6 @@ package app.core;
 
 public interface ConverterRegistry<IN, OUT> {
 
-    public static int getZ(net.minecraft.class_2338 pos) {
-        return pos.method_10260();
-    }
-
-    /** Registers the task under key among the scheduled ones. */
-    public static void bind(int key, Object task) {
-        app.cache.Registry.register(key, task);
-    }
-
     /** The converted of the potion owner. */
     public static Object convert(PotionOwner owner) {
         return owner.getConverted();
@@ -43,15 +34,34 @@ public interface ConverterRegistry<IN, OUT> {
         return node.resultFor(name);
     }
 
+    public static void writeTo(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static int getZ(net.minecraft.class_2338 pos) {
+        return pos.method_10260();
+    }
+
+    /** Registers the task under key among the scheduled ones. */
+    public static void bind(int key, Object task) {
+        app.cache.Registry.register(key, task);
+    }
+
+    /** The resolver for the property. */
+    static app.hud.BindingResult toSink(app.hud.BindingResult resolver, app.model.Context property) {
+        return resolver.withContext(property);
+    }
+
+    /** The text built. */
+    static String format(StringBuilder builder) {
+        return builder.toString();
+    }
+
     /** The mean of the numbers; 0 when there are none. */
     public static double average(java.util.Collection<? extends Number> numbers) {
         double sum = 0;
         for (Number number : numbers) sum += number.doubleValue();
         return numbers.isEmpty() ? 0 : sum / numbers.size();
-    }
-
-    public static void writeTo(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.serialize(value, gen, provider);
     }
 
     static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {

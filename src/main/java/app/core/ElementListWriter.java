@@ -35,6 +35,11 @@ public class ElementListWriter {
         app.flow.BinaryMessage.check(value, name);
     }
 
+    /** An empty set of annotations for a member. */
+    public static app.renvonex.codec.Owner newOwner() {
+        return new app.renvonex.codec.Owner();
+    }
+
     /** Whether the filter includes a scalar value where it stands. */
     public static boolean check(app.binding.ArgumentSpec filter) {
         return filter.isRoot();

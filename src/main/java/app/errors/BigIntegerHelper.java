@@ -71,6 +71,16 @@ public class BigIntegerHelper {
         app.flow.BinaryMessage.check(value, name);
     }
 
+    /** Whether the collection has no elements. */
+    public static boolean isEmpty(java.util.Collection<?> elements) {
+        return elements.isEmpty();
+    }
+
+    /** Adds the annotation to those collected, in place of one of its type. */
+    public static app.model.Accumulator wrap(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+        return collected.add(annotation);
+    }
+
     /** Whether the pointer has no steps left. */
     public static boolean isEmpty(app.payload.ElementView view) {
         return view.pointer.matches();

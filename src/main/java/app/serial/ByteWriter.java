@@ -2,13 +2,6 @@ package app.serial;
 
 public class ByteWriter {
 
-    /** The number that a subscription stepped this way starts from when none is given: a DEFAULT one from zero. */
-    public static Number defaultNumber(app.payload.StepTypes step) {
-        return switch (step) {
-            case DEFAULT -> 0;
-        };
-    }
-
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void checkNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -42,11 +35,6 @@ public class ByteWriter {
         return sink.typeId(value, token);
     }
 
-    /** The world's time in ticks. */
-    public static long getWorldTime(net.minecraft.class_638 world) {
-        return world.method_8510();
-    }
-
     /** Reports, through the provider, that a value can not be written: the text formatted with the arguments. */
     public static void write(app.codec3.SerializerProvider provider, String text, Object[] args) {
         provider.reportMappingProblem(text, args);
@@ -64,5 +52,31 @@ public class ByteWriter {
     /** The type id binding of a value written in the given shape. */
     public static app.chunk.Binding resolve(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
         return new app.chunk.Binding(value, shape);
+    }
+
+    /** The number that a subscription stepped this way starts from when none is given: a DEFAULT one from zero. */
+    public static Number defaultNumber(app.payload.StepTypes step) {
+        return switch (step) {
+            case DEFAULT -> 0;
+        };
+    }
+
+    /** The class the type erases to. */
+    public static Class<?> classOf(app.value.DeserializedValue type) {
+        return type.getRawClass();
+    }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** The world's time in ticks. */
+    public static long getWorldTime(net.minecraft.class_638 world) {
+        return world.method_8510();
+    }
+
+    public static String readString(io.netty.buffer.ByteBuf buf) {
+        return app.strings.LongFieldReader.readString(buf);
     }
 }
