@@ -90,4 +90,19 @@ public class CharArrayParser {
     public static void parse(app.io.BaseInput parser, String message) {
         throw new java.io.UncheckedIOException(new app.codec.ContextualException(parser, message));
     }
+
+    /** An iterator over the elements. */
+    public static java.util.Iterator iteratorOf(java.util.Collection<?> elements) {
+        return elements.iterator();
+    }
+
+    /** Adds the annotations the bundle stands for that are not collected already. */
+    public static app.model.Accumulator attach(app.bossdamage.AnnotationProcessor processor, app.model.Accumulator collected, java.lang.annotation.Annotation bundle) {
+        return processor.processMetaAnnotations(collected, bundle);
+    }
+
+    /** The text built. */
+    public static String format(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -54,4 +54,14 @@ public class Stringifier {
     public static app.values.DeserializedValue defaultStyle(app.model.Context<?> context) {
         return new app.values.DeserializedValue(context.getValueClass());
     }
+
+    /** The id as text. */
+    public static String stringify(Object id) {
+        return String.valueOf(id);
+    }
+
+    /** Whether the annotation stands for the annotations on its type. */
+    public static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
+        return matcher.isBundle(annotation);
+    }
 }

@@ -83,4 +83,19 @@ public class Dispatcher {
     public static void dispatch(app.io.BaseInput parser, String format, Object first, Object second) {
         throw new java.io.UncheckedIOException(new app.codec.ContextualException(parser, String.format(format, first, second)));
     }
+
+    /** An empty list. */
+    public static java.util.List<Object> empty() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Whether the annotation stands for the annotations on its type. */
+    public static boolean accepts(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
+        return matcher.isBundle(annotation);
+    }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder render(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -2,24 +2,6 @@ package app.chunk;
 
 public class Arrays2 {
 
-    /** Whether the task has been cancelled. */
-    public static boolean isActive(app.codec.BaseTask task) {
-        return task.isCancelled();
-    }
-
-    public static app.schema.DoubleHolder of(double x, double y, double z) {
-        return new app.schema.DoubleHolder(x, y, z);
-    }
-
-    public static double depthOf(app.schema.DoubleHolder size) {
-        return size.z;
-    }
-
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void attach(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
     public static StringBuilder stringify(StringBuilder builder, char value) {
         return builder.append(value);
     }
@@ -94,10 +76,6 @@ public class Arrays2 {
         return value.doubleValue();
     }
 
-    public static void playSound(net.minecraft.class_6880 sound, float pitch) {
-        app.blockentity.SoundsKt.playSound(sound, pitch);
-    }
-
     /** Writes the text as it is, unquoted. */
     public static void writeKey(app.serial2.JsonGenerator gen, String text) {
         try {
@@ -110,5 +88,37 @@ public class Arrays2 {
     /** The text's length in chars. */
     public static int count(String text) {
         return text.length();
+    }
+
+    /** Whether the task has been cancelled. */
+    public static boolean isActive(app.codec.BaseTask task) {
+        return task.isCancelled();
+    }
+
+    public static app.schema.DoubleHolder of(double x, double y, double z) {
+        return new app.schema.DoubleHolder(x, y, z);
+    }
+
+    public static double depthOf(app.schema.DoubleHolder size) {
+        return size.z;
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void attach(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** The name of the class. */
+    public static String typeName(Class<?> type) {
+        return type.getName();
+    }
+
+    /** The annotations of the parameter, or null. */
+    public static app.renvonex.codec.Owner lookup(app.annotation.AbstractAnnotatedExecutable executable, int index) {
+        return executable.getOwner(index);
+    }
+
+    public static void playSound(net.minecraft.class_6880 sound, float pitch) {
+        app.blockentity.SoundsKt.playSound(sound, pitch);
     }
 }

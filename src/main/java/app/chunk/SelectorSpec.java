@@ -18,4 +18,7 @@ public class SelectorSpec {
     public String toString() {
         return name;
     }
+
+    /** No name given: any property. */
+    public static final SelectorSpec ANY = new SelectorSpec("");
 }

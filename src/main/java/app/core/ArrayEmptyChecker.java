@@ -88,4 +88,19 @@ public interface ArrayEmptyChecker {
     public static java.nio.channels.WritableByteChannel wrap(java.io.OutputStream out) {
         return java.nio.channels.Channels.newChannel(out);
     }
+
+    /** An iterator over the elements. */
+    static java.util.Iterator iterator(java.util.Collection<?> elements) {
+        return elements.iterator();
+    }
+
+    /** The simple name of the property name. */
+    static String describe(app.chunk.SelectorSpec name) {
+        return name.name;
+    }
+
+    /** The annotation type of the annotation. */
+    static Class<?> typeOf(java.lang.annotation.Annotation annotation) {
+        return annotation.annotationType();
+    }
 }

@@ -79,4 +79,14 @@ public class BigIntegerHelper {
     public static Integer valueOf(int value) {
         return value;
     }
+
+    /** Whether the collection has no elements. */
+    public static boolean isEmpty(java.util.Collection<?> elements) {
+        return elements.isEmpty();
+    }
+
+    /** Adds the annotation to those collected, in place of one of its type. */
+    public static app.model.Accumulator wrap(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+        return collected.add(annotation);
+    }
 }

@@ -69,4 +69,9 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     public static void write(java.nio.channels.WritableByteChannel channel, java.nio.ByteBuffer buffer) throws java.io.IOException {
         channel.write(buffer);
     }
+
+    /** The text of the id's key. */
+    static String describe(Object key) {
+        return String.valueOf(key);
+    }
 }

@@ -46,4 +46,18 @@ public class Encodings {
     public static app.blockentity.DelegatingProxy createProxy(app.model.Context<?> context, app.values.DeserializedValue style) {
         return app.blockentity.DelegatingProxy.of(context, style);
     }
+
+    /** Writes a reference to an object id (for formats with native object ids). */
+    public static void encodeTo(app.serial2.JsonGenerator gen, String id) {
+        try {
+            gen.writeObjectRef(id);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Adds the annotations the bundle stands for. */
+    public static app.model.Accumulator attach(app.bossdamage.AnnotationProcessor processor, app.model.Accumulator collected, java.lang.annotation.Annotation bundle) {
+        return processor.applyAnnotationsFromMeta(collected, bundle);
+    }
 }

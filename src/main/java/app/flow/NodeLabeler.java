@@ -48,4 +48,9 @@ public interface NodeLabeler extends com.fasterxml.jackson.core.async.NonBlockin
     static boolean labelOf(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
+
+    /** Adds the annotations the bundle stands for. */
+    static app.model.Accumulator attach(app.bossdamage.AnnotationProcessor processor, app.model.Accumulator collected, java.lang.annotation.Annotation bundle) {
+        return processor.applyAnnotationsFromMeta(collected, bundle);
+    }
 }

@@ -53,4 +53,9 @@ public interface BigCore {
     public static byte get(java.nio.ByteBuffer buffer, int index) {
         return buffer.get(index);
     }
+
+    /** Whether an annotation of its type is collected already. */
+    static boolean isApplied(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+        return collected.has(annotation);
+    }
 }

@@ -2,19 +2,6 @@ package app.pages;
 
 public class ConversionUtils {
 
-    /** The point moved by the offset. */
-    public static app.schema.DoubleHolder convert(app.schema.DoubleHolder point, app.schema.DoubleHolder offset) {
-        return new app.schema.DoubleHolder(point.x + offset.x, point.y + offset.y, point.z + offset.z);
-    }
-
-    public static double heightOf(app.schema.DoubleHolder size) {
-        return size.y;
-    }
-
-    public static app.model.ParticleEmitter toEmitter(String name, String label, kotlin.jvm.functions.Function1 function) {
-        return app.bridge3.ParticleUtilsKt.createEmitter(name, label, function);
-    }
-
     public static StringBuilder describe(StringBuilder builder, Object value) {
         return builder.append(value);
     }
@@ -75,13 +62,36 @@ public class ConversionUtils {
         return value.floatValue();
     }
 
-    /** Plays the sound instance on the client's thread. */
-    public static void play(net.minecraft.class_1113 instance) {
-        app.blockentity.SoundsKt.playLater(instance);
-    }
-
     /** The text's length in chars. */
     public static int parseLength(String text) {
         return text.length();
+    }
+
+    /** The point moved by the offset. */
+    public static app.schema.DoubleHolder convert(app.schema.DoubleHolder point, app.schema.DoubleHolder offset) {
+        return new app.schema.DoubleHolder(point.x + offset.x, point.y + offset.y, point.z + offset.z);
+    }
+
+    public static double heightOf(app.schema.DoubleHolder size) {
+        return size.y;
+    }
+
+    public static app.model.ParticleEmitter toEmitter(String name, String label, kotlin.jvm.functions.Function1 function) {
+        return app.bridge3.ParticleUtilsKt.createEmitter(name, label, function);
+    }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder appendTo(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** The type of the parameter. */
+    public static app.value.DeserializedValue resolve(app.annotation.AbstractAnnotatedExecutable executable, int index) {
+        return executable.getStyle(index);
+    }
+
+    /** Plays the sound instance on the client's thread. */
+    public static void play(net.minecraft.class_1113 instance) {
+        app.blockentity.SoundsKt.playLater(instance);
     }
 }

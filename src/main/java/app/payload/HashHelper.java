@@ -52,4 +52,9 @@ public interface HashHelper extends app.flow.NodeLabeler {
 
     /** Feeds the next chunk of input, from the buffer's position to its limit. */
     void feedInput(java.nio.ByteBuffer input);
+
+    /** Whether the annotation stands for the annotations on its type. */
+    static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
+        return matcher.isBundle(annotation);
+    }
 }

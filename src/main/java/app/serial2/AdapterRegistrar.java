@@ -78,4 +78,19 @@ public class AdapterRegistrar {
     public static Integer of(int value) {
         return value;
     }
+
+    /** The object bound to the id in the resolver, or null. */
+    public static Object getValue(app.keybind.util.Accessor accessor, app.flow.Key key) {
+        return accessor.get(key);
+    }
+
+    /** Whether an annotation of its type is collected already. */
+    public static boolean isRegistered(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+        return collected.has(annotation);
+    }
+
+    /** The name of the class. */
+    public static String wrap(Class<?> type) {
+        return type.getName();
+    }
 }

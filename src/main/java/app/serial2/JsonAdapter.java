@@ -54,4 +54,14 @@ public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
         Class<?> type = context.getValueClass();
         return new app.chunk.SelectorSpec(type == null ? null : type.getSimpleName());
     }
+
+    /** Writes the id with the id serializer. */
+    static void adapt(app.model.Context<Object> serializer, Object id, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serialize(id, gen, provider);
+    }
+
+    /** Adds the annotation to those collected, in place of one of its type. */
+    static app.model.Accumulator adapt(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+        return collected.add(annotation);
+    }
 }

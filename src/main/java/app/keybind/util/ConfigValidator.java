@@ -77,4 +77,14 @@ public class ConfigValidator {
         return new app.errors.ContextualException("Invalid `null` value encountered for property "
                 + (name == null || name.name == null ? "<UNKNOWN>" : "\"" + name.name + "\"") + " (of type " + type.getRawClass().getName() + ")");
     }
+
+    /** A new id from the generator for the object. */
+    public static Object resolve(app.codec2.ResolutionResult<?> generator, Object forObject) {
+        return generator.resolve(forObject);
+    }
+
+    /** Whether the annotation stands for the annotations on its type. */
+    public static boolean accepts(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
+        return matcher.isBundle(annotation);
+    }
 }

@@ -49,6 +49,16 @@ public class Escaper {
         return text.substring(begin);
     }
 
+    /** Whether the format has native object ids. */
+    public static boolean needsEscape(app.serial2.JsonGenerator gen) {
+        return gen.canWriteObjectId();
+    }
+
+    /** Adds the annotation to those collected, in place of one of its type. */
+    public static app.model.Accumulator escape(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+        return collected.add(annotation);
+    }
+
     /** The value that the deserializer reads empty input as. */
     public static Object escape(app.blockentity.ListHolder<?> deserializer, app.renvonex.codec.ConnectionHandle handle) {
         return deserializer.getEmptyValue(handle);

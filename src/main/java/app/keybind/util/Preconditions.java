@@ -79,4 +79,14 @@ public class Preconditions {
     public static int readIndex(java.nio.ByteBuffer buffer) {
         return buffer.limit();
     }
+
+    /** Tells the listener the id now resolved and its object. */
+    public static void fireChange(listener.ChangeListener listener, Object id, Object value) {
+        listener.changed(id, value);
+    }
+
+    /** The class of the object. */
+    public static Class<?> lookup(Object object) {
+        return object.getClass();
+    }
 }

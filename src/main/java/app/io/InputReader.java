@@ -1,0 +1,5 @@
+package app.io;
+
+public interface InputReader {
+    int read(int index) throws java.io.IOException;
+}
