@@ -64,4 +64,18 @@ public class Stringifier {
     public static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
         return matcher.isBundle(annotation);
     }
+
+    /** The kind of scalar the parser stands at; null at no token or at another kind of token. */
+    public static app.mapping.ScalarKind typeOf(app.pages.CacheContext parser) {
+        com.fasterxml.jackson.core.JsonToken token = parser.currentToken();
+        if (token == null) return null;
+        return switch (token) {
+            case VALUE_NUMBER_INT -> app.mapping.ScalarKind.INTEGER;
+            case VALUE_NUMBER_FLOAT -> app.mapping.ScalarKind.DOUBLE;
+            case VALUE_TRUE -> app.mapping.ScalarKind.BOOLEAN_TRUE;
+            case VALUE_FALSE -> app.mapping.ScalarKind.BOOLEAN_FALSE;
+            case VALUE_STRING -> app.mapping.ScalarKind.STRING;
+            default -> null;
+        };
+    }
 }

@@ -14,4 +14,9 @@ public class Asserts {
     public static short toShort(java.math.BigDecimal value) {
         return value.shortValue();
     }
+
+    /** Whether a value of the class can stand where the target type is expected. */
+    public static boolean isAssignable(Class<?> target, Class<?> type) {
+        return target.isAssignableFrom(type);
+    }
 }

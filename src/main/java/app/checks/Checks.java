@@ -52,4 +52,8 @@ public class Checks {
     public static void playSound(net.minecraft.class_3414 sound, float pitch) {
         app.blockentity.SoundsKt.playSound(sound, pitch);
     }
+
+    public static boolean isEmpty(java.util.Collection<?> collection) {
+        return collection.isEmpty();
+    }
 }

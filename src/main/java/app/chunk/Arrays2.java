@@ -121,4 +121,9 @@ public class Arrays2 {
     public static void playSound(net.minecraft.class_6880 sound, float pitch) {
         app.blockentity.SoundsKt.playSound(sound, pitch);
     }
+
+    /** Reads the value, written as an array with its type id, through the type deserializer. */
+    public static Object compute(app.mapping.QueueOptions options, app.pages.CacheContext parser, app.renvonex.codec.ConnectionHandle handle) {
+        return options.create(parser, handle);
+    }
 }

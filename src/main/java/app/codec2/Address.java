@@ -126,4 +126,9 @@ public interface Address {
     static boolean isDefault(java.lang.annotation.Annotation annotation) {
         return annotation instanceof java.lang.annotation.Target || annotation instanceof java.lang.annotation.Retention;
     }
+
+    /** Whether a value of the class can stand where the target type is expected. */
+    public static boolean isAssignable(Class<?> target, Class<?> type) {
+        return target.isAssignableFrom(type);
+    }
 }

@@ -52,4 +52,9 @@ public class ContextHolder {
     public static int getPort(java.net.InetSocketAddress address) {
         return address.getPort();
     }
+
+    /** The type that the type deserializer falls back to; null when it has none. */
+    public static Class<?> lookup(app.mapping.QueueOptions options) {
+        return options.getType();
+    }
 }

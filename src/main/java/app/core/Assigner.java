@@ -105,4 +105,9 @@ public class Assigner {
     public static String assign(app.bridge3.BigIntegerComparatorHelper resolver, Object value, Class<?> type) {
         return resolver.idFromValueAndType(value, type);
     }
+
+    /** Whether a value of the class can stand where the target type is expected. */
+    public static boolean isAssignable(Class<?> target, Class<?> type) {
+        return target.isAssignableFrom(type);
+    }
 }

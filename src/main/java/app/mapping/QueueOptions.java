@@ -30,7 +30,6 @@ import app.checks.Asserts;
 
 import app.core.Assigner;
 
-import app.codec3.Defaults;
 
 import app.serial2.JsonAdapter;
 
@@ -75,7 +74,7 @@ public abstract class QueueOptions {
   @Marker
   public static Object convert(CacheContext ctx, ConnectionHandle connectionHandle,
       Class<?> targetType) {
-    Defaults type = Stringifier.typeOf(ctx);
+    ScalarKind type = Stringifier.typeOf(ctx);
     // Without a type tag there is nothing to convert, so the result is null.
     if (type == null) {
       return null;

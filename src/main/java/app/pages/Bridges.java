@@ -101,4 +101,13 @@ public interface Bridges {
     static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
         return matcher.isBundle(annotation);
     }
+
+    /** The double value of the number the parser stands at. */
+    public static double doubleValue(app.pages.CacheContext parser) {
+        try {
+            return parser.getDoubleValue();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

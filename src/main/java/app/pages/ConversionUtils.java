@@ -94,4 +94,8 @@ public class ConversionUtils {
     public static void play(net.minecraft.class_1113 instance) {
         app.blockentity.SoundsKt.playLater(instance);
     }
+
+    public static int sizeOf(java.util.Collection<?> collection) {
+        return collection.size();
+    }
 }

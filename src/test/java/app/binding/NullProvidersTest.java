@@ -29,7 +29,15 @@ class NullProvidersTest {
         assertNull(Optional2.empty().invoke(null));
         assertSame(ProxyKind.NONE, Optional2.empty().getKind());
 
-        ValueHolder empty = new ValueHolder(handle -> List.of());
+        ValueHolder empty = new ValueHolder(new app.blockentity.ListHolder<List<?>>() {
+            public Object getEmptyValue(app.renvonex.codec.ConnectionHandle handle) {
+                return List.of();
+            }
+
+            public List<?> deserialize(app.pages.CacheContext parser, app.renvonex.codec.ConnectionHandle handle) {
+                return List.of(parser.readTree());
+            }
+        });
         assertEquals(List.of(), empty.invoke(null));
         assertSame(ProxyKind.DEFAULT, empty.getKind());
     }

@@ -63,4 +63,9 @@ public class Escaper {
     public static Object escape(app.blockentity.ListHolder<?> deserializer, app.renvonex.codec.ConnectionHandle handle) {
         return deserializer.getEmptyValue(handle);
     }
+
+    /** The scalar the parser stands at, when it is of a kind the target type takes; else null. */
+    public static Object convert(app.pages.CacheContext parser, app.renvonex.codec.ConnectionHandle handle, Class<?> target) {
+        return app.mapping.QueueOptions.convert(parser, handle, target);
+    }
 }

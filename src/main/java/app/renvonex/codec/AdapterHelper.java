@@ -111,4 +111,8 @@ public class AdapterHelper {
     public static Class<?> wrap(app.value.DeserializedValue type) {
         return type == null ? null : type.getRawClass();
     }
+
+    public static Double box(double value) {
+        return value;
+    }
 }

@@ -1,0 +1,5 @@
+package app.context;
+
+/** The property that a type deserializer is configured for. */
+public interface Context {
+}

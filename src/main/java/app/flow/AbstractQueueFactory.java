@@ -1,0 +1,95 @@
+package app.flow;
+
+import app.blockentity.ListHolder;
+import app.chunk.AdapterSpec;
+import app.mapping.QueueOptions;
+import app.pages.CacheContext;
+import app.renvonex.codec.ConnectionHandle;
+import app.serial2.LoadOptions;
+import app.value.DeserializedValue;
+
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Collection;
+
+/**
+ * Base of the deserializers of collections: reads the elements of a JSON array, each through the
+ * element deserializer (and its type deserializer, if any), into the collection.
+ */
+public abstract class AbstractQueueFactory {
+
+    /** The collection type and how its instances are made; copies keep them. */
+    public final DeserializedValue DEFAULT_STYLE;
+    public final AdapterSpec DEFAULT_CONTEXT;
+
+    /** The elements' deserializer and type deserializer. */
+    public final ListHolder locator;
+    public final QueueOptions options;
+
+    /** The deserializer that the whole value is read with instead, when the type says so. */
+    public final ListHolder otherLocator;
+
+    /** What a null element is read as; null reads as null without one. */
+    public final LoadOptions invocable;
+
+    /** Whether a single value stands for an array of that one value. */
+    public final Boolean enabled;
+
+    protected AbstractQueueFactory(DeserializedValue style, ListHolder locator, QueueOptions options, AdapterSpec context) {
+        this(style, locator, options, context, null, null, null);
+    }
+
+    protected AbstractQueueFactory(DeserializedValue style, ListHolder locator, QueueOptions options, AdapterSpec context,
+            ListHolder otherLocator, LoadOptions invocable, Boolean enabled) {
+        this.DEFAULT_STYLE = style;
+        this.locator = locator;
+        this.options = options;
+        this.DEFAULT_CONTEXT = context;
+        this.otherLocator = otherLocator;
+        this.invocable = invocable;
+        this.enabled = enabled;
+    }
+
+    protected AbstractQueueFactory(AbstractQueueFactory other) {
+        this(other.DEFAULT_STYLE, other.locator, other.options, other.DEFAULT_CONTEXT, other.otherLocator, other.invocable, other.enabled);
+    }
+
+    /** An empty collection to read into; null when one cannot be made before the elements are known. */
+    public abstract Collection createEmpty(ConnectionHandle handle);
+
+    public abstract AbstractQueueFactory build(ListHolder locator, ListHolder otherLocator, QueueOptions options, LoadOptions invocable, Boolean enabled);
+
+    /** Reads a value written with its type id. */
+    public abstract Object resolve(CacheContext context, ConnectionHandle handle, QueueOptions options);
+
+    /**
+     * Adds the elements of the array that the parser stands at to the collection; a single value
+     * is taken as the one element when {@link #enabled} says so.
+     */
+    public Collection createCollection(CacheContext context, ConnectionHandle handle, Collection collection) {
+        try {
+            if (!context.isExpectedStartArrayToken()) {
+                if (!Boolean.TRUE.equals(enabled)) {
+                    throw new app.codec.ContextualException(context, "Cannot read a collection from " + context.currentToken());
+                }
+                collection.add(element(context, handle, context.currentToken()));
+                return collection;
+            }
+            for (JsonToken token = context.nextToken(); token != JsonToken.END_ARRAY; token = context.nextToken()) {
+                collection.add(element(context, handle, token));
+            }
+            return collection;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private Object element(CacheContext context, ConnectionHandle handle, JsonToken token) {
+        if (token == JsonToken.VALUE_NULL) {
+            return invocable == null ? null : invocable.invoke(handle);
+        }
+        return options == null ? locator.deserialize(context, handle) : options.evaluate(context, handle);
+    }
+}
