@@ -2,10 +2,10 @@ package app.flow;
 
 import unnamed.Marker;
 import app.renvonex.codec.Collections2.AbstractCodec;
-import app.renvonex.codec.Collections2.ConnectionHandle;
+import app.renvonex.codec.ConnectionHandle;
 import app.bridge3.DataSpec;
 import app.core.Checks;
-import app.model.PolicyTable.ByteBufIO;
+import app.model.ByteBufIO;
 import app.pages.CacheContext;
 import app.pages.ConversionUtils;
 import app.serial2.SerializableAnnotation;

@@ -85,4 +85,9 @@ public class ByteBufIO {
     public static net.minecraft.class_1109 masterSound(net.minecraft.class_6880<net.minecraft.class_3414> sound, float pitch) {
         return net.minecraft.class_1109.method_47978(sound, pitch);
     }
+
+    /** A buffer that the value the parser stands at is copied into: a generator writing JSON text. */
+    public static app.serial2.JsonGenerator keyOf(app.renvonex.codec.ConnectionHandle handle, app.pages.CacheContext parser) {
+        return app.serial2.JsonGenerator.to(new java.io.StringWriter());
+    }
 }

@@ -98,4 +98,9 @@ public class ConversionUtils {
     public static int sizeOf(java.util.Collection<?> collection) {
         return collection.size();
     }
+
+    /** Reads the value the parser stands at with the handler. */
+    public static Object convertValue(app.flow.JwtHandler handler, app.pages.CacheContext parser, app.renvonex.codec.ConnectionHandle handle) {
+        return handler.decode(parser, handle);
+    }
 }
