@@ -105,4 +105,9 @@ public class CharArrayParser {
     public static String format(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** The number of type arguments of the type. */
+    public static int sizeOf(app.values.DeserializedValue type) {
+        return type.arguments.size();
+    }
 }

@@ -98,4 +98,9 @@ public class Dispatcher {
     public static StringBuilder render(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    /** The type as the given supertype (with its type arguments); null when it is not one. */
+    public static app.values.DeserializedValue castTo(app.values.DeserializedValue type, Class<?> superType) {
+        return type.findSuperType(superType);
+    }
 }

@@ -103,4 +103,8 @@ public interface ArrayEmptyChecker {
     static Class<?> typeOf(java.lang.annotation.Annotation annotation) {
         return annotation.annotationType();
     }
+
+    public static StringBuilder appendTo(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

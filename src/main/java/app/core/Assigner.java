@@ -110,4 +110,9 @@ public class Assigner {
     public static boolean isAssignable(Class<?> target, Class<?> type) {
         return target.isAssignableFrom(type);
     }
+
+    /** The type argument at the index. */
+    public static app.values.DeserializedValue assign(app.values.DeserializedValue type, int index) {
+        return type.arguments.get(index);
+    }
 }

@@ -72,4 +72,13 @@ public interface ConverterRegistry<IN, OUT> {
     public static app.pages.BlockEntityReadEvent copyEvent(app.pages.BlockEntityReadEvent event, net.minecraft.class_2586 value) {
         return event.withBlockEntity(value);
     }
+
+    /** Converts the value. */
+    Object convert(Object value);
+
+    /** The type of the values given out (OUT). */
+    app.values.DeserializedValue parse(app.serial.ParseErrorSink types);
+
+    /** The type of the values taken (IN). */
+    app.values.DeserializedValue deserialize(app.serial.ParseErrorSink types);
 }

@@ -20,4 +20,8 @@ public class EqualityHelper {
     public static boolean isApplied(java.lang.annotation.Annotation annotation) {
         return annotation instanceof java.lang.annotation.Target || annotation instanceof java.lang.annotation.Retention;
     }
+
+    public static String of(Class<?> type) {
+        return type.getName();
+    }
 }

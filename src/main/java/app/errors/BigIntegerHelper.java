@@ -89,4 +89,8 @@ public class BigIntegerHelper {
     public static app.model.Accumulator wrap(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
         return collected.add(annotation);
     }
+
+    public static app.values.DeserializedValue wrap(app.serial.ParseErrorSink types, Class<?> type) {
+        return types.constructType(type);
+    }
 }

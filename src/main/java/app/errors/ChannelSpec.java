@@ -74,4 +74,8 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     static String describe(Object key) {
         return String.valueOf(key);
     }
+
+    public static Class<?> of(app.pages.Transformer<?, ?> converter) {
+        return converter.getClass();
+    }
 }

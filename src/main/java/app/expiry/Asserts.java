@@ -21,4 +21,9 @@ public interface Asserts {
     public static int readLength(java.nio.ByteBuffer buffer) {
         return buffer.position();
     }
+
+    /** The converter's type as a converter, with its IN and OUT type arguments. */
+    public static app.values.DeserializedValue wrap(app.pages.Transformer<?, ?> converter, app.serial.ParseErrorSink types) {
+        return converter.checkedCast(types);
+    }
 }

@@ -58,4 +58,8 @@ public interface BigCore {
     static boolean isApplied(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
         return collected.has(annotation);
     }
+
+    public static StringBuilder join(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

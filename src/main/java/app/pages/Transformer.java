@@ -2,8 +2,8 @@ package app.pages;
 
 import app.serial.ParseErrorSink;
 
-import app.range.DeserializedValue;
-import app.range.CodecFactory;
+import app.values.DeserializedValue;
+import app.values.CodecFactory;
 
 import app.keybind.util.Flags;
 import app.keybind.util.Preconditions;

@@ -93,4 +93,8 @@ public class AdapterRegistrar {
     public static String wrap(Class<?> type) {
         return type.getName();
     }
+
+    public static Class<?> of(app.pages.Transformer<?, ?> converter) {
+        return converter.getClass();
+    }
 }

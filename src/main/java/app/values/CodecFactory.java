@@ -4,4 +4,8 @@ public class CodecFactory {
     public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
         app.sequence.Sequencer2.writeString(buf, value);
     }
+
+    public static String describe(StringBuilder builder) {
+        return builder.toString();
+    }
 }

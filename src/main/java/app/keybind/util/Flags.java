@@ -212,4 +212,7 @@ public class Flags {
 
     /** The default-argument bit of SoundsKt.playSound's pitch (its second parameter). */
     public static final int DEFAULT_ARG_BIT = 2;
+
+    /** The type arguments a converter's type has: IN and OUT. */
+    public static final int MIN_LEVEL = 2;
 }

@@ -89,4 +89,9 @@ public class Preconditions {
     public static Class<?> lookup(Object object) {
         return object.getClass();
     }
+
+    /** The type argument at the index. */
+    public static app.values.DeserializedValue require(app.values.DeserializedValue type, int index) {
+        return type.arguments.get(index);
+    }
 }

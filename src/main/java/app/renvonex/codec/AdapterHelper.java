@@ -115,4 +115,9 @@ public class AdapterHelper {
     public static Double box(double value) {
         return value;
     }
+
+    /** The converter's type as a converter, with its IN and OUT type arguments. */
+    public static app.values.DeserializedValue adapt(app.pages.Transformer<?, ?> converter, app.serial.ParseErrorSink types) {
+        return converter.checkedCast(types);
+    }
 }
