@@ -103,4 +103,8 @@ public class BufferIntWriter {
     public static int readInt(io.netty.buffer.ByteBuf buf) {
         return buf.readInt();
     }
+
+    public static Integer encode(int value) {
+        return value;
+    }
 }

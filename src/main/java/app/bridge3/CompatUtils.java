@@ -103,4 +103,8 @@ public class CompatUtils {
     public static Long valueOf(long value) {
         return value;
     }
+
+    public static String format(String format, Object... values) {
+        return String.format(format, values);
+    }
 }

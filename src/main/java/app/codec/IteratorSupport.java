@@ -34,4 +34,9 @@ public class IteratorSupport {
         java.util.Objects.requireNonNull(items, name);
         for (Object item : items) java.util.Objects.requireNonNull(item, name);
     }
+
+    /** The buffer's bytes and, after them, the rest of its stream. */
+    public static java.io.InputStream wrap(app.combo.BlockDataBuffer buffer) {
+        return buffer.openStream();
+    }
 }

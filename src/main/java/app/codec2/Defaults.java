@@ -138,4 +138,7 @@ public class Defaults {
 
     /** The text of a set of market codes. */
     public static final String FORMAT = "MarketCodes.MarketCodeSet(codes=%s)";
+
+    /** A window that does not lie inside its array; takes the start, the length and the array's length. */
+    public static final String MESSAGE = "Illegal start/length (%d/%d) wrt input array of %d bytes";
 }

@@ -48,4 +48,8 @@ public class Appender {
     public static long readLong(io.netty.buffer.ByteBuf buf) {
         return buf.readLong();
     }
+
+    public static Integer encode(int value) {
+        return value;
+    }
 }

@@ -81,4 +81,9 @@ public interface ConverterRegistry<IN, OUT> {
 
     /** The type of the values taken (IN). */
     app.values.DeserializedValue deserialize(app.serial.ParseErrorSink types);
+
+    /** A reader of the bytes from offset, length bytes long, made by the loader. */
+    public static app.pages.CacheContext create(app.reader.ReaderLoader loader, byte[] data, int offset, int length) {
+        return loader.createParser(data, offset, length);
+    }
 }

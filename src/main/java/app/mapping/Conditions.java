@@ -93,4 +93,9 @@ public class Conditions {
     public static String render(Object value) {
         return String.valueOf(value);
     }
+
+    /** The loader of the format found for the buffer's bytes. */
+    public static app.reader.ReaderLoader extract(app.combo.BlockDataBuffer buffer) {
+        return buffer.getLoader();
+    }
 }

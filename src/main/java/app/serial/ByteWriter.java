@@ -79,4 +79,8 @@ public class ByteWriter {
     public static String readString(io.netty.buffer.ByteBuf buf) {
         return app.strings.LongFieldReader.readString(buf);
     }
+
+    public static Integer encode(int value) {
+        return value;
+    }
 }

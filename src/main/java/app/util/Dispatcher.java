@@ -11,4 +11,9 @@ public class Dispatcher {
     public static String describe(Object value) {
         return value == null ? "[null]" : value.getClass().getName();
     }
+
+    /** A reader of the stream, made by the loader. */
+    public static app.pages.CacheContext create(app.reader.ReaderLoader loader, java.io.InputStream in) {
+        return loader.createParser(in);
+    }
 }

@@ -37,4 +37,9 @@ public class HashUtil {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** The name of the loader's format. */
+    public static String toText(app.reader.ReaderLoader loader) {
+        return loader.getTypeName();
+    }
 }

@@ -83,4 +83,9 @@ public class Components {
     public static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
     }
+
+    /** Whether a format was found for the buffer's bytes. */
+    public static boolean isValid(app.combo.BlockDataBuffer buffer) {
+        return buffer.isFlagged();
+    }
 }

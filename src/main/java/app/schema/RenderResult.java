@@ -1,0 +1,7 @@
+package app.schema;
+
+/** How well some input matches a format. */
+public enum RenderResult {
+    /** Too little input to tell. */
+    EMPTY
+}
