@@ -52,4 +52,9 @@ public class HostResolver {
     public static java.util.Map fetchTimers(ability.AbilityTimers value) {
         return value.getTimers();
     }
+
+    /** Sets the value on the instance through the property; what the property gives back. */
+    public static Object store(app.bridge.Holder property, Object instance, Object value) {
+        return property.merge(instance, value);
+    }
 }

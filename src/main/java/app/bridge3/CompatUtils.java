@@ -107,4 +107,9 @@ public class CompatUtils {
     public static String format(String format, Object... values) {
         return String.format(format, values);
     }
+
+    /** The member's value on the instance. */
+    public static Object lookup(app.forward.MethodRef member, Object instance) {
+        return member.getValue(instance);
+    }
 }

@@ -39,4 +39,9 @@ public class IteratorSupport {
     public static java.io.InputStream wrap(app.combo.BlockDataBuffer buffer) {
         return buffer.openStream();
     }
+
+    /** Reads the value that the parser stands at through the property. */
+    public static Object create(app.bridge.Holder property, app.pages.CacheContext context, app.renvonex.codec.ConnectionHandle handle) {
+        return property.read(context, handle);
+    }
 }

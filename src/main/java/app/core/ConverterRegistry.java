@@ -86,4 +86,9 @@ public interface ConverterRegistry<IN, OUT> {
     public static app.pages.CacheContext create(app.reader.ReaderLoader loader, byte[] data, int offset, int length) {
         return loader.createParser(data, offset, length);
     }
+
+    /** The member's value on the instance. */
+    public static Object lookup(app.forward.MethodRef member, Object instance) {
+        return member.getValue(instance);
+    }
 }

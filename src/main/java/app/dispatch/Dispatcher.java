@@ -37,4 +37,9 @@ public class Dispatcher {
     public static String format(Object value) {
         return String.valueOf(value);
     }
+
+    /** Reads the value that the parser stands at into the current one through the property. */
+    public static Object apply(app.bridge.Holder property, app.pages.CacheContext context, app.renvonex.codec.ConnectionHandle handle, Object current) {
+        return property.readInto(context, handle, current);
+    }
 }

@@ -43,4 +43,9 @@ public class HashUtil {
     public static app.model.Context<Object> resolve(app.codec3.SerializerProvider provider, Class<?> type, boolean cache, app.model.Source property) {
         return provider.findTypedValueSerializer(type, cache, property);
     }
+
+    /** Sets the value on the instance through the property. */
+    public static void put(app.bridge.Holder property, Object instance, Object value) {
+        property.register(instance, value);
+    }
 }

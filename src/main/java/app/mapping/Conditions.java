@@ -98,4 +98,9 @@ public class Conditions {
     public static app.reader.ReaderLoader extract(app.combo.BlockDataBuffer buffer) {
         return buffer.getLoader();
     }
+
+    /** Reads the value that the parser stands at into the current one through the property. */
+    public static Object fold(app.bridge.Holder property, app.pages.CacheContext context, app.renvonex.codec.ConnectionHandle handle, Object current) {
+        return property.readInto(context, handle, current);
+    }
 }

@@ -21,4 +21,9 @@ public class Durations {
     public static long toDuration(java.util.concurrent.TimeUnit unit, long duration) {
         return unit.toMillis(duration);
     }
+
+    /** Sets the value on the instance through the property; what the property gives back. */
+    public static Object combine(app.bridge.Holder property, Object instance, Object value) {
+        return property.merge(instance, value);
+    }
 }

@@ -14,4 +14,9 @@ public class Registry {
     public static String build(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** Sets the value on the instance through the property. */
+    public static void register(app.bridge.Holder property, Object instance, Object value) {
+        property.register(instance, value);
+    }
 }

@@ -88,4 +88,9 @@ public class Components {
     public static boolean isValid(app.combo.BlockDataBuffer buffer) {
         return buffer.isFlagged();
     }
+
+    /** Reads the value that the parser stands at through the property. */
+    public static Object resolve(app.bridge.Holder property, app.pages.CacheContext context, app.renvonex.codec.ConnectionHandle handle) {
+        return property.read(context, handle);
+    }
 }
