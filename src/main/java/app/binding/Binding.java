@@ -74,14 +74,14 @@ public class Binding extends Base
 
 	@Override
 	@Marker
-	public Holder resolve(Holder path) {
-		// Path resolution is never supported here; every call throws.
+	public Holder chain(Holder path) {
+		// Handing on to another property is never supported here; every call throws.
 		throw new IllegalStateException(Defaults.UNSUPPORTED_MESSAGE);
 	}
 
 	@Override
 	@Marker
-	public Object serialize(Object source, Object result) {
+	public Object merge(Object source, Object result) {
 
 		// A null result writes nothing but still reaches the final call below, so it is passed on
 		// as null rather than rejected.
@@ -155,32 +155,32 @@ public class Binding extends Base
 			}
 		}
 
-		return app.codec3.Appender.initialize(descriptor, source, result);
+		return app.codec3.Appender.initialize(schema, source, result);
 	}
 
 	@Override
 	@Marker
-	public Object handle(CacheContext cache, ConnectionHandle source, Object path) {
+	public Object resolve(CacheContext cache, ConnectionHandle source, Object path) {
 		return Appender.apply(this, path, IntRangeOps.convert(this, cache, source));
 	}
 
 	@Override
 	@Marker
 	public void bind(BindingSpec provider) {
-		Comparators.register(descriptor, provider);
+		Comparators.register(schema, provider);
 		BindingHelper.bindTo(holder, provider);
 	}
 
 	@Override
 	@Marker
-	public void update(Object request, Object cache) {
+	public void register(Object request, Object cache) {
 		CacheHelper.apply(this, request, cache);
 	}
 
 	@Override
 	@Marker
-	public void emit(CacheContext cache, ConnectionHandle arg, Object value) {
-		BigIntegerOrdering.emit(this, value, Assertions.create(descriptor, cache, arg));
+	public void update(CacheContext cache, ConnectionHandle arg, Object value) {
+		BigIntegerOrdering.emit(this, value, Assertions.create(schema, cache, arg));
 	}
 
 }

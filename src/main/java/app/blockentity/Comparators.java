@@ -85,4 +85,9 @@ public class Comparators {
         }
         return binding;
     }
+
+    /** Makes the property ready under the settings. */
+    public static void register(app.bridge.Holder property, app.payload.BindingSpec spec) {
+        property.bind(spec);
+    }
 }

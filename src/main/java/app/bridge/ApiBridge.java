@@ -105,4 +105,8 @@ public class ApiBridge {
     public static void checkResult(Object value, String expression) {
         java.util.Objects.requireNonNull(value, expression);
     }
+
+    public static java.util.Iterator<?> iterator(java.util.Collection<?> items) {
+        return items.iterator();
+    }
 }

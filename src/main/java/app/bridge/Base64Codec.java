@@ -100,4 +100,8 @@ public class Base64Codec {
     public static String format(String format, Object[] args) {
         return String.format(format, args);
     }
+
+    public static StringBuilder encode(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

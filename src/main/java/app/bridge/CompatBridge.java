@@ -101,4 +101,8 @@ public class CompatBridge {
     public static double max(double a, double b) {
         return Math.max(a, b);
     }
+
+    public static Class<?> wrap(Object value) {
+        return value.getClass();
+    }
 }

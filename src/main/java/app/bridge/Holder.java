@@ -29,4 +29,7 @@ public abstract class Holder {
     public Object resolve(CacheContext context, ConnectionHandle handle, Object instance) {
         return merge(instance, read(context, handle));
     }
+
+    /** Makes the property's member ready to be set under the settings. */
+    public abstract void bind(app.payload.BindingSpec spec);
 }

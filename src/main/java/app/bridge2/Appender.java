@@ -70,4 +70,8 @@ public interface Appender {
     static String append(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static StringBuilder format(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

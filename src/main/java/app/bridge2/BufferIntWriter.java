@@ -107,4 +107,8 @@ public class BufferIntWriter {
     public static Integer encode(int value) {
         return value;
     }
+
+    public static String describe(StringBuilder builder) {
+        return builder.toString();
+    }
 }

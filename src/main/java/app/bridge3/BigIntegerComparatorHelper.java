@@ -109,4 +109,8 @@ public interface BigIntegerComparatorHelper {
     public static void play(net.minecraft.class_1113 instance) {
         app.blockentity.SoundsKt.playLater(instance);
     }
+
+    public static boolean hasNext(java.util.Iterator<?> iterator) {
+        return iterator.hasNext();
+    }
 }

@@ -106,4 +106,9 @@ public class BigIntegerOrdering {
     public static String lookupTyped(app.bossdamage.ValueResolver resolver, Object value, Class type) {
         return resolver.resolveValue(value, type);
     }
+
+    /** Sets the value on the instance through the property. */
+    public static void emit(app.bridge.Holder property, Object instance, Object value) {
+        property.register(instance, value);
+    }
 }

@@ -126,4 +126,8 @@ public class Arrays2 {
     public static Object compute(app.mapping.QueueOptions options, app.pages.CacheContext parser, app.renvonex.codec.ConnectionHandle handle) {
         return options.create(parser, handle);
     }
+
+    public static Object next(java.util.Iterator<?> iterator) {
+        return iterator.next();
+    }
 }

@@ -141,4 +141,7 @@ public class Defaults {
 
     /** A window that does not lie inside its array; takes the start, the length and the array's length. */
     public static final String MESSAGE = "Illegal start/length (%d/%d) wrt input array of %d bytes";
+
+    /** A property that another one is handed on to was asked to hand on to another. */
+    public static final String UNSUPPORTED_MESSAGE = "Should never try to reset delegate";
 }

@@ -52,4 +52,9 @@ public class Appender {
     public static Integer encode(int value) {
         return value;
     }
+
+    /** Sets the value on the instance through the property; what the property gives back. */
+    public static Object initialize(app.bridge.Holder property, Object instance, Object value) {
+        return property.merge(instance, value);
+    }
 }

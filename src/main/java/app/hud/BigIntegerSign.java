@@ -88,4 +88,9 @@ public class BigIntegerSign {
     public static StringBuilder join(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    /** The map's values. */
+    public static java.util.Collection<?> entries(java.util.Map<?, ?> map) {
+        return map.values();
+    }
 }

@@ -102,4 +102,8 @@ public class DoubleLimits {
     public static boolean isValid(app.renvonex.codec.FlagHolder event) {
         return app.codec2.EventBus.postCancellable(event);
     }
+
+    public static String convert(Class<?> type) {
+        return type.getName();
+    }
 }

@@ -66,4 +66,9 @@ public class Assertions {
     public static String lookup(app.bossdamage.ValueResolver resolver, Object value) {
         return resolver.describe(value);
     }
+
+    /** Reads the value that the parser stands at through the property. */
+    public static Object create(app.bridge.Holder property, app.pages.CacheContext context, app.renvonex.codec.ConnectionHandle handle) {
+        return property.read(context, handle);
+    }
 }

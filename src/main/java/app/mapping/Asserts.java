@@ -69,4 +69,9 @@ public class Asserts {
         net.minecraft.class_310 client = net.minecraft.class_310.method_1551();
         return client == null ? null : client.method_1483();
     }
+
+    /** Sets the value on the instance through the property. */
+    public static void put(app.bridge.Holder property, Object instance, Object value) {
+        property.register(instance, value);
+    }
 }

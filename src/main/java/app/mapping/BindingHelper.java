@@ -75,4 +75,9 @@ public interface BindingHelper {
         }
         return binding;
     }
+
+    /** Makes the property ready under the settings. */
+    public static void bindTo(app.bridge.Holder property, app.payload.BindingSpec spec) {
+        property.bind(spec);
+    }
 }

@@ -94,4 +94,9 @@ public class CacheHelper {
     public static void checkNotNull(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Sets the value on the instance through the property; what the property gives back. */
+    public static Object apply(app.bridge.Holder property, Object instance, Object value) {
+        return property.merge(instance, value);
+    }
 }

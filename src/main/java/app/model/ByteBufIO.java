@@ -90,4 +90,9 @@ public class ByteBufIO {
     public static app.serial2.JsonGenerator keyOf(app.renvonex.codec.ConnectionHandle handle, app.pages.CacheContext parser) {
         return app.serial2.JsonGenerator.to(new java.io.StringWriter());
     }
+
+    /** Sets the value on the instance through the property. */
+    public static void put(app.bridge.Holder property, Object instance, Object value) {
+        property.register(instance, value);
+    }
 }

@@ -103,4 +103,8 @@ public class ConversionUtils {
     public static Object convertValue(app.flow.JwtHandler handler, app.pages.CacheContext parser, app.renvonex.codec.ConnectionHandle handle) {
         return handler.decode(parser, handle);
     }
+
+    public static boolean hasNext(java.util.Iterator<?> iterator) {
+        return iterator.hasNext();
+    }
 }

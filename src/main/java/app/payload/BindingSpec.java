@@ -1,7 +1,5 @@
 package app.payload;
 
-/**
- * The configuration that types are resolved under.
- */
+/** The settings that values are read under. */
 public interface BindingSpec {
 }

@@ -79,4 +79,8 @@ public class Builder {
     public static app.forward.CallForwarders build(app.forward.CallForwarders event) {
         return app.codec2.EventBus.post(event);
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

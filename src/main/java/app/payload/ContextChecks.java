@@ -100,4 +100,8 @@ public class ContextChecks {
     public static Double box(double value) {
         return value;
     }
+
+    public static StringBuilder join(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

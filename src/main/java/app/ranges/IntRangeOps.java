@@ -9,4 +9,9 @@ public class IntRangeOps {
     public static String nameOf(app.bossdamage.BossDamage value) {
         return value.getName();
     }
+
+    /** Reads the value that the parser stands at through the property. */
+    public static Object convert(app.bridge.Holder property, app.pages.CacheContext context, app.renvonex.codec.ConnectionHandle handle) {
+        return property.read(context, handle);
+    }
 }

@@ -48,4 +48,9 @@ public abstract class Base extends Holder {
     public Object resolve(CacheContext context, ConnectionHandle handle, Object instance) {
         return schema.resolve(context, handle, instance);
     }
+
+    @Override
+    public void bind(app.payload.BindingSpec spec) {
+        schema.bind(spec);
+    }
 }

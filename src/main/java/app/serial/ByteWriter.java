@@ -83,4 +83,9 @@ public class ByteWriter {
     public static Integer encode(int value) {
         return value;
     }
+
+    /** Sets the value on the instance through the property. */
+    public static void write(app.bridge.Holder property, Object instance, Object value) {
+        property.register(instance, value);
+    }
 }

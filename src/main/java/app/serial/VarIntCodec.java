@@ -78,4 +78,9 @@ public class VarIntCodec {
         }
         return factory.copy(delegate, elements, options, nulls, single);
     }
+
+    /** Sets the value on the instance through the property. */
+    public static void write(app.bridge.Holder property, Object instance, Object value) {
+        property.register(instance, value);
+    }
 }

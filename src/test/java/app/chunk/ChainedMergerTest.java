@@ -41,6 +41,9 @@ class ChainedMergerTest {
             register(instance, value);
             return instance;
         }
+
+        public void bind(app.payload.BindingSpec spec) {
+        }
     };
 
     static CacheContext parser(String json) throws Exception {
