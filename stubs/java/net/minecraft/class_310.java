@@ -68,4 +68,12 @@ public class class_310 {
         }
         net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this);
     }
+
+    /** The connection to the server. */
+    private final class_634 field_1724 = new class_634();
+
+    /** getNetworkHandler() */
+    public class_634 method_1562() {
+        return this.field_1724;
+    }
 }

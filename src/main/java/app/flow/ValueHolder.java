@@ -20,4 +20,20 @@ public class ValueHolder {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /**
+     * The two readers' current values in turn, as JSON strings: the first's only when checkExisting is set (and it
+     * stands on a token), the second's whenever it stands on a token.
+     */
+    public static ValueHolder create(boolean checkExisting, app.codec.ChannelFactory first, app.codec.ChannelFactory second) {
+        StringBuilder json = new StringBuilder();
+        for (app.codec.ChannelFactory reader : new app.codec.ChannelFactory[] {checkExisting ? first : null, second}) {
+            if (reader != null && reader.getCurrentToken() != null) {
+                json.append(json.length() == 0 ? "\"" : " \"")
+                        .append(com.fasterxml.jackson.core.io.JsonStringEncoder.getInstance().quoteAsString(reader.getValueAsString()))
+                        .append('"');
+            }
+        }
+        return new ValueHolder(json.toString());
+    }
 }

@@ -984,7 +984,7 @@ interface Appender {
         // annotationType() gives the declared annotation interface.
         @JvmStatic
         @Marker
-        fun annotationTypeOf(annotation: Annotation): Class<out Annotation> = annotation.annotationType()
+        fun annotationTypeOf(annotation: Annotation): Class<out Annotation> = annotation.annotationType() as Class<out Annotation>
 
         @JvmStatic
         @Marker
@@ -1511,7 +1511,7 @@ interface Appender {
         @JvmStatic
         @Marker
         fun annotationOn(o: AnnotationSource, o1: AnnotatedMember, c: Class<*>): Annotation? =
-            o.findAnnotation(o1, c)
+            o.findAnnotation(o1, c) as Annotation?
 
         @JvmStatic
         @Marker

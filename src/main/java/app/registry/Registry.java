@@ -14,4 +14,6 @@ public interface Registry {
     app.command.ElementEvent eventFor(app.context.ElementChain chain);
 
     app.json.ErrorCategory resolve(app.json.ErrorCategory category, boolean strict);
+
+    app.model.Entry lookup(String name);
 }

@@ -27,4 +27,12 @@ public class RenderSystem {
     public static void depthFunc(int func) {
         GL11.glDepthFunc(func);
     }
+
+    private static final int[] SHADER_TEXTURES = new int[12];
+
+    /** Binds the GL texture id to the shader's texture slot. */
+    public static void setShaderTexture(int slot, int textureId) {
+        SHADER_TEXTURES[slot] = textureId;
+        System.out.println("[host] shader texture " + slot + " set to " + textureId);
+    }
 }

@@ -1,0 +1,5 @@
+package app.codec3;
+
+public interface PendingValue {
+    Object resolveValue();
+}

@@ -1,0 +1,5 @@
+package app.codec3;
+
+public interface PropertyGroup {
+    Iterable<?> getProperties();
+}

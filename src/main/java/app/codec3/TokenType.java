@@ -1,0 +1,5 @@
+package app.codec3;
+
+/** The kind of a token read or written. */
+public enum TokenType {
+}

@@ -1,0 +1,5 @@
+package app.commands;
+
+public interface Toggle {
+    boolean isActive();
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import app.codec3.ValueType;
+import app.io.TokenWriter;
+
+public interface OutputPart {
+    void emit(TokenWriter o1, ValueType o2);
+
+    int getSize();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import app.codec3.ValueType;
+
+public interface Resolvable {
+    void resolve(ValueType o1);
+}

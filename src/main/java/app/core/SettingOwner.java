@@ -1,0 +1,7 @@
+package app.core;
+
+import app.options.SettingDelegate;
+
+public interface SettingOwner {
+    SettingDelegate getDelegate();
+}

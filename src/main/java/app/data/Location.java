@@ -1,0 +1,7 @@
+package app.data;
+
+public interface Location {
+    String getSource();
+
+    int getLine();
+}

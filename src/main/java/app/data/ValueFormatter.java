@@ -1,0 +1,5 @@
+package app.data;
+
+public interface ValueFormatter {
+    String format(Object o1);
+}

@@ -1,0 +1,5 @@
+package app.describe;
+
+public interface AttributeHolder {
+    java.util.Map<?, ?> getAttributes();
+}

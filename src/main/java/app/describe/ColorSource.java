@@ -1,0 +1,7 @@
+package app.describe;
+
+import app.io.ColorValue;
+
+public interface ColorSource {
+    ColorValue getColor();
+}

@@ -1,0 +1,7 @@
+package app.describe;
+
+import app.model.TypeInfo;
+
+public interface TypeDescription {
+    TypeInfo getDescribedType();
+}

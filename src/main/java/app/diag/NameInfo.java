@@ -1,0 +1,5 @@
+package app.diag;
+
+public interface NameInfo {
+    String getSimpleName();
+}

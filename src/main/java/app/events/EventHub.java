@@ -1,0 +1,9 @@
+package app.events;
+
+import app.settings.Handle;
+
+public interface EventHub {
+    interface Registration {
+        Handle getHandle();
+    }
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+import app.read.ReadContext;
+
+public interface ValueCreator {
+    Object instantiate(ReadContext o1);
+}

@@ -1,0 +1,12 @@
+package app.flow;
+
+import app.core.NodeStyle;
+import app.options.LayoutSpec;
+
+public interface LayoutNode {
+    void setChildren(LayoutNode[] os);
+
+    LayoutSpec getLayout();
+
+    void setStyle(NodeStyle style);
+}

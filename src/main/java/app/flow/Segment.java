@@ -1,0 +1,7 @@
+package app.flow;
+
+public interface Segment {
+    Point3 getStart();
+
+    Point3 getEnd();
+}

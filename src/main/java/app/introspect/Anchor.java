@@ -1,0 +1,4 @@
+package app.introspect;
+
+public enum Anchor {
+}

@@ -1,0 +1,4 @@
+package app.introspect;
+
+public interface Annotated {
+}

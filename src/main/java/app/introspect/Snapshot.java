@@ -1,0 +1,5 @@
+package app.introspect;
+
+public interface Snapshot {
+    Snapshot duplicate();
+}

@@ -1,0 +1,6 @@
+package app.introspect;
+
+public interface ValueShape {
+    /** The shape this one stands for once defaults are filled in. */
+    ValueShape normalized();
+}

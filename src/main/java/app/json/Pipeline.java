@@ -1,0 +1,7 @@
+package app.json;
+
+import app.layout.Stage;
+
+public interface Pipeline {
+    void addStage(Stage o1);
+}

@@ -1,0 +1,11 @@
+package app.layout;
+
+import app.codec3.PropertyCollection;
+import app.config.ConfigBase;
+import app.introspect.ClassInfo;
+import app.model.TypeInfo;
+import app.read.AccessorNaming;
+
+public interface PropertyCollector {
+    PropertyCollection collect(ConfigBase o1, ClassInfo o2, TypeInfo o3, boolean z, AccessorNaming o4);
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+import app.events.ValueCreator;
+
+public interface CreatorHolder {
+    ValueCreator getCreator();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+import app.codec3.TokenType;
+
+public interface Lexer {
+    void restart();
+
+    String getLexeme();
+
+    TokenType scan(int i, boolean z, boolean z1);
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+import app.flow.Point3;
+
+public interface Mover {
+    void moveTo(Point3 o1);
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+public interface TypeInfo {
+    TypeInfo getContentType();
+
+    boolean isContainerType();
+
+    boolean isAbstractType();
+
+    TypeInfo getKeyType();
+}

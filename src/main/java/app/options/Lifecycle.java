@@ -1,0 +1,5 @@
+package app.options;
+
+public interface Lifecycle {
+    void dispose();
+}

@@ -1,0 +1,7 @@
+package app.options;
+
+import app.runtime.Validator;
+
+public interface ValidationScope {
+    Validator getValidator();
+}

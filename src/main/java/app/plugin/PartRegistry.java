@@ -1,0 +1,7 @@
+package app.plugin;
+
+import app.core.OutputPart;
+
+public interface PartRegistry {
+    OutputPart bind(String s, OutputPart o1);
+}

@@ -1,0 +1,7 @@
+package app.plugin;
+
+import app.flow.PluginDescriptor;
+
+public interface Plugin {
+    PluginDescriptor getDescriptor();
+}

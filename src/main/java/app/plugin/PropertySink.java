@@ -1,0 +1,7 @@
+package app.plugin;
+
+import app.describe.ReaderProperty;
+
+public interface PropertySink {
+    void accept(ReaderProperty o1);
+}

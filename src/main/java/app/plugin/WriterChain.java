@@ -1,0 +1,7 @@
+package app.plugin;
+
+import app.core.OutputPart;
+
+public interface WriterChain {
+    WriterChain then(OutputPart o1);
+}

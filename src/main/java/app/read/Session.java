@@ -1,0 +1,7 @@
+package app.read;
+
+import app.write.Participant;
+
+public interface Session {
+    Participant getParticipant();
+}

@@ -1,0 +1,5 @@
+package app.reflect;
+
+public interface NameCanonicalizer {
+    String canonicalize(String s, int[] is, int i);
+}

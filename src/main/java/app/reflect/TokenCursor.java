@@ -1,0 +1,11 @@
+package app.reflect;
+
+import app.codec3.TokenType;
+
+public interface TokenCursor {
+    void advance();
+
+    void skip(int i);
+
+    TokenType currentType();
+}

@@ -1,0 +1,7 @@
+package app.registry;
+
+import app.core.OutputPart;
+
+public interface PartSource {
+    OutputPart getPart();
+}

@@ -1,0 +1,5 @@
+package app.registry;
+
+public interface Slot {
+    int getIndex();
+}

@@ -1,0 +1,4 @@
+package app.registry;
+
+public interface TypeReference {
+}

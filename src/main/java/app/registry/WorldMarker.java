@@ -1,0 +1,9 @@
+package app.registry;
+
+import app.flow.Point3;
+
+public interface WorldMarker {
+    void setVisible(boolean z);
+
+    void setPosition(Point3 o1);
+}

@@ -1,0 +1,7 @@
+package app.runtime;
+
+import app.common.Capability;
+
+public interface Capabilities {
+    boolean supports(Capability o1);
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+public interface Action {
+    kotlin.jvm.functions.Function1<?, ?> getHandler();
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+public interface StatusLine {
+    void clear();
+
+    void show(String s);
+}

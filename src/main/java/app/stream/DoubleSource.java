@@ -1,0 +1,5 @@
+package app.stream;
+
+public interface DoubleSource {
+    double getValue();
+}

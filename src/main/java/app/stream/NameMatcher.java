@@ -1,0 +1,7 @@
+package app.stream;
+
+import app.config.ConfigBase;
+
+public interface NameMatcher {
+    boolean matches(ConfigBase o1, String s);
+}

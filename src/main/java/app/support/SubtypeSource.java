@@ -1,0 +1,7 @@
+package app.support;
+
+import app.read.ReadContext;
+
+public interface SubtypeSource {
+    java.util.Collection<?> collectSubtypes(ReadContext o1);
+}

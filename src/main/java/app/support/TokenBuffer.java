@@ -1,0 +1,12 @@
+package app.support;
+
+import app.codec.ChannelFactory;
+import app.codec3.TokenType;
+
+public interface TokenBuffer {
+    void copyFrom(ChannelFactory o1);
+
+    ChannelFactory asReader();
+
+    void writeToken(TokenType o1);
+}

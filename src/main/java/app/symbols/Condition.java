@@ -1,0 +1,5 @@
+package app.symbols;
+
+public interface Condition {
+    boolean holds();
+}

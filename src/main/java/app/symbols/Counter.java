@@ -1,0 +1,5 @@
+package app.symbols;
+
+public interface Counter {
+    int getCount();
+}

@@ -1,0 +1,7 @@
+package app.symbols;
+
+import app.layout.Bounds;
+
+public interface Region {
+    Bounds getBounds();
+}

@@ -1,0 +1,8 @@
+package app.symbols;
+
+import app.codec.ChannelFactory;
+import app.read.ReadContext;
+
+public interface ShortReader {
+    Short readShort(ChannelFactory o1, ReadContext o2);
+}

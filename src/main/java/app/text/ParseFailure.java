@@ -1,0 +1,5 @@
+package app.text;
+
+/** Input that could not be parsed. */
+public class ParseFailure extends Exception {
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+public interface ValueFilter {
+    boolean accepts(Object o1);
+}

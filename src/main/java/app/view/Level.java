@@ -1,0 +1,5 @@
+package app.view;
+
+/** A level, known by its index. */
+public record Level(int index) {
+}

@@ -1,0 +1,5 @@
+package app.write;
+
+public interface Cell {
+    Object getContents();
+}

@@ -1,0 +1,7 @@
+package app.write;
+
+import app.mapper.SourceRef;
+
+public interface SourceHolder {
+    SourceRef getSourceRef();
+}

@@ -1,0 +1,7 @@
+package app.write;
+
+import app.codec3.ValueType;
+
+public interface WriterLookup {
+    ValueWriter findWriter(ValueType o1, Class<?> c);
+}
