@@ -1,5 +1,5 @@
 package app.codec;
 
 public interface FeatureMask {
-    FeatureMask withBits(int i);
+    FeatureMask withBits(int value);
 }

@@ -4,6 +4,6 @@ import app.write.Candidate;
 
 public interface Inclusion {
     interface Rule {
-        Boolean test(Candidate o1);
+        Boolean test(Candidate candidate);
     }
 }

@@ -4,5 +4,5 @@ import app.config.TypeTagWriter;
 import app.io.TokenWriter;
 
 public interface TypedValueWriter {
-    void writeWithType(TokenWriter o1, ValueType o2, TypeTagWriter o3);
+    void writeWithType(TokenWriter tokenWriter, ValueType valueType, TypeTagWriter typeTagWriter);
 }

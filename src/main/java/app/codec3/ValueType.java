@@ -6,9 +6,9 @@ import app.write.PropertyInfo;
 import app.write.ValueWriter;
 
 public interface ValueType {
-    ValueWriter contextualize(ValueWriter o1, PropertyInfo o2);
+    ValueWriter contextualize(ValueWriter valueWriter, PropertyInfo propertyInfo);
 
-    void writeNullValue(TokenWriter o1);
+    void writeNullValue(TokenWriter tokenWriter);
 
-    boolean isWriteFeatureEnabled(WriteFeature o1);
+    boolean isWriteFeatureEnabled(WriteFeature writeFeature);
 }

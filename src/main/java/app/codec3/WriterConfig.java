@@ -4,6 +4,6 @@ import app.read.ConfigOption;
 
 public interface WriterConfig {
     interface Builder {
-        WriterConfig.Builder with(ConfigOption o1);
+        WriterConfig.Builder with(ConfigOption configOption);
     }
 }

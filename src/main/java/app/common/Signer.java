@@ -1,5 +1,5 @@
 package app.common;
 
 public interface Signer {
-    byte[] sign(String s, java.security.PrivateKey key, byte[] bs, byte[] bs1) throws java.security.InvalidKeyException, java.security.NoSuchAlgorithmException, java.security.SignatureException;
+    byte[] sign(String text, java.security.PrivateKey key, byte[] bytes, byte[] bytes2) throws java.security.InvalidKeyException, java.security.NoSuchAlgorithmException, java.security.SignatureException;
 }

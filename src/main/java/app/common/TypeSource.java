@@ -4,5 +4,5 @@ import app.model.TypeInfo;
 import app.read.ReadContext;
 
 public interface TypeSource {
-    TypeInfo getValueType(ReadContext o1);
+    TypeInfo getValueType(ReadContext readContext);
 }

@@ -1,5 +1,5 @@
 package app.config;
 
 public interface HandlerRegistry {
-    void addHandler(kotlin.reflect.KClass<?> kc, int i, boolean z, kotlin.jvm.functions.Function1<?, ?> function);
+    void addHandler(kotlin.reflect.KClass<?> kotlinClass, int value, boolean flag, kotlin.jvm.functions.Function1<?, ?> function);
 }

@@ -10,9 +10,9 @@ import app.settings.ViewSpec;
 import app.stream.StreamReader;
 
 public interface Mapper {
-    void setAttribute(String s, Object o1);
+    void setAttribute(String text, Object value);
 
-    StreamReader readerFor(Settings o1, TypeInfo o2, Object o3, ReadSchema o4, Injectables o5);
+    StreamReader readerFor(Settings settings, TypeInfo typeInfo, Object value, ReadSchema readSchema, Injectables injectables);
 
-    MapperView createView(ViewSpec o1, ViewOptions o2);
+    MapperView createView(ViewSpec viewSpec, ViewOptions viewOptions);
 }

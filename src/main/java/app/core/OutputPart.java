@@ -4,7 +4,7 @@ import app.codec3.ValueType;
 import app.io.TokenWriter;
 
 public interface OutputPart {
-    void emit(TokenWriter o1, ValueType o2);
+    void emit(TokenWriter tokenWriter, ValueType valueType);
 
     int getSize();
 }

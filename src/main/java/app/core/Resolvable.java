@@ -3,5 +3,5 @@ package app.core;
 import app.codec3.ValueType;
 
 public interface Resolvable {
-    void resolve(ValueType o1);
+    void resolve(ValueType valueType);
 }

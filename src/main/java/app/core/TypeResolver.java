@@ -4,7 +4,7 @@ import app.model.TypeInfo;
 import app.registry.TypeReference;
 
 public interface TypeResolver {
-    TypeInfo specialize(TypeInfo o1, Class<?> c);
+    TypeInfo specialize(TypeInfo typeInfo, Class<?> type);
 
-    TypeInfo resolveReference(TypeReference o1);
+    TypeInfo resolveReference(TypeReference typeReference);
 }

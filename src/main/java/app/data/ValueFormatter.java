@@ -1,5 +1,5 @@
 package app.data;
 
 public interface ValueFormatter {
-    String format(Object o1);
+    String format(Object value);
 }

@@ -7,7 +7,7 @@ import app.read.ReadContext;
 public interface ReaderProperty {
     String getName();
 
-    Object readValue(ChannelFactory o1, ReadContext o2);
+    Object readValue(ChannelFactory channelFactory, ReadContext readContext);
 
     TypeInfo getPropertyType();
 }

@@ -5,6 +5,6 @@ import app.reflect.FieldProperty;
 
 public interface Injection {
     interface Injector {
-        java.util.Map<?, ?> inject(ReadContext o1, FieldProperty o2, Object o3, Object o4);
+        java.util.Map<?, ?> inject(ReadContext readContext, FieldProperty fieldProperty, Object value, Object value2);
     }
 }

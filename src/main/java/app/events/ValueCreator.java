@@ -3,5 +3,5 @@ package app.events;
 import app.read.ReadContext;
 
 public interface ValueCreator {
-    Object instantiate(ReadContext o1);
+    Object instantiate(ReadContext readContext);
 }

@@ -6,13 +6,13 @@ import app.introspect.Annotated;
 import app.model.AnnotatedMember;
 
 public interface AnnotationInspector {
-    NameInfo findNameInfo(AnnotatedMember o1);
+    NameInfo findNameInfo(AnnotatedMember annotatedMember);
 
-    Object findSerializer(AnnotatedMember o1);
+    Object findSerializer(AnnotatedMember annotatedMember);
 
-    Boolean hasIgnoreMarker(Annotated o1);
+    Boolean hasIgnoreMarker(Annotated annotated);
 
-    Object findDeserializer(AnnotatedMember o1);
+    Object findDeserializer(AnnotatedMember annotatedMember);
 
-    AccessInfo findAccess(AnnotatedMember o1);
+    AccessInfo findAccess(AnnotatedMember annotatedMember);
 }

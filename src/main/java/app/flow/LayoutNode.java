@@ -4,7 +4,7 @@ import app.core.NodeStyle;
 import app.options.LayoutSpec;
 
 public interface LayoutNode {
-    void setChildren(LayoutNode[] os);
+    void setChildren(LayoutNode[] children);
 
     LayoutSpec getLayout();
 

@@ -4,5 +4,5 @@ import app.data.SlotSpec;
 import app.read.SlotEntry;
 
 public interface SlotFactory$1 {
-    SlotEntry createSlot(int i, SlotSpec o1);
+    SlotEntry createSlot(int value, SlotSpec slotSpec);
 }

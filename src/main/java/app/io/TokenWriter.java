@@ -1,9 +1,9 @@
 package app.io;
 
 public interface TokenWriter {
-    void writeBytes(byte[] bs, int i, int i1);
+    void writeBytes(byte[] bytes, int value, int value2);
 
-    void writeNumbers(int i, int i1, int i2);
+    void writeNumbers(int value, int value2, int value3);
 
     void flush();
 }

@@ -3,5 +3,5 @@ package app.json;
 import app.layout.Stage;
 
 public interface Pipeline {
-    void addStage(Stage o1);
+    void addStage(Stage stage);
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
 public interface FlagSet {
-    boolean has(int i);
+    boolean has(int value);
 }

@@ -7,5 +7,5 @@ import app.model.TypeInfo;
 import app.read.AccessorNaming;
 
 public interface PropertyCollector {
-    PropertyCollection collect(ConfigBase o1, ClassInfo o2, TypeInfo o3, boolean z, AccessorNaming o4);
+    PropertyCollection collect(ConfigBase configBase, ClassInfo classInfo, TypeInfo typeInfo, boolean flag, AccessorNaming accessorNaming);
 }

@@ -7,5 +7,5 @@ import app.reflect.PropertyDefinition;
 import app.state.MemberRef;
 
 public interface PropertyBuilder {
-    PropertyWriter buildProperty(ValueType o1, PropertyDefinition o2, MemberRef o3, boolean z, Annotated o4);
+    PropertyWriter buildProperty(ValueType valueType, PropertyDefinition propertyDefinition, MemberRef memberRef, boolean flag, Annotated annotated);
 }

@@ -7,7 +7,7 @@ import app.reflect.CreatorCollector;
 import app.runtime.Settings;
 
 public interface CreatorFactory {
-    ValueCreator findCreator(Class<?> c, Settings o1, TypeDescription o2);
+    ValueCreator findCreator(Class<?> type, Settings settings, TypeDescription typeDescription);
 
-    void validateCreator(ReadContext o1, TypeDescription o2, CreatorCollector o3);
+    void validateCreator(ReadContext readContext, TypeDescription typeDescription, CreatorCollector creatorCollector);
 }

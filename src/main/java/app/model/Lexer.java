@@ -7,5 +7,5 @@ public interface Lexer {
 
     String getLexeme();
 
-    TokenType scan(int i, boolean z, boolean z1);
+    TokenType scan(int value, boolean flag, boolean flag2);
 }

@@ -3,5 +3,5 @@ package app.model;
 import app.flow.Point3;
 
 public interface Mover {
-    void moveTo(Point3 o1);
+    void moveTo(Point3 point);
 }

@@ -4,5 +4,5 @@ import app.io.TextEncoding;
 import app.io.TokenWriter;
 
 public interface WriterFactory {
-    TokenWriter createWriter(java.io.OutputStream stream, TextEncoding o1) throws java.io.UnsupportedEncodingException;
+    TokenWriter createWriter(java.io.OutputStream output, TextEncoding textEncoding) throws java.io.UnsupportedEncodingException;
 }

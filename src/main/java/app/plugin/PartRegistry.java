@@ -3,5 +3,5 @@ package app.plugin;
 import app.core.OutputPart;
 
 public interface PartRegistry {
-    OutputPart bind(String s, OutputPart o1);
+    OutputPart bind(String text, OutputPart outputPart);
 }

@@ -3,5 +3,5 @@ package app.plugin;
 import app.describe.ReaderProperty;
 
 public interface PropertySink {
-    void accept(ReaderProperty o1);
+    void accept(ReaderProperty readerProperty);
 }

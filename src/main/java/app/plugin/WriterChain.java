@@ -3,5 +3,5 @@ package app.plugin;
 import app.core.OutputPart;
 
 public interface WriterChain {
-    WriterChain then(OutputPart o1);
+    WriterChain then(OutputPart outputPart);
 }

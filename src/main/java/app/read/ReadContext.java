@@ -8,19 +8,19 @@ import app.runtime.Settings;
 import app.support.TokenBuffer;
 
 public interface ReadContext {
-    TokenBuffer bufferFor(ChannelFactory o1);
+    TokenBuffer bufferFor(ChannelFactory channelFactory);
 
-    boolean isFeatureEnabled(ReadFeature o1);
+    boolean isFeatureEnabled(ReadFeature readFeature);
 
     Class<?> getActiveView();
 
     ChannelFactory getReader();
 
-    ReadException inputMismatch(String s, Class<?> c, String s1);
+    ReadException inputMismatch(String text, Class<?> type, String text2);
 
     ContextAttributes getContextAttributes();
 
     Settings getSettings();
 
-    Object handleCreationFailure(Class<?> c, Object o1, Throwable e);
+    Object handleCreationFailure(Class<?> type, Object value, Throwable failure);
 }

@@ -3,5 +3,5 @@ package app.read;
 import app.codec3.ValueType;
 
 public interface WriteErrorHandler {
-    void onError(ValueType o1, Throwable e, Object o2, String s);
+    void onError(ValueType valueType, Throwable failure, Object value, String text);
 }

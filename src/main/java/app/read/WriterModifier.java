@@ -5,5 +5,5 @@ import app.state.WriteConfig;
 import app.write.ValueWriter;
 
 public interface WriterModifier {
-    ValueWriter modify(WriteConfig o1, TypeDescription o2, ValueWriter o3);
+    ValueWriter modify(WriteConfig writeConfig, TypeDescription typeDescription, ValueWriter valueWriter);
 }

@@ -1,5 +1,5 @@
 package app.reflect;
 
 public interface MessageLog {
-    void record(String s);
+    void record(String text);
 }

@@ -1,5 +1,5 @@
 package app.reflect;
 
 public interface NameCanonicalizer {
-    String canonicalize(String s, int[] is, int i);
+    String canonicalize(String text, int[] ints, int value);
 }

@@ -5,5 +5,5 @@ import app.describe.ReadResult;
 import app.read.ReadContext;
 
 public interface ReaderFactory {
-    ReadResult readTyped(ChannelFactory o1, ReadContext o2, Class<?> c);
+    ReadResult readTyped(ChannelFactory channelFactory, ReadContext readContext, Class<?> type);
 }

@@ -5,7 +5,7 @@ import app.codec3.TokenType;
 public interface TokenCursor {
     void advance();
 
-    void skip(int i);
+    void skip(int value);
 
     TokenType currentType();
 }

@@ -1,5 +1,5 @@
 package app.reflect;
 
 public interface TypeFilter {
-    boolean includes(Class<?> c);
+    boolean includes(Class<?> type);
 }

@@ -3,7 +3,7 @@ package app.registry;
 import app.flow.Point3;
 
 public interface WorldMarker {
-    void setVisible(boolean z);
+    void setVisible(boolean flag);
 
-    void setPosition(Point3 o1);
+    void setPosition(Point3 point);
 }

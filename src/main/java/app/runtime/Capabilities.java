@@ -3,5 +3,5 @@ package app.runtime;
 import app.common.Capability;
 
 public interface Capabilities {
-    boolean supports(Capability o1);
+    boolean supports(Capability capability);
 }

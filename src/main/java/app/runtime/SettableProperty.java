@@ -3,5 +3,5 @@ package app.runtime;
 import app.read.ReadContext;
 
 public interface SettableProperty {
-    void rethrowFailure(Throwable e, Object o1, String s, ReadContext o2);
+    void rethrowFailure(Throwable failure, Object value, String text, ReadContext readContext);
 }

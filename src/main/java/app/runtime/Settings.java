@@ -6,5 +6,5 @@ import app.model.ReadFeature;
 public interface Settings {
     TypeResolver getTypeResolver();
 
-    boolean isEnabled(ReadFeature o1);
+    boolean isEnabled(ReadFeature readFeature);
 }

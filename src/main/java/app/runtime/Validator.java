@@ -3,5 +3,5 @@ package app.runtime;
 import app.layout.CheckedValue;
 
 public interface Validator {
-    boolean validate(kotlin.reflect.KClass<?> kc, String s, CheckedValue o1);
+    boolean validate(kotlin.reflect.KClass<?> kotlinClass, String text, CheckedValue checkedValue);
 }

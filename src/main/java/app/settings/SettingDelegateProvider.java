@@ -3,5 +3,5 @@ package app.settings;
 import app.options.SettingDelegate;
 
 public interface SettingDelegateProvider {
-    SettingDelegate provideDelegate(Object o1, kotlin.reflect.KProperty<?> property);
+    SettingDelegate provideDelegate(Object value, kotlin.reflect.KProperty<?> property);
 }

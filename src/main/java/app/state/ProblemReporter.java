@@ -3,7 +3,7 @@ package app.state;
 import app.read.ReadContext;
 
 public interface ProblemReporter {
-    void reportMessage(ReadContext o1, String s);
+    void reportMessage(ReadContext readContext, String text);
 
-    void reportMissing(ReadContext o1);
+    void reportMissing(ReadContext readContext);
 }

@@ -3,5 +3,5 @@ package app.state;
 import app.read.ReadContext;
 
 public interface SettableField {
-    void rethrowFieldFailure(Throwable e, Object o1, String s, ReadContext o2);
+    void rethrowFieldFailure(Throwable failure, Object value, String text, ReadContext readContext);
 }

@@ -3,5 +3,5 @@ package app.state;
 public interface StatusLine {
     void clear();
 
-    void show(String s);
+    void show(String text);
 }

@@ -3,5 +3,5 @@ package app.stream;
 import app.config.ConfigBase;
 
 public interface NameMatcher {
-    boolean matches(ConfigBase o1, String s);
+    boolean matches(ConfigBase configBase, String text);
 }

@@ -7,9 +7,9 @@ import app.text.ParseFailure;
 public interface StreamReader {
     TypeInfo getTargetType();
 
-    StreamReader forType(TypeInfo o1);
+    StreamReader forType(TypeInfo typeInfo);
 
-    Object readFrom(java.io.InputStream stream) throws ParseFailure;
+    Object readFrom(java.io.InputStream input) throws ParseFailure;
 
-    void withSchema(ReadSchema o1);
+    void withSchema(ReadSchema readSchema);
 }

@@ -3,5 +3,5 @@ package app.support;
 import app.read.ReadContext;
 
 public interface SubtypeSource {
-    java.util.Collection<?> collectSubtypes(ReadContext o1);
+    java.util.Collection<?> collectSubtypes(ReadContext readContext);
 }

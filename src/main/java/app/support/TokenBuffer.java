@@ -4,9 +4,9 @@ import app.codec.ChannelFactory;
 import app.codec3.TokenType;
 
 public interface TokenBuffer {
-    void copyFrom(ChannelFactory o1);
+    void copyFrom(ChannelFactory channelFactory);
 
     ChannelFactory asReader();
 
-    void writeToken(TokenType o1);
+    void writeToken(TokenType tokenType);
 }

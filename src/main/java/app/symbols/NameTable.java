@@ -5,7 +5,7 @@ public interface NameTable {
 
     void release();
 
-    void add(int i, String s);
+    void add(int value, String text);
 
     /** The array grown by more slots (a new array of more slots when there is none), its entries kept. */
     static int[] grow(int[] array, int more) {

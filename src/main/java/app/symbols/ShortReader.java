@@ -4,5 +4,5 @@ import app.codec.ChannelFactory;
 import app.read.ReadContext;
 
 public interface ShortReader {
-    Short readShort(ChannelFactory o1, ReadContext o2);
+    Short readShort(ChannelFactory channelFactory, ReadContext readContext);
 }

@@ -3,9 +3,9 @@ package app.symbols;
 import app.codec3.TokenType;
 
 public interface SymbolTable {
-    void put(int i, String s);
+    void put(int value, String text);
 
-    Object find(int i, String s);
+    Object find(int value, String text);
 
-    TokenType tokenAt(int i);
+    TokenType tokenAt(int value);
 }

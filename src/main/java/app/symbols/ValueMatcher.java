@@ -1,5 +1,5 @@
 package app.symbols;
 
 public interface ValueMatcher {
-    boolean check(Object o1);
+    boolean check(Object value);
 }

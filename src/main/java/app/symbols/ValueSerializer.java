@@ -4,5 +4,5 @@ import app.codec3.ValueType;
 import app.io.TokenWriter;
 
 public interface ValueSerializer {
-    void serialize(Object o1, TokenWriter o2, ValueType o3);
+    void serialize(Object value, TokenWriter tokenWriter, ValueType valueType);
 }

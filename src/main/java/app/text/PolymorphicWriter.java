@@ -5,5 +5,5 @@ import app.model.TypeInfo;
 import app.write.ValueWriter;
 
 public interface PolymorphicWriter {
-    void writeTyped(TokenWriter o1, Object o2, TypeInfo o3, ValueWriter o4);
+    void writeTyped(TokenWriter tokenWriter, Object value, TypeInfo typeInfo, ValueWriter valueWriter);
 }

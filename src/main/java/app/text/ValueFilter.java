@@ -1,5 +1,5 @@
 package app.text;
 
 public interface ValueFilter {
-    boolean accepts(Object o1);
+    boolean accepts(Object value);
 }

@@ -4,5 +4,5 @@ import app.common.ContextAttributes;
 import app.data.ByteChunk;
 
 public interface ChunkHandler {
-    void handle(String s, ByteChunk o1, ContextAttributes o2);
+    void handle(String text, ByteChunk byteChunk, ContextAttributes contextAttributes);
 }

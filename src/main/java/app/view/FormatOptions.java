@@ -3,5 +3,5 @@ package app.view;
 import app.model.WriterFactory;
 
 public interface FormatOptions {
-    FormatOptions merge(FormatOptions o1, WriterFactory o2);
+    FormatOptions merge(FormatOptions formatOptions, WriterFactory writerFactory);
 }

@@ -5,5 +5,5 @@ import app.flow.Point3;
 public interface Tracker {
     Point3 getTarget();
 
-    void setTarget(Point3 o1);
+    void setTarget(Point3 point);
 }

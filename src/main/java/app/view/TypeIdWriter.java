@@ -4,7 +4,7 @@ import app.diag.TypeId;
 import app.io.TokenWriter;
 
 public interface TypeIdWriter {
-    TypeId writePrefix(TokenWriter o1, TypeId o2);
+    TypeId writePrefix(TokenWriter tokenWriter, TypeId typeId);
 
-    TypeId writeSuffix(TokenWriter o1, TypeId o2);
+    TypeId writeSuffix(TokenWriter tokenWriter, TypeId typeId);
 }

@@ -4,9 +4,9 @@ import app.io.TokenWriter;
 import app.reflect.ElementInfo;
 
 public interface ContainerWriter {
-    ContainerWriter withElement(ElementInfo o1, boolean z);
+    ContainerWriter withElement(ElementInfo elementInfo, boolean flag);
 
     ElementInfo getElementInfo();
 
-    void writeEmpty(TokenWriter o1);
+    void writeEmpty(TokenWriter tokenWriter);
 }

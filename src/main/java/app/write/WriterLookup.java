@@ -3,5 +3,5 @@ package app.write;
 import app.codec3.ValueType;
 
 public interface WriterLookup {
-    ValueWriter findWriter(ValueType o1, Class<?> c);
+    ValueWriter findWriter(ValueType valueType, Class<?> type);
 }
