@@ -2,25 +2,6 @@ package app.bridge;
 
 public class ApiBridge {
 
-    /** Linear interpolation from start (delta 0) to end (delta 1). */
-    public static float lerpFloat(float delta, float start, float end) {
-        return start + delta * (end - start);
-    }
-
-    /** Cancels the future, interrupting its run if asked; false when it had already ended. */
-    public static boolean register(java.util.concurrent.Future<?> future, boolean mayInterrupt) {
-        return future.cancel(mayInterrupt);
-    }
-
-    public static <T> java.util.List<T> particleList(T type) {
-        return java.util.List.of(type);
-    }
-
-    /** Whether the mod's config has the mode switched on. */
-    public static boolean test(String mode) {
-        return app.keybind.util.ConfigValidator.contains(mode);
-    }
-
     /** The hash of a non-null value. */
     public static int hashOf(Object value) {
         return value.hashCode();
@@ -82,11 +63,6 @@ public class ApiBridge {
         }
     }
 
-    /** Throws a NullPointerException naming the expression when its value is null. */
-    public static void checkResult(Object value, String expression) {
-        java.util.Objects.requireNonNull(value, expression);
-    }
-
     public static String toText(Object value) {
         return value.toString();
     }
@@ -99,5 +75,34 @@ public class ApiBridge {
     /** The text's length in chars. */
     public static int charWidth(String text) {
         return text.length();
+    }
+
+    /** Linear interpolation from start (delta 0) to end (delta 1). */
+    public static float lerpFloat(float delta, float start, float end) {
+        return start + delta * (end - start);
+    }
+
+    /** Cancels the future, interrupting its run if asked; false when it had already ended. */
+    public static boolean register(java.util.concurrent.Future<?> future, boolean mayInterrupt) {
+        return future.cancel(mayInterrupt);
+    }
+
+    public static <T> java.util.List<T> particleList(T type) {
+        return java.util.List.of(type);
+    }
+
+    /** Whether the mod's config has the mode switched on. */
+    public static boolean test(String mode) {
+        return app.keybind.util.ConfigValidator.contains(mode);
+    }
+
+    /** The name of the class. */
+    public static String nameOf(Class<?> type) {
+        return type.getName();
+    }
+
+    /** Throws a NullPointerException naming the expression when its value is null. */
+    public static void checkResult(Object value, String expression) {
+        java.util.Objects.requireNonNull(value, expression);
     }
 }

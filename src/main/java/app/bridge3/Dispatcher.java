@@ -74,6 +74,21 @@ public class Dispatcher {
         return match.getGroupValues();
     }
 
+    /** An empty list. */
+    public static java.util.List<Object> empty() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Whether the annotation stands for the annotations on its type. */
+    public static boolean accepts(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
+        return matcher.isBundle(annotation);
+    }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder render(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
     /** Whether the pointer has no steps left: it points at the value where it stands. */
     public static boolean isRoot(app.payload.ElementView view) {
         return view.pointer.matches();

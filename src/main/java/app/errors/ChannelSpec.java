@@ -61,6 +61,11 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
         return text.charAt(index);
     }
 
+    /** The text of the id's key. */
+    static String describe(Object key) {
+        return String.valueOf(key);
+    }
+
     public static StringBuilder appendSuffix(StringBuilder sb, String suffix) {
         return sb.append(suffix);
     }

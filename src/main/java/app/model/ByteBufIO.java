@@ -71,6 +71,16 @@ public class ByteBufIO {
         return value.intValue();
     }
 
+    /** Reports a value the resolver found no type id for. */
+    public static void logMissing(app.bossdamage.ValueResolver resolver, Object value) {
+        resolver.ignore(value);
+    }
+
+    /** Adds the annotation to the member's annotations. */
+    public static void add(app.renvonex.codec.Owner owner, java.lang.annotation.Annotation annotation) {
+        owner.add(annotation);
+    }
+
     /** A UI sound instance of the sound at the pitch. */
     public static net.minecraft.class_1109 masterSound(net.minecraft.class_6880<net.minecraft.class_3414> sound, float pitch) {
         return net.minecraft.class_1109.method_47978(sound, pitch);

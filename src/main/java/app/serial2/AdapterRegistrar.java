@@ -69,6 +69,21 @@ public class AdapterRegistrar {
         return Math.abs(number);
     }
 
+    /** The object bound to the id in the resolver, or null. */
+    public static Object getValue(app.keybind.util.Accessor accessor, app.flow.Key key) {
+        return accessor.get(key);
+    }
+
+    /** Whether an annotation of its type is collected already. */
+    public static boolean isRegistered(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+        return collected.has(annotation);
+    }
+
+    /** The name of the class. */
+    public static String wrap(Class<?> type) {
+        return type.getName();
+    }
+
     /** The rest of the pointer after the property of the name, or null when it names another. */
     public static app.payload.ElementView findByName(app.payload.ElementView view, String name) {
         com.fasterxml.jackson.core.JsonPointer rest = view.pointer.matchProperty(name);

@@ -24,6 +24,11 @@ public class HashUtil {
         return pos.method_10264();
     }
 
+    /** Appends the flag to the builder. */
+    public static StringBuilder append(StringBuilder builder, boolean flag) {
+        return builder.append(flag);
+    }
+
     /** Writes the text as a raw JSON value. */
     public static void attach(app.serial2.JsonGenerator gen, String text) {
         try {

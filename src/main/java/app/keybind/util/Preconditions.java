@@ -70,6 +70,16 @@ public class Preconditions {
         app.flow.BinaryMessage.check(value, name);
     }
 
+    /** Tells the listener the id now resolved and its object. */
+    public static void fireChange(listener.ChangeListener listener, Object id, Object value) {
+        listener.changed(id, value);
+    }
+
+    /** The class of the object. */
+    public static Class<?> lookup(Object object) {
+        return object.getClass();
+    }
+
     /** Whether the pointer has no steps left. */
     public static boolean isEmpty(app.payload.ElementView view) {
         return view.pointer.matches();
