@@ -132,7 +132,7 @@ import app.runtime.Command
 import app.runtime.Overlay
 import app.runtime.SettableProperty
 import app.runtime.Settings
-import app.runtime.Ticks
+import parsing.Ticks
 import app.runtime.TypeHandle
 import app.runtime.Validator
 import app.runtime.Wrappers
