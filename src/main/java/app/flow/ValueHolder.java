@@ -22,15 +22,16 @@ public class ValueHolder {
     }
 
     /**
-     * The two readers' current values in turn, as JSON strings: the first's only when checkExisting is set (and it
-     * stands on a token), the second's whenever it stands on a token.
+     * The two readers' current values in turn, as JSON strings: the first's only when checkExisting is set; a reader
+     * without a value adds none.
      */
     public static ValueHolder create(boolean checkExisting, app.codec.ChannelFactory first, app.codec.ChannelFactory second) {
         StringBuilder json = new StringBuilder();
         for (app.codec.ChannelFactory reader : new app.codec.ChannelFactory[] {checkExisting ? first : null, second}) {
-            if (reader != null && reader.getCurrentToken() != null) {
+            String value = reader == null ? null : reader.getValueAsString();
+            if (value != null) {
                 json.append(json.length() == 0 ? "\"" : " \"")
-                        .append(com.fasterxml.jackson.core.io.JsonStringEncoder.getInstance().quoteAsString(reader.getValueAsString()))
+                        .append(com.fasterxml.jackson.core.io.JsonStringEncoder.getInstance().quoteAsString(value))
                         .append('"');
             }
         }
