@@ -38,4 +38,13 @@ public class Checks {
     public static String getText(app.core.BlockText indenter) {
         return indenter.getText();
     }
+
+    /** Ends the object being written. */
+    public static void check(app.serial2.JsonGenerator gen) {
+        try {
+            gen.writeEndObject();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -107,4 +107,9 @@ public class Arrays2 {
     public static void attach(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding nextPermutation(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
+    }
 }

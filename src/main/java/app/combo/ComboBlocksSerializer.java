@@ -4,9 +4,9 @@ import app.serial.ElementFactory;
 
 import app.serial.JsonSchemaResult;
 
-import app.reader.DeserializedValue;
+import app.values.DeserializedValue;
 
-import app.util.Sink;
+import app.sinks.Sink;
 
 import app.keybind.util.Flags;
 
@@ -52,7 +52,7 @@ public class ComboBlocksSerializer extends BaseSerializer<Object> {
 
     @Override
     @Marker
-    public void serialize(Object value, JsonGenerator gen, SerializerProvider serializers, Sink metadata) {
+    public void serializeWithType(Object value, JsonGenerator gen, SerializerProvider serializers, Sink metadata) {
         ElementFactory.finish(metadata, gen, Arrays2.nextPermutation(metadata, gen, ConversionUtils.convert(metadata, value, Defaults.DEFAULT_VALUE)));
     }
 
@@ -68,7 +68,7 @@ public class ComboBlocksSerializer extends BaseSerializer<Object> {
      */
     @Override
     @Marker
-    public void writeItem(Object value, JsonGenerator gen, SerializerProvider serializers) {
+    public void serialize(Object value, JsonGenerator gen, SerializerProvider serializers) {
         ByteBufIO.write(gen, value, Flags.ZERO);
         Checks.check(gen);
     }

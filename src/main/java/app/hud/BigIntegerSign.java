@@ -83,4 +83,9 @@ public class BigIntegerSign {
     public static String signOf(app.model.Mode mode) {
         return mode.name().toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** Tells the visitor that the values are written as JSON objects. */
+    public static void describe(app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
+        visitor.expectFormat("object", typeHint);
+    }
 }

@@ -70,4 +70,13 @@ public class ByteBufIO {
     public static int toInt(java.math.BigInteger value) {
         return value.intValue();
     }
+
+    /** Starts an object for the value, of the given number of entries. */
+    public static void write(app.serial2.JsonGenerator gen, Object value, int size) {
+        try {
+            gen.writeStartObject(value, size);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -79,4 +79,9 @@ public class ConversionUtils {
     public static app.model.ParticleEmitter toEmitter(String name, String label, kotlin.jvm.functions.Function1 function) {
         return app.bridge3.ParticleUtilsKt.createEmitter(name, label, function);
     }
+
+    /** The type id binding of a value written in the given shape. */
+    public static app.chunk.Binding convert(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
+        return new app.chunk.Binding(value, shape);
+    }
 }

@@ -1431,3 +1431,6 @@ fun textFrom(text: String, startIndex: Int): String = text.substring(startIndex)
 
 @Marker
 fun packetBytes(packet: EncodedPacket): ByteArray = packet.bytes()
+
+@Marker
+fun finish(typeSer: app.sinks.Sink, gen: app.serial2.JsonGenerator, typeId: app.chunk.Binding?): app.chunk.Binding? = typeSer.bindWith(gen, typeId)

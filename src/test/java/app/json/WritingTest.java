@@ -195,6 +195,9 @@ class WritingTest {
         app.flow.ValueHolder tokens = new app.flow.ValueHolder("{\"a\":[1,true,null]}");
         assertEquals("{\"a\":[1,true,null]}", write(new app.codec2.ObjectSerializer(), tokens));
         assertEquals("[\"ValueHolder\",{\"a\":[1,true,null]}]", writeTyped(new app.codec2.ObjectSerializer(), tokens));
+        app.combo.ComboBlocksSerializer empty = new app.combo.ComboBlocksSerializer(Object.class);
+        assertEquals("{}", write(empty, new Object()));
+        assertTrue(empty.isEmpty(PROVIDER, "anything"));
     }
 
     @Test
