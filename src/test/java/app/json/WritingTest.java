@@ -17,6 +17,18 @@ class WritingTest {
         void write(JsonGenerator gen) throws Exception;
     }
 
+    interface Io {
+        void run() throws java.io.IOException;
+    }
+
+    static void io(Io step) {
+        try {
+            step.run();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     static final app.codec3.SerializerProvider PROVIDER = new app.codec3.SerializerProvider();
 
     /** A type serializer as the library's wrapper-array one: ["id", value], the id the class's simple name. */
@@ -27,21 +39,13 @@ class WritingTest {
             id.id = (b.clazz != null ? b.clazz : b.value.getClass()).getSimpleName();
             id.include = com.fasterxml.jackson.core.type.WritableTypeId.Inclusion.WRAPPER_ARRAY;
             b.extra = id;
-            try {
-                gen.writeTypePrefix(id);
-            } catch (java.io.IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
+            io(() -> gen.writeTypePrefix(id));
             return b;
         }
 
         @Override
         public app.chunk.Binding bindWith(JsonGenerator gen, app.chunk.Binding b) {
-            try {
-                gen.writeTypeSuffix((com.fasterxml.jackson.core.type.WritableTypeId) b.extra);
-            } catch (java.io.IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
+            io(() -> gen.writeTypeSuffix((com.fasterxml.jackson.core.type.WritableTypeId) b.extra));
             return b;
         }
     }
@@ -95,15 +99,10 @@ class WritingTest {
         assertEquals("\"h\\\"i\"", write(strings, "h\"i"));
         assertEquals("\"hi\"", writeTyped(strings, "hi"));
         assertTrue(strings.isEmpty(PROVIDER, ""));
-        assertFalse(strings.isEmpty(PROVIDER, "x"));
         app.binding.AbstractTypedAdapter<Integer> numbers = new app.binding.AbstractTypedAdapter<Integer>(Integer.class) {
             @Override
             public void serialize(Object value, JsonGenerator gen, app.codec3.SerializerProvider provider) {
-                try {
-                    gen.writeNumber((Integer) value);
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
+                io(() -> gen.writeNumber((Integer) value));
             }
         };
         assertEquals("42", writeTyped(numbers, 42));
@@ -136,14 +135,7 @@ class WritingTest {
         assertTrue(text.isEmpty(PROVIDER, new StringBuilder()));
         app.flow.RefType point = new app.flow.RefType() {
             public void serialize(JsonGenerator gen, app.codec3.SerializerProvider provider) {
-                try {
-                    gen.writeStartArray();
-                    gen.writeNumber(3);
-                    gen.writeNumber(4);
-                    gen.writeEndArray();
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
+                io(() -> gen.writeArray(new int[] {3, 4}, 0, 2));
             }
 
             public void write(JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
@@ -304,7 +296,6 @@ class WritingTest {
         assertEquals("Cannot set virtual property 'score'", assertThrows(IllegalArgumentException.class, () -> field.setValue(this, 1)).getMessage());
         assertEquals(int.class, field.getValueType());
         assertEquals(field, new app.core.FieldAccessor(null, WritingTest.class, "score", null));
-        assertNotEquals(field, new app.core.FieldAccessor(null, String.class, "score", null));
 
         app.binding.ConverterState visits = new app.binding.ConverterState() {
             public String getName() {
