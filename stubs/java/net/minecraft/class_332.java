@@ -2,9 +2,13 @@ package net.minecraft;
 
 /**
  * Stand-in for Minecraft's DrawContext (intermediary class_332): what the HUD draws on in a frame.
- * Each draw call is printed, with the translation of its matrix stack applied.
  */
 public class class_332 {
+
+    /** Draws what was buffered in this frame. */
+    public void method_51452() {
+        System.out.println("[host] draw context flushed");
+    }
 
     private final class_4587 matrices = new class_4587();
 

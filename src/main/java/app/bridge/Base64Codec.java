@@ -2,6 +2,16 @@ package app.bridge;
 
 public class Base64Codec {
 
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void validateStep(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** Milliseconds in the scheduler clock's unit (milliseconds). */
+    public static long toUnits(long millis) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(millis);
+    }
+
     public static StringBuilder appendLong(StringBuilder builder, long value) {
         return builder.append(value);
     }
@@ -58,6 +68,11 @@ public class Base64Codec {
         return variant.encode(data, addQuotes);
     }
 
+    /** The arguments written into the format, as String.format does. */
+    public static String format(String format, Object[] args) {
+        return String.format(format, args);
+    }
+
     /** A schema node of the given type, optional or required. */
     public static app.serial.Attribute encode(app.model.Context<?> serializer, String type, boolean optional) {
         return new app.serial.SchemaNode(type, optional);
@@ -74,15 +89,5 @@ public class Base64Codec {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-    }
-
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void validateStep(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
-    /** Milliseconds in the scheduler clock's unit (milliseconds). */
-    public static long toUnits(long millis) {
-        return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(millis);
     }
 }

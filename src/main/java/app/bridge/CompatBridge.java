@@ -69,6 +69,11 @@ public class CompatBridge {
         return new java.math.BigDecimal(value).toBigInteger();
     }
 
+    /** The larger of the two. */
+    public static double max(double a, double b) {
+        return Math.max(a, b);
+    }
+
     /** The type id binding of a value written in the given shape. */
     public static app.chunk.Binding bind(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
         return new app.chunk.Binding(value, shape);

@@ -2,6 +2,10 @@ package app.bridge3;
 
 public interface BigIntegerComparatorHelper {
 
+    public static <T> java.util.List<T> asList(T[] array) {
+        return java.util.Arrays.asList(array);
+    }
+
     public static int hashList(java.util.List<?> list) {
         return list.hashCode();
     }
@@ -64,6 +68,11 @@ public interface BigIntegerComparatorHelper {
         return type.ordinal();
     }
 
+    /** Plays the sound instance on the client's thread. */
+    public static void play(net.minecraft.class_1113 instance) {
+        app.blockentity.SoundsKt.playLater(instance);
+    }
+
     /** The value's text as the serializer writes it. */
     public static String of(app.serial.AbstractSerializer serializer, Object value) {
         return serializer.describe(value);
@@ -76,9 +85,5 @@ public interface BigIntegerComparatorHelper {
 
     public static boolean sameName(String name, String other) {
         return name.equals(other);
-    }
-
-    public static <T> java.util.List<T> asList(T[] array) {
-        return java.util.Arrays.asList(array);
     }
 }

@@ -2,6 +2,20 @@ package app.bridge3;
 
 public class CompatUtils {
 
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void accept(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static app.config.ConfigSource of(double x, double y, double z) {
+        return new app.config.ConfigSource(x, y, z);
+    }
+
+    /** An interval of milliseconds, in milliseconds. */
+    public static long toMillis(long interval) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(interval);
+    }
+
     public static java.util.Iterator iteratorOf(Iterable iterable) {
         return iterable.iterator();
     }
@@ -46,6 +60,10 @@ public class CompatUtils {
         }
     }
 
+    public static Double boxDouble(double value) {
+        return value;
+    }
+
     /** The separator between two elements of an array. */
     public static char elements(app.bridge3.DelimiterSet delimiters) {
         return delimiters.listSeparator();
@@ -53,20 +71,6 @@ public class CompatUtils {
 
     public static void writeValue(app.codec2.ObjectSerializer serializer, app.flow.ValueHolder value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
-    }
-
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void accept(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
-    public static app.config.ConfigSource of(double x, double y, double z) {
-        return new app.config.ConfigSource(x, y, z);
-    }
-
-    /** An interval of milliseconds, in milliseconds. */
-    public static long toMillis(long interval) {
-        return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(interval);
     }
 
     /** Whether the date serializer writes numbers: as set, else text when it has a format, else as the provider says. */

@@ -47,4 +47,8 @@ public class Checks {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static void playSound(net.minecraft.class_3414 sound, float pitch) {
+        app.blockentity.SoundsKt.playSound(sound, pitch);
+    }
 }

@@ -112,4 +112,8 @@ public class Arrays2 {
     public static app.chunk.Binding nextPermutation(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
         return typeSer.bind(gen, typeId);
     }
+
+    public static void playSound(net.minecraft.class_6880 sound, float pitch) {
+        app.blockentity.SoundsKt.playSound(sound, pitch);
+    }
 }

@@ -2,6 +2,10 @@ package app.hud;
 
 public class DoubleLimits {
 
+    public static app.pages.Variant variantOf(app.codec.BaseTask task) {
+        return task.getVariant();
+    }
+
     public static Comparable startOf(kotlin.ranges.ClosedRange range) {
         return range.getStart();
     }
@@ -62,6 +66,10 @@ public class DoubleLimits {
         return new java.math.BigDecimal(value).toBigInteger();
     }
 
+    public static double readTps(app.tracker.TpsTracker tracker) {
+        return tracker.getTps();
+    }
+
     /** Writes the type id prefix; returns the binding its suffix needs. */
     public static app.chunk.Binding resolve(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
         return typeSer.bind(gen, typeId);
@@ -85,7 +93,8 @@ public class DoubleLimits {
         }
     }
 
-    public static app.pages.Variant variantOf(app.codec.BaseTask task) {
-        return task.getVariant();
+    /** Posts the cancellable event on the mod's EventBus; true when no subscriber cancelled it. */
+    public static boolean isValid(app.renvonex.codec.FlagHolder event) {
+        return app.codec2.EventBus.postCancellable(event);
     }
 }

@@ -46,6 +46,12 @@ public class Asserts {
         return java.math.BigInteger.valueOf(value);
     }
 
+    /** The game's sound manager, through which the mod (whatever its state) plays sounds; null before the game has a client. */
+    public static net.minecraft.class_1144 soundManagerOf(app.mod.ModGlobals.ModStateFlags state) {
+        net.minecraft.class_310 client = net.minecraft.class_310.method_1551();
+        return client == null ? null : client.method_1483();
+    }
+
     /** The value's text as the serializer writes it. */
     public static String wrap(app.serial.AbstractSerializer serializer, Object value) {
         return serializer.describe(value);

@@ -2,6 +2,15 @@ package app.mapping;
 
 public class Conditions {
 
+    public static int getX(net.minecraft.class_2338 pos) {
+        return pos.method_10263();
+    }
+
+    /** Whether the task is due now. */
+    public static boolean isReady(app.codec.BaseTask task) {
+        return task.isDue();
+    }
+
     public static Object next(java.util.Iterator iterator) {
         return iterator.next();
     }
@@ -49,6 +58,10 @@ public class Conditions {
         return app.bridge3.NullSink.INSTANCE;
     }
 
+    public static int size(java.util.Collection<?> collection) {
+        return collection.size();
+    }
+
     /** Writes the character as it is. */
     public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
         try {
@@ -61,15 +74,6 @@ public class Conditions {
     /** A schema node of the given type, optional or required. */
     public static app.serial.Attribute createSchema(app.model.Context<?> serializer, String type, boolean optional) {
         return new app.serial.SchemaNode(type, optional);
-    }
-
-    public static int getX(net.minecraft.class_2338 pos) {
-        return pos.method_10263();
-    }
-
-    /** Whether the task is due now. */
-    public static boolean isReady(app.codec.BaseTask task) {
-        return task.isDue();
     }
 
     public static void writeValue(app.serial2.JsonGenerator gen, long value) {

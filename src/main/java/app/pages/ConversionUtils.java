@@ -84,4 +84,9 @@ public class ConversionUtils {
     public static app.chunk.Binding convert(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
         return new app.chunk.Binding(value, shape);
     }
+
+    /** Plays the sound instance on the client's thread. */
+    public static void play(net.minecraft.class_1113 instance) {
+        app.blockentity.SoundsKt.playLater(instance);
+    }
 }

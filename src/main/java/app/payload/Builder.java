@@ -50,6 +50,10 @@ public class Builder {
         return java.math.BigInteger.valueOf(value);
     }
 
+    public static void play(net.minecraft.class_1144 soundManager, net.minecraft.class_1113 instance) {
+        soundManager.method_4873(instance);
+    }
+
     public static void write(app.serial2.JsonGenerator gen, String text) {
         try {
             gen.writeString(text);
@@ -64,5 +68,10 @@ public class Builder {
 
     public static boolean sameText(String text, String other) {
         return text.equals(other);
+    }
+
+    /** Posts the event on the mod's EventBus and returns it. */
+    public static app.forward.CallForwarders build(app.forward.CallForwarders event) {
+        return app.codec2.EventBus.post(event);
     }
 }

@@ -56,6 +56,10 @@ public class ContextChecks {
         System.arraycopy(src, srcOffset, dest, destOffset, length);
     }
 
+    public static Double box(double value) {
+        return value;
+    }
+
     public static void check(app.model.Context<?> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
     }

@@ -2,6 +2,13 @@ package app.serial;
 
 public class ByteWriter {
 
+    /** The number that a subscription stepped this way starts from when none is given: a DEFAULT one from zero. */
+    public static Number defaultNumber(app.payload.StepTypes step) {
+        return switch (step) {
+            case DEFAULT -> 0;
+        };
+    }
+
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void checkNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -35,6 +42,11 @@ public class ByteWriter {
         return sink.typeId(value, token);
     }
 
+    /** The world's time in ticks. */
+    public static long getWorldTime(net.minecraft.class_638 world) {
+        return world.method_8510();
+    }
+
     /** Reports, through the provider, that a value can not be written: the text formatted with the arguments. */
     public static void write(app.codec3.SerializerProvider provider, String text, Object[] args) {
         provider.reportMappingProblem(text, args);
@@ -52,12 +64,5 @@ public class ByteWriter {
     /** The type id binding of a value written in the given shape. */
     public static app.chunk.Binding resolve(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
         return new app.chunk.Binding(value, shape);
-    }
-
-    /** The number that a subscription stepped this way starts from when none is given: a DEFAULT one from zero. */
-    public static Number defaultNumber(app.payload.StepTypes step) {
-        return switch (step) {
-            case DEFAULT -> 0;
-        };
     }
 }

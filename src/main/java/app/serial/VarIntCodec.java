@@ -2,6 +2,10 @@ package app.serial;
 
 public class VarIntCodec {
 
+    public static app.schema.DoubleHolder encode(double x, double y, double z) {
+        return new app.schema.DoubleHolder(x, y, z);
+    }
+
     public static String render(StringBuilder builder) {
         return builder.toString();
     }
@@ -46,6 +50,11 @@ public class VarIntCodec {
         return value.toString();
     }
 
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void requireNonNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
     /** Writes the character as it is. */
     public static void writeChar(app.serial2.JsonGenerator gen, char ch) {
         try {
@@ -58,9 +67,5 @@ public class VarIntCodec {
     /** The text's length in chars. */
     public static int codePoint(String text) {
         return text.length();
-    }
-
-    public static app.schema.DoubleHolder encode(double x, double y, double z) {
-        return new app.schema.DoubleHolder(x, y, z);
     }
 }

@@ -2,6 +2,16 @@ package app.keybind.util;
 
 public class Components {
 
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** Sets when the action comes due next. */
+    public static void scheduleAt(app.bridge3.DelayedAction action, long time) {
+        action.setDeadline(time);
+    }
+
     public static boolean hasNext(java.util.Iterator iterator) {
         return iterator.hasNext();
     }
@@ -42,6 +52,10 @@ public class Components {
         return sink.writeTypeSuffix(generator, typeId);
     }
 
+    public static <T> boolean add(java.util.Collection<T> collection, T value) {
+        return collection.add(value);
+    }
+
     /** Writes the character as it is. */
     public static void writeList(app.serial2.JsonGenerator gen, char ch) {
         try {
@@ -54,16 +68,6 @@ public class Components {
     /** Writes the type id suffix matching the prefix. */
     public static app.chunk.Binding finish(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
         return typeSer.bindWith(gen, typeId);
-    }
-
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void checkNotNull(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
-    /** Sets when the action comes due next. */
-    public static void scheduleAt(app.bridge3.DelayedAction action, long time) {
-        action.setDeadline(time);
     }
 
     public static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
