@@ -60,4 +60,8 @@ public interface Appender {
     public static long now() {
         return System.currentTimeMillis();
     }
+
+    static void append(app.cache.ValueWrapper wrapper, app.serial2.JsonGenerator gen) {
+        wrapper.writeTo(gen);
+    }
 }

@@ -84,4 +84,8 @@ public class CompatUtils {
     public static app.model.Context<Object> resolve(app.codec3.SerializerProvider provider, app.values.DeserializedValue type, boolean cache, app.model.Source property) {
         return provider.findTypedValueSerializer(type.rawClass, cache, property);
     }
+
+    public static void writeWith(app.cache.ValueWrapper wrapper, app.serial2.JsonGenerator gen) {
+        wrapper.writeTo(gen);
+    }
 }

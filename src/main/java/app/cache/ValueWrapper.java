@@ -34,8 +34,6 @@ import app.codec3.ValueWriters;
 import app.serial2.JsonGenerator;
 
 import unnamed.Marker;
-import app.util.Sink;
-import app.codec3.Context;
 
 /**
  * Holds one value of any type. How it is written, hashed and compared depends only on the runtime
@@ -125,9 +123,9 @@ public class ValueWrapper implements Payload {
     @Override
     @Marker
     public int hashCode() {
-        // A null value hashes to Flags.OFF. CodecUtils.hashOf must agree with HashCodes.areEqual,
+        // A null value hashes to Flags.OFF. CodecUtils.hashCodeOf must agree with HashCodes.areEqual,
         // or equal wrappers will hash apart.
-        return this.value == null ? Flags.OFF : CodecUtils.hashOf(this.value);
+        return this.value == null ? Flags.OFF : CodecUtils.hashCodeOf(this.value);
     }
 
     @Override

@@ -62,4 +62,8 @@ public interface ConverterRegistry<IN, OUT> {
     public static app.pages.BlockEntityReadEvent copyEvent(app.pages.BlockEntityReadEvent event, net.minecraft.class_2586 value) {
         return event.withBlockEntity(value);
     }
+
+    static void writeDate(app.pages.DateAdapter serializer, java.util.Date value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serializeDate(value, gen, provider);
+    }
 }

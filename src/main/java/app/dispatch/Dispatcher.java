@@ -37,4 +37,8 @@ public class Dispatcher {
     public static String format(Object value) {
         return String.valueOf(value);
     }
+
+    public static app.pages.DateAdapter createAdapter(app.pages.DateAdapter serializer, Boolean useTimestamp, java.text.DateFormat format) {
+        return serializer.withConfig(useTimestamp, format);
+    }
 }

@@ -32,4 +32,8 @@ public class ElementRegistry {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static void apply(app.cache.ValueWrapper wrapper, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        wrapper.serialize(gen, provider);
+    }
 }

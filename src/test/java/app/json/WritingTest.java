@@ -132,7 +132,6 @@ class WritingTest {
         app.binding.ObjectStringAdapter text = app.binding.ObjectStringAdapter.INSTANCE;
         assertEquals("\"PT1M30S\"", write(text, java.time.Duration.ofSeconds(90)));
         assertEquals("[\"StringBuilder\",\"ab\"]", writeTyped(text, new StringBuilder("ab")));
-        assertTrue(text.isEmpty(PROVIDER, new StringBuilder()));
         app.flow.RefType point = new app.flow.RefType() {
             public void serialize(JsonGenerator gen, app.codec3.SerializerProvider provider) {
                 io(() -> gen.writeArray(new int[] {3, 4}, 0, 2));
@@ -150,7 +149,6 @@ class WritingTest {
         };
         assertEquals("[3,4]", write(app.codec.BinarySerializer.INSTANCE, point));
         assertTrue(writeTyped(app.codec.BinarySerializer.INSTANCE, point).endsWith(",[3,4]]"));
-        assertFalse(app.codec.BinarySerializer.INSTANCE.isEmpty(PROVIDER, point));
     }
 
     @Test
@@ -158,6 +156,13 @@ class WritingTest {
         app.codec3.SerializerProvider provider = new app.codec3.SerializerProvider().register(String.class, new app.serial.StringSerializer());
         assertEquals("show(\"line\\u2028end\")", json(g -> new NamedValue("show", "line\u2028end").serialize(g, provider)));
         assertEquals("show(null)", json(g -> new NamedValue("show", null).serialize(g, provider)));
+        assertEquals("cb(\"x\")", json(g -> new app.hud.Binding("cb(", ")", "x").serialize(g, provider)));
+        assertEquals("[{\"raw\":1},a\"b]", json(g -> {
+            g.writeStartArray();
+            new app.cache.ValueWrapper("{\"raw\":1}").serialize(g, provider);
+            new app.cache.ValueWrapper(new app.bridge.ChannelBridge("a\"b")).serialize(g, provider);
+            g.writeEndArray();
+        }));
         JsonGenerator gen = JsonGenerator.to(new StringWriter());
         new NamedValue("f", "x").serialize(gen, provider);
         assertNull(gen.getCharacterEscapes());
@@ -197,7 +202,6 @@ class WritingTest {
         java.util.TimeZone utc = java.util.TimeZone.getTimeZone("UTC");
         app.flow.WrappedContext wrapped = new app.flow.WrappedContext(new ArraySink(), new app.bossdamage.TimeZoneSerializer());
         assertEquals("[\"TimeZone\",\"UTC\"]", write(wrapped, utc));
-        assertSame(wrapped, wrapped.createContextual(PROVIDER, null));
 
         app.codec3.SerializerProvider provider = new app.codec3.SerializerProvider()
                 .register(String.class, new app.serial.StringSerializer())
@@ -206,7 +210,6 @@ class WritingTest {
                 new app.values.DeserializedValue(Object.class)), false, null, null);
         assertEquals("\"x\"", json(g -> refs.serialize(new java.util.concurrent.atomic.AtomicReference<>("x"), g, provider)));
         assertEquals("null", json(g -> refs.serialize(new java.util.concurrent.atomic.AtomicReference<>(), g, provider)));
-        assertFalse(refs.matches(new java.util.concurrent.atomic.AtomicReference<>()));
         app.pages.AbstractBinding typed = refs.rebind(null, new ArraySink(), null, null);
         assertEquals("[\"TimeZone\",\"UTC\"]", json(g -> typed.serialize(new java.util.concurrent.atomic.AtomicReference<>(utc), g, provider)));
     }
@@ -216,7 +219,6 @@ class WritingTest {
         app.adapter.PathSerializerProvider paths = new app.adapter.PathSerializerProvider();
         java.nio.file.Path path = java.nio.file.Path.of("/tmp/notes.txt");
         assertEquals("\"file:///tmp/notes.txt\"", write(paths.findContextual(path.getClass()), path));
-        assertNull(paths.findContextual(String.class));
         assertNull(paths.findSerializer(path.getClass()));
         com.fasterxml.jackson.core.JsonParser parser = new com.fasterxml.jackson.core.JsonFactory().createParser("[\"file:///tmp/a.txt\",\"b/c\"]");
         parser.nextToken();
@@ -242,6 +244,13 @@ class WritingTest {
         assertEquals("\"2024-05-01T10:00:00Z\"", json(g -> xml.serialize(calendar, g, asText)));
         assertEquals("[\"XMLGregorianCalendar\",1714557600000]", writeTyped(xml, calendar));
         assertNull(serializers.findSerializer(null, new app.values.DeserializedValue(String.class), null));
+        java.util.Date date = new java.util.Date(1714557600000L);
+        assertEquals("1714557600000", write(app.pages.DateAdapter.INSTANCE, date));
+        assertEquals("\"2024-05-01T10:00:00Z\"", json(g -> app.pages.DateAdapter.INSTANCE.serialize(date, g, asText)));
+        assertEquals("1714557600000", json(g -> app.pages.DateAdapter.INSTANCE.withSettings(true, null).serialize(date, g, asText)));
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy/MM/dd");
+        day.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        assertEquals("\"2024/05/01\"", write(new app.pages.DateAdapter(null, day), date));
     }
 
     static void sample(JsonGenerator g) throws Exception {

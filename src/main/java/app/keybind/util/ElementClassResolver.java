@@ -15,4 +15,8 @@ public class ElementClassResolver {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static long resolve(app.pages.DateAdapter serializer, java.util.Date value) {
+        return serializer.toMillis(value);
+    }
 }
