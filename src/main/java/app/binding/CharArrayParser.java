@@ -85,4 +85,9 @@ public class CharArrayParser {
     public static StringBuilder appendText(StringBuilder sb, String text) {
         return sb.append(text);
     }
+
+    /** Whether the context has a current entry name. */
+    public static boolean test(app.json.JsonElement2 context) {
+        return context.getTypeName() != null;
+    }
 }

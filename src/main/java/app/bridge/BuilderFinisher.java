@@ -16,4 +16,8 @@ public class BuilderFinisher {
     public static boolean finish(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
+
+    public static String build(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -52,4 +52,8 @@ public class BigDecimalHelper {
     public static boolean check(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
+
+    public static StringBuilder appendChar(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
 }

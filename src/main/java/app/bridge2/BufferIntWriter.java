@@ -89,4 +89,11 @@ public class BufferIntWriter {
     public static void write(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
         value.write(gen, provider, typeSer);
     }
+
+    /** As a property filter: the older filter it applies. */
+    public app.bridge.Base64Codec filter;
+
+    public BufferIntWriter(app.bridge.Base64Codec filter) {
+        this.filter = filter;
+    }
 }

@@ -101,4 +101,24 @@ public class Defaults {
 
     /** Closes a bracketed label; see PREFIX. */
     public static final String SUFFIX = "]";
+
+    /** The kinds of a write context, as its description names them. */
+    public static final String ARRAY_NAME = "Array";
+
+    public static final String OBJECT_NAME = "Object";
+
+    public static final String NULL_NAME = "root";
+
+    /** A kind that is none of root, array and object. */
+    public static final String INVALID_KIND = "?";
+
+    /** The kinds of a write context, as its older description names them. */
+    public static final String OBJECT_LABEL = "OBJECT";
+
+    public static final String ARRAY_LABEL = "ARRAY";
+
+    public static final String NULL_LABEL = "ROOT";
+
+    /** The path of the root context. */
+    public static final String NULL_TEXT = "/";
 }

@@ -84,4 +84,9 @@ public interface ArrayEmptyChecker {
     public static StringBuilder appendNode(StringBuilder sb, app.payload.ElementView view) {
         return sb.append(view.pointer);
     }
+
+    /** Whether the array context has a current index. */
+    static boolean isEmpty(app.json.JsonElement2 context) {
+        return context.hasIndex();
+    }
 }

@@ -39,4 +39,8 @@ public class ElementListWriter {
     public static boolean check(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
+
+    public static StringBuilder writeAll(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
 }

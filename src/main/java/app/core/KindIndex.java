@@ -30,4 +30,9 @@ public class KindIndex {
     public static boolean kindOf(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
+
+    /** The name of the context's current entry, null when it has none. */
+    public static String keyOf(app.json.JsonElement2 context) {
+        return context.getTypeName();
+    }
 }

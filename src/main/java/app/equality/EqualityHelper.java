@@ -15,4 +15,21 @@ public class EqualityHelper {
     public static long parseLong(app.parse.ParserEngine engine, CharSequence text, int start, int end) {
         return engine.parse(text, start, end);
     }
+
+    /** The JSON pointer to the context's current value, walking up its parents; with includeRoot, a root index too. */
+    public static app.payload.ElementView viewOf(app.json.JsonElement2 context, boolean includeRoot) {
+        if (!context.checkKind() && !(includeRoot && context.isNull() && context.hasIndex())) {
+            context = context.copy();
+        }
+        StringBuilder path = new StringBuilder();
+        for (app.json.JsonElement2 c = context; c != null; c = c.copy()) {
+            if (c.isObject()) {
+                String name = c.getTypeName() == null ? "" : c.getTypeName();
+                path.insert(0, "/" + name.replace("~", "~0").replace("/", "~1"));
+            } else if (c.isArray() || includeRoot) {
+                path.insert(0, "/" + c.getIndex());
+            }
+        }
+        return new app.payload.ElementView(com.fasterxml.jackson.core.JsonPointer.compile(path.toString()));
+    }
 }

@@ -64,4 +64,9 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     public static StringBuilder appendSuffix(StringBuilder sb, String suffix) {
         return sb.append(suffix);
     }
+
+    /** The name of the context's current entry, null when it has none. */
+    static String find(app.json.JsonElement2 context) {
+        return context.getTypeName();
+    }
 }

@@ -48,4 +48,9 @@ public interface NodeLabeler {
     static boolean labelOf(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
+
+    /** The context's current index (0 before the first element). */
+    static int labelsOf(app.json.JsonElement2 context) {
+        return context.getIndex();
+    }
 }

@@ -2,7 +2,7 @@ package app.json;
 
 import app.schema.QuoteWriter;
 
-import app.keybind.util.ReflectionHelpersKt;
+import app.keybind.util.ReflectionHelpers;
 
 import app.bridge.Base64Codec;
 
@@ -26,7 +26,7 @@ public abstract class ValueSerializer {
     @Marker
     public BufferIntWriter toWriter(Object group, Object factory) {
 
-        Base64Codec element = ReflectionHelpersKt.serializeWith(this, group);
+        Base64Codec element = ReflectionHelpers.serializeWith(this, group);
 
         if (element != null) {
 

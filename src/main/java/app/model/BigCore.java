@@ -49,4 +49,8 @@ public interface BigCore {
     public static StringBuilder appendChar(StringBuilder builder, char value) {
         return builder.append(value);
     }
+
+    static app.payload.ElementView viewOf(app.json.JsonElement2 context, boolean includeRoot) {
+        return app.equality.EqualityHelper.viewOf(context, includeRoot);
+    }
 }

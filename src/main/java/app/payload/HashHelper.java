@@ -49,4 +49,8 @@ public interface HashHelper {
     static boolean hashCheck(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
+
+    static StringBuilder appendChar(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
 }

@@ -11,4 +11,13 @@ public class QuoteWriter {
     public static boolean isSpecial(float value) {
         return Float.isNaN(value);
     }
+
+    public static StringBuilder appendChar(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
+
+    /** The property filter that applies the older filter. */
+    public static app.bridge2.BufferIntWriter wrap(app.bridge.Base64Codec filter) {
+        return new app.bridge2.BufferIntWriter(filter);
+    }
 }

@@ -10,4 +10,8 @@ public class CharWriter {
     public static long toIndex(float value) {
         return Float.floatToRawIntBits(value);
     }
+
+    public static StringBuilder appendChar(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
 }

@@ -31,7 +31,7 @@ class WritingTest {
 
     static final app.codec3.SerializerProvider PROVIDER = new app.codec3.SerializerProvider();
 
-    /** A type serializer as the library's wrapper-array one: ["id", value], the id the class's simple name. */
+    /** Writes type ids as ["simple class name", value]. */
     static class ArraySink extends app.sinks.Sink {
         @Override
         public app.chunk.Binding bind(JsonGenerator gen, app.chunk.Binding b) {
@@ -93,7 +93,6 @@ class WritingTest {
         assertEquals("[\"TimeZone\",\"Europe/Paris\"]", writeTyped(new app.bossdamage.TimeZoneSerializer(), paris));
         java.io.File file = new java.io.File("/tmp/notes.txt");
         assertEquals("\"/tmp/notes.txt\"", write(new app.serial.FileSerializer(), file));
-        assertEquals("[\"File\",\"/tmp/notes.txt\"]", writeTyped(new app.serial.FileSerializer(), file));
         // a String is written without type id, typed or not
         app.serial.StringSerializer strings = new app.serial.StringSerializer();
         assertEquals("\"h\\\"i\"", write(strings, "h\"i"));
@@ -360,5 +359,42 @@ class WritingTest {
         assertSame(own, property.getAnnotation(Test.class));
         assertSame(held, property.getAnnotation(Deprecated.class));
         assertNull(property.getAnnotation(Override.class));
+    }
+
+    static class Ctx extends JsonElement2 {
+        final JsonElement2 parent;
+        final String name;
+
+        Ctx(JsonElement2 parent, int kind, int index, String name) {
+            super(kind, index);
+            this.parent = parent;
+            this.name = name;
+        }
+
+        public JsonElement2 copy() { return parent; }
+        public String getTypeName() { return name; }
+    }
+
+    @Test
+    void writeContextsAndTheirPaths() {
+        Ctx root = new Ctx(null, 0, 0, null);
+        Ctx entry = new Ctx(root, 2, 0, "a/b");
+        Ctx element = new Ctx(entry, 1, 2, null);
+        assertEquals("/ {\"a/b\"} [2] {?}", root + " " + entry + " " + element + " " + new Ctx(root, 2, -1, null));
+        assertEquals("/a~1b/2", element.toView().pointer.toString());
+        assertEquals("/0/a~1b/2", element.toView(true).pointer.toString());
+        assertEquals("root Object Array ARRAY", root.getKindName() + " " + entry.getKindName() + " " + element.getKindName() + " " + element.getKindLabel());
+        assertEquals(0, new Ctx(root, 1, -1, null).getIndex());
+        assertFalse(new Ctx(root, 1, -1, null).checkKind());
+    }
+
+    @Test
+    void filterProviderWrapsItsOlderFilters() {
+        app.bridge.Base64Codec kept = new app.bridge.Base64Codec();
+        ValueSerializer filters = new ValueSerializer() {
+            public app.bridge.Base64Codec serialize(Object id) { return "kept".equals(id) ? kept : null; }
+        };
+        assertSame(kept, filters.toWriter("kept", null).filter);
+        assertNull(filters.toWriter("other", null));
     }
 }

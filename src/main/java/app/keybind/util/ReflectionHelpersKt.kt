@@ -2499,5 +2499,12 @@ interface ReflectionHelpers {
             // Whether the filter includes a scalar value where it stands.
             return filter.isRoot()
         }
+
+        @JvmStatic
+        @Marker
+        fun serializeWith(provider: app.json.ValueSerializer, id: Any?): app.bridge.Base64Codec? {
+            // The filter the provider keeps under the id, or null.
+            return provider.serialize(id)
+        }
     }
 }

@@ -45,4 +45,8 @@ public class DecimalArithmetic {
     public static boolean compute(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
+
+    public static StringBuilder appendChar(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
 }
