@@ -15,32 +15,32 @@ import app.hud.Initializers;
 
 import app.payload.Comparisons;
 
-import app.bridge3.Descriptors;
+import app.bridge3.BigIntegerOrdering;
 import app.bridge3.MatchResultGroups;
 
 import app.errors.ArgumentChecks;
 import app.errors.CharSequenceJoiner;
 
-import app.model.PolicyTable;
+import app.model.Context;
 import app.model.Source;
 import app.model.StringBuilderOps;
 
-import app.codec3.Context;
+import app.codec3.SerializerProvider;
 
-import app.serial2.Callback;
+import app.serial2.JsonGenerator;
 import app.serial2.DigitExtractor;
 
 import app.chunk.BaseSerializer;
 
 import app.binding.CharSequenceMapper;
 
-import app.sink.Scope;
+import app.sinks.Sink;
 
 import app.keybind.util.ArrayChecks;
 import app.keybind.util.Flags;
-import app.keybind.util.ReflectionHelpersKt;
+import app.keybind.util.ReflectionHelpers;
 
-import app.codec.ElementStyle;
+import app.values.DeserializedValue;
 import app.codec.Emitter;
 
 import app.codec2.CoreException;
@@ -52,7 +52,7 @@ import app.dispatch.Dispatcher;
 import app.schema.Counter;
 
 import app.serial.ElementRegistry;
-import app.serial.JsonSchemaResult;
+import app.serial.Attribute;
 
 import app.flow.ElementWrapperException;
 
@@ -76,9 +76,9 @@ public class DelegatingSerializer extends BaseSerializer<Object> implements Elem
 
     public HashCodes<Object, ?> converter;
 
-    public ElementStyle declaredType;
+    public DeserializedValue declaredType;
 
-    public PolicyTable<Object> delegate;
+    public Context<Object> delegate;
 
     @Marker public DelegatingSerializer(Class type, HashCodes converter) {
         super(type, Flags.NULLABLE != 0);
@@ -93,19 +93,19 @@ public class DelegatingSerializer extends BaseSerializer<Object> implements Elem
 
     @Override
     @Marker
-    public void acceptJsonFormatVisitor(Descriptors visitor, ElementStyle typeHint) throws CoreException {
+    public void acceptJsonFormatVisitor(BigIntegerOrdering visitor, DeserializedValue typeHint) throws CoreException {
         if (this.delegate != null) {
             Validators.acceptFormat(this.delegate, visitor, typeHint);
         }
     }
 
     @Marker public Object convertValue(Object value) {
-        return ReflectionHelpersKt.convert(converter, value);
+        return ReflectionHelpers.convert(converter, value);
     }
 
     @Override
     @Marker
-    public PolicyTable getDelegate() {
+    public Context getContext() {
         return this.delegate;
     }
 
@@ -113,8 +113,8 @@ public class DelegatingSerializer extends BaseSerializer<Object> implements Elem
      * Only this constructor sets declaredType and delegate; the other two leave both null.
      */
     @Marker public DelegatingSerializer(HashCodes<Object, ?> converter,
-                                        ElementStyle delegateType,
-                                        PolicyTable<Object> delegateSerializer) {
+                                        DeserializedValue delegateType,
+                                        Context<Object> delegateSerializer) {
         super(delegateType);
         this.converter = converter;
         this.declaredType = delegateType;
@@ -130,7 +130,7 @@ public class DelegatingSerializer extends BaseSerializer<Object> implements Elem
 
     @Override
     @Marker
-    public boolean isEmpty(Context provider, Object value) {
+    public boolean isEmpty(SerializerProvider provider, Object value) {
         Object boxed = Lists.unwrap(this, value);
         // A value that unwraps to null counts as empty according to MISSING_EMPTY.
         if (boxed == null) {
@@ -147,44 +147,44 @@ public class DelegatingSerializer extends BaseSerializer<Object> implements Elem
 
     @Override
     @Marker
-    public JsonSchemaResult describeSchema(Context ctxt, Type typeHint, boolean isRequired) {
+    public Attribute getSchema(SerializerProvider ctxt, Type typeHint, boolean isRequired) {
         // Schema comes from the delegate only when it implements Initializers; otherwise the base
         // schema is used.
         if (this.delegate instanceof Initializers) {
             return SchemaSupport.describeSchema((Initializers)this.delegate, ctxt, typeHint, isRequired);
         }
-        return super.describeSchema(ctxt, typeHint);
+        return super.getSchema(ctxt, typeHint);
     }
 
     @Marker
-    public PolicyTable findDelegate(Object value, Context provider) {
+    public Context findDelegate(Object value, SerializerProvider provider) {
         return SerializerLookup.findValueSerializer(provider, Counter.classOf(value));
     }
 
     @Marker
-    public DelegatingSerializer newInstance(HashCodes converter, ElementStyle delegateType,
-                                            PolicyTable<Object> delegateSerializer) {
+    public DelegatingSerializer newInstance(HashCodes converter, DeserializedValue delegateType,
+                                            Context<Object> delegateSerializer) {
         ByteBufWriter.check(DelegatingSerializer.class, this, Defaults2.DEFAULT_TYPE);
         return new DelegatingSerializer(converter, delegateType, delegateSerializer);
     }
 
     @Override
     @Marker
-    public JsonSchemaResult describeSchema(Context ctxt, Type typeHint) {
+    public Attribute getSchema(SerializerProvider ctxt, Type typeHint) {
         if (this.delegate instanceof Initializers) {
             return Contains.describeSchema((Initializers)this.delegate, ctxt, typeHint);
         }
-        return super.describeSchema(ctxt, typeHint);
+        return super.getSchema(ctxt, typeHint);
     }
 
     @Override
     @Marker
-    public void serialize(Object argument, Callback generator, Context provider,
-                          Scope typeSerializer) {
+    public void serializeWithType(Object argument, JsonGenerator generator, SerializerProvider provider,
+                          Sink typeSerializer) {
         // Conversion runs before any delegate is chosen, and a fixed delegate is reused for every
         // value.
         Object value = Emitter.extract(this, argument);
-        PolicyTable<Object> ser = this.delegate;
+        Context<Object> ser = this.delegate;
         if (ser == null) {
             // The delegate is looked up from the original argument, not the converted value.
             ser = Comparisons.resolveDelegate(this, argument, provider);
@@ -195,14 +195,14 @@ public class DelegatingSerializer extends BaseSerializer<Object> implements Elem
 
     @Override
     @Marker
-    public void serializeValue(Object value, Callback gen, Context provider) {
+    public void serialize(Object value, JsonGenerator gen, SerializerProvider provider) {
         Object decoded = CharSequenceLength.extractValue(this, value);
         // A null converted value is written as null without consulting any delegate.
         if (decoded == null) {
             ArgumentChecks.writeNull(provider, gen);
             return;
         }
-        PolicyTable<Object> delegate = this.delegate;
+        Context<Object> delegate = this.delegate;
         // Here the delegate is resolved from the converted value, unlike serialize, which uses the
         // original argument.
         if (delegate == null) {
@@ -213,9 +213,9 @@ public class DelegatingSerializer extends BaseSerializer<Object> implements Elem
 
     @Override
     @Marker
-    public PolicyTable createContextual(Context provider, Source property) {
-        PolicyTable ser = this.delegate;
-        ElementStyle ct = this.declaredType;
+    public Context createContextual(SerializerProvider provider, Source property) {
+        Context ser = this.delegate;
+        DeserializedValue ct = this.declaredType;
         if (ser == null) {
             // Without an explicit delegate, derive its type from the converter's output.
             if (ct == null) ct = ArrayChecks.elementFor(this.converter, RegexMapReplacer.typeOf(provider));
@@ -236,7 +236,7 @@ public class DelegatingSerializer extends BaseSerializer<Object> implements Elem
 
     @Override
     @Marker
-    public void resolve(Context provider) {
+    public void resolve(SerializerProvider provider) {
         if (this.delegate != null && this.delegate instanceof ElementRegistry) {
             NullChecks.apply((ElementRegistry)this.delegate, provider);
         }

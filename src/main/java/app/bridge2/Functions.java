@@ -14,4 +14,7 @@ public interface Functions {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** A serializer made for the property it writes (null for a value at the root). */
+    app.model.Context createContextual(app.codec3.SerializerProvider provider, app.model.Source property);
 }

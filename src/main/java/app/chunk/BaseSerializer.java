@@ -28,4 +28,10 @@ public abstract class BaseSerializer<T> extends app.model.Context<T> {
     public app.serial.Attribute getSchema(app.codec3.SerializerProvider provider, java.lang.reflect.Type typeHint) {
         return new app.serial.SchemaNode("string", false);
     }
+
+    /** The JSON schema of the values, optional or required. */
+    public app.serial.Attribute getSchema(app.codec3.SerializerProvider provider, java.lang.reflect.Type typeHint, boolean isOptional) {
+        app.serial.Attribute schema = getSchema(provider, typeHint);
+        return schema instanceof app.serial.SchemaNode node ? new app.serial.SchemaNode(node.type, isOptional) : schema;
+    }
 }

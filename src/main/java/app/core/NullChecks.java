@@ -6,4 +6,8 @@ public class NullChecks {
     public static app.keybind.util.TypeDescriptor lookup(app.keybind.util.TypeDescriptor type) {
         return type.getValueType();
     }
+
+    public static void apply(app.serial.ElementRegistry serializer, app.codec3.SerializerProvider provider) {
+        serializer.resolve(provider);
+    }
 }

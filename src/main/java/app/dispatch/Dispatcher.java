@@ -41,4 +41,8 @@ public class Dispatcher {
     public static app.pages.DateAdapter createAdapter(app.pages.DateAdapter serializer, Boolean useTimestamp, java.text.DateFormat format) {
         return serializer.withConfig(useTimestamp, format);
     }
+
+    public static app.model.Context<Object> resolveSerializer(app.adapter.DelegatingSerializer serializer, Object value, app.codec3.SerializerProvider provider) {
+        return serializer.findDelegate(value, provider);
+    }
 }

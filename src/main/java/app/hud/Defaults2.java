@@ -7,4 +7,7 @@ public class Defaults2 {
     public static final String SEPARATOR = ": ";
 
     public static final String SUFFIX = "";
+
+    /** The method that a subclass of the delegating serializer must override. */
+    public static final String DEFAULT_TYPE = "newInstance";
 }

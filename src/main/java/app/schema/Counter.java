@@ -6,4 +6,8 @@ public class Counter {
     public static boolean countMatches(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
+
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
 }

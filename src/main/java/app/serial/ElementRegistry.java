@@ -1,6 +1,6 @@
 package app.serial;
 
-public class ElementRegistry {
+public interface ElementRegistry {
 
     /** The clock of the scheduler, in milliseconds. */
     public static long now() {
@@ -36,4 +36,7 @@ public class ElementRegistry {
     public static void apply(app.cache.ValueWrapper wrapper, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         wrapper.serialize(gen, provider);
     }
+
+    /** Resolves what the serializer needs once the provider knows all serializers. */
+    void resolve(app.codec3.SerializerProvider provider);
 }

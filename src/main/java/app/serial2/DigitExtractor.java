@@ -11,4 +11,8 @@ public class DigitExtractor {
     public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    public static boolean isPrimitive(app.values.DeserializedValue type) {
+        return type.rawClass.isPrimitive();
+    }
 }

@@ -397,4 +397,18 @@ class WritingTest {
         assertSame(kept, filters.toWriter("kept", null).filter);
         assertNull(filters.toWriter("other", null));
     }
+
+    @Test
+    void delegatingSerializerConvertsThenTheDelegateWrites() throws Exception {
+        app.core.HashCodes<Object, Object> zoneOf = new app.core.HashCodes<>() {
+            public Object convert(Object id) { return id == null ? null : java.util.TimeZone.getTimeZone((String) id); }
+            public app.values.DeserializedValue getOutputType(java.util.function.Function<Class<?>, app.values.DeserializedValue> types) { return types.apply(java.util.TimeZone.class); }
+        };
+        app.codec3.SerializerProvider provider = new app.codec3.SerializerProvider().register(java.util.TimeZone.class, new app.bossdamage.TimeZoneSerializer());
+        app.adapter.DelegatingSerializer zones = new app.adapter.DelegatingSerializer(zoneOf);
+        assertEquals("\"UTC\"", json(g -> zones.serialize("UTC", g, provider)));
+        assertEquals("null", json(g -> zones.serialize(null, g, provider)));
+        app.model.Context fixed = zones.createContextual(provider, null);
+        assertEquals("[\"TimeZone\",\"UTC\"]", json(g -> fixed.serializeWithType("UTC", g, provider, new ArraySink())));
+    }
 }

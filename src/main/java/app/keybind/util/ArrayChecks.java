@@ -15,4 +15,9 @@ public class ArrayChecks {
     public static int length(CharSequence text) {
         return text.length();
     }
+
+    /** The type of the values the converter gives. */
+    public static app.values.DeserializedValue elementFor(app.core.HashCodes<?, ?> converter, java.util.function.Function<Class<?>, app.values.DeserializedValue> types) {
+        return converter.getOutputType(types);
+    }
 }

@@ -2506,5 +2506,11 @@ interface ReflectionHelpers {
             // The filter the provider keeps under the id, or null.
             return provider.serialize(id)
         }
+
+        @JvmStatic
+        @Marker
+        fun convert(converter: app.core.HashCodes<Any?, *>, value: Any?): Any? {
+            return converter.convert(value)
+        }
     }
 }
