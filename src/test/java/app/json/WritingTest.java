@@ -324,14 +324,14 @@ class WritingTest {
         app.codec.LabeledEffect label = app.codec.LabeledEffect.create("visits", visits, null, null);
         SerializerProvider provider = new SerializerProvider().register(String.class, new StringSerializer());
         provider.attributes.put("visits", "twelve");
-        Body field = g -> {
+        Body asField = g -> {
             g.writeStartObject();
             label.serializeAsField(new Object(), g, provider);
             g.writeEndObject();
         };
-        assertEquals("{\"visits\":\"twelve\"}", json(field));
+        assertEquals("{\"visits\":\"twelve\"}", json(asField));
         provider.attributes.clear();
-        assertEquals("{}", json(field));
+        assertEquals("{}", json(asField));
         assertThrows(IllegalStateException.class, () -> label.unsupported(null, null, visits, null));
     }
 
