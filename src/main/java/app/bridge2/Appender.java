@@ -64,4 +64,14 @@ public interface Appender {
     static void append(app.cache.ValueWrapper wrapper, app.serial2.JsonGenerator gen) {
         wrapper.writeTo(gen);
     }
+
+    /** Whether the name is one of the names. */
+    static boolean bindContext(java.util.Set<String> names, String name) {
+        return names.contains(name);
+    }
+
+    /** The text built. */
+    static String append(StringBuilder builder) {
+        return builder.toString();
+    }
 }

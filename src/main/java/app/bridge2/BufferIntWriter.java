@@ -96,4 +96,18 @@ public class BufferIntWriter {
     public BufferIntWriter(app.bridge.Base64Codec filter) {
         this.filter = filter;
     }
+
+    /** Puts the value under the key. */
+    public static <K, V> void put(java.util.Map<K, V> map, K key, V value) {
+        map.put(key, value);
+    }
+
+    /** The class name, or [null] for none. */
+    public static String name(Class<?> type) {
+        return type == null ? "[null]" : type.getName();
+    }
+
+    public static int readInt(io.netty.buffer.ByteBuf buf) {
+        return buf.readInt();
+    }
 }

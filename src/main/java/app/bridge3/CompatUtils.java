@@ -88,4 +88,23 @@ public class CompatUtils {
     public static void writeWith(app.cache.ValueWrapper wrapper, app.serial2.JsonGenerator gen) {
         wrapper.writeTo(gen);
     }
+
+    /** The configuration that specialized types are made under. */
+    public static app.payload.BindingSpec specKey(app.payload.BindingSpec spec) {
+        return spec;
+    }
+
+    /** The handler for the property. */
+    public static app.codec2.NamedTypeHandler createSink(app.codec2.NamedTypeHandler handler, app.model.Context property) {
+        return handler.clone(property);
+    }
+
+    /** The class name, or [null] for none. */
+    public static String name(Class<?> type) {
+        return type == null ? "[null]" : type.getName();
+    }
+
+    public static Long valueOf(long value) {
+        return value;
+    }
 }

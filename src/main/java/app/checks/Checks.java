@@ -51,4 +51,14 @@ public class Checks {
     public static void playSound(net.minecraft.class_3414 sound, float pitch) {
         app.blockentity.SoundsKt.playSound(sound, pitch);
     }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder quote(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** The parameter at the index. */
+    public static app.binding.ParameterBinding createBinding(app.annotation.AbstractAnnotatedExecutable executable, int index) {
+        return executable.newBinding(index);
+    }
 }

@@ -116,4 +116,14 @@ public class Arrays2 {
     public static void playSound(net.minecraft.class_6880 sound, float pitch) {
         app.blockentity.SoundsKt.playSound(sound, pitch);
     }
+
+    /** The name of the class. */
+    public static String typeName(Class<?> type) {
+        return type.getName();
+    }
+
+    /** The annotations of the parameter, or null. */
+    public static app.renvonex.codec.Owner lookup(app.annotation.AbstractAnnotatedExecutable executable, int index) {
+        return executable.getOwner(index);
+    }
 }

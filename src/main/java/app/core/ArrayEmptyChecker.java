@@ -89,4 +89,19 @@ public interface ArrayEmptyChecker {
     static boolean isEmpty(app.json.JsonElement2 context) {
         return context.hasIndex();
     }
+
+    /** An iterator over the elements. */
+    static java.util.Iterator iterator(java.util.Collection<?> elements) {
+        return elements.iterator();
+    }
+
+    /** The simple name of the property name. */
+    static String describe(app.chunk.SelectorSpec name) {
+        return name.name;
+    }
+
+    /** The annotation type of the annotation. */
+    static Class<?> typeOf(java.lang.annotation.Annotation annotation) {
+        return annotation.annotationType();
+    }
 }

@@ -66,4 +66,14 @@ public interface ConverterRegistry<IN, OUT> {
     static void writeDate(app.pages.DateAdapter serializer, java.util.Date value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serializeDate(value, gen, provider);
     }
+
+    /** The resolver for the property. */
+    static app.hud.BindingResult toSink(app.hud.BindingResult resolver, app.model.Context property) {
+        return resolver.withContext(property);
+    }
+
+    /** The text built. */
+    static String format(StringBuilder builder) {
+        return builder.toString();
+    }
 }

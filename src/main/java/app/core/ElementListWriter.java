@@ -43,4 +43,9 @@ public class ElementListWriter {
     public static StringBuilder writeAll(StringBuilder builder, int value) {
         return builder.append(value);
     }
+
+    /** An empty set of annotations for a member. */
+    public static app.renvonex.codec.Owner newOwner() {
+        return new app.renvonex.codec.Owner();
+    }
 }

@@ -35,4 +35,9 @@ public class KindIndex {
     public static String keyOf(app.json.JsonElement2 context) {
         return context.getTypeName();
     }
+
+    /** Whether the format writes type ids natively. */
+    public static boolean isNested(app.serial2.JsonGenerator gen) {
+        return gen.canWriteTypeId();
+    }
 }

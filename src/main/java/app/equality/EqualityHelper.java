@@ -32,4 +32,9 @@ public class EqualityHelper {
         }
         return new app.payload.ElementView(com.fasterxml.jackson.core.JsonPointer.compile(path.toString()));
     }
+
+    /** Whether the annotation is one of the JDK meta-annotations that bundles never pass on (@Target, @Retention). */
+    public static boolean isApplied(java.lang.annotation.Annotation annotation) {
+        return annotation instanceof java.lang.annotation.Target || annotation instanceof java.lang.annotation.Retention;
+    }
 }

@@ -69,4 +69,9 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     static String find(app.json.JsonElement2 context) {
         return context.getTypeName();
     }
+
+    /** The text of the id's key. */
+    static String describe(Object key) {
+        return String.valueOf(key);
+    }
 }

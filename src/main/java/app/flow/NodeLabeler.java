@@ -53,4 +53,9 @@ public interface NodeLabeler {
     static int labelsOf(app.json.JsonElement2 context) {
         return context.getIndex();
     }
+
+    /** Adds the annotations the bundle stands for. */
+    static app.model.Accumulator attach(app.bossdamage.AnnotationProcessor processor, app.model.Accumulator collected, java.lang.annotation.Annotation bundle) {
+        return processor.applyAnnotationsFromMeta(collected, bundle);
+    }
 }

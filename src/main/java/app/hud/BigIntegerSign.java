@@ -88,4 +88,9 @@ public class BigIntegerSign {
     public static void describe(app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
         visitor.expectFormat("object", typeHint);
     }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder join(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

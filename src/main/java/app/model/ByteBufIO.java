@@ -84,4 +84,14 @@ public class ByteBufIO {
     public static net.minecraft.class_1109 masterSound(net.minecraft.class_6880<net.minecraft.class_3414> sound, float pitch) {
         return net.minecraft.class_1109.method_47978(sound, pitch);
     }
+
+    /** Reports a value the resolver found no type id for. */
+    public static void logMissing(app.bossdamage.ValueResolver resolver, Object value) {
+        resolver.ignore(value);
+    }
+
+    /** Adds the annotation to the member's annotations. */
+    public static void add(app.renvonex.codec.Owner owner, java.lang.annotation.Annotation annotation) {
+        owner.add(annotation);
+    }
 }

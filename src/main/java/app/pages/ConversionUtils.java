@@ -89,4 +89,14 @@ public class ConversionUtils {
     public static void play(net.minecraft.class_1113 instance) {
         app.blockentity.SoundsKt.playLater(instance);
     }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder appendTo(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** The type of the parameter. */
+    public static app.value.DeserializedValue resolve(app.annotation.AbstractAnnotatedExecutable executable, int index) {
+        return executable.getStyle(index);
+    }
 }

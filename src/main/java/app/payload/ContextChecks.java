@@ -56,10 +56,6 @@ public class ContextChecks {
         System.arraycopy(src, srcOffset, dest, destOffset, length);
     }
 
-    public static Double box(double value) {
-        return value;
-    }
-
     public static void check(app.model.Context<?> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
     }
@@ -84,5 +80,24 @@ public class ContextChecks {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /** The version of the JSON library the program runs with now. */
+    public static app.core.Version currentVersion() {
+        return new app.core.Version(com.fasterxml.jackson.core.json.PackageVersion.VERSION.getMajorVersion(), com.fasterxml.jackson.core.json.PackageVersion.VERSION.getMinorVersion(), com.fasterxml.jackson.core.json.PackageVersion.VERSION.getPatchLevel());
+    }
+
+    /** Whether the policy refuses the type as a base type. */
+    public static boolean isBlocked(app.core.DefaultCachePolicy policy, app.codec2.ParticleWorld world, app.value.DeserializedValue type) {
+        return policy.validate(world, type);
+    }
+
+    /** The name of the class. */
+    public static String name(Class<?> type) {
+        return type.getName();
+    }
+
+    public static Double box(double value) {
+        return value;
     }
 }

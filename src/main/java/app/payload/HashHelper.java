@@ -53,4 +53,9 @@ public interface HashHelper {
     static StringBuilder appendChar(StringBuilder builder, char c) {
         return builder.append(c);
     }
+
+    /** Whether the annotation stands for the annotations on its type. */
+    static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
+        return matcher.isBundle(annotation);
+    }
 }

@@ -20,4 +20,9 @@ public class QuoteWriter {
     public static app.bridge2.BufferIntWriter wrap(app.bridge.Base64Codec filter) {
         return new app.bridge2.BufferIntWriter(filter);
     }
+
+    /** The serializer for the property: the same one, as it keeps no property. */
+    public static app.serial.NullAdapter createSink(app.serial.NullAdapter adapter, app.model.Context property) {
+        return adapter.withSource(property);
+    }
 }

@@ -1434,3 +1434,10 @@ fun packetBytes(packet: EncodedPacket): ByteArray = packet.bytes()
 
 @Marker
 fun finish(typeSer: app.sinks.Sink, gen: app.serial2.JsonGenerator, typeId: app.chunk.Binding?): app.chunk.Binding? = typeSer.bindWith(gen, typeId)
+
+@Marker
+fun combine(builder: StringBuilder, text: String): StringBuilder = builder.append(text)
+
+/** The number of annotations of the member (none without annotations). */
+@Marker
+fun sizeOf(owner: app.renvonex.codec.Owner?): Int = owner?.size() ?: 0

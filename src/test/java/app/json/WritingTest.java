@@ -58,6 +58,11 @@ class WritingTest {
             io(() -> gen.writeTypeSuffix((WritableTypeId) b.extra));
             return b;
         }
+
+        public app.bridge3.BigIntegerComparatorHelper getHelper() { return null; }
+        public String getName() { return null; }
+        public app.binding.ContainerType getContainerType() { return app.binding.ContainerType.BINDING; }
+        public app.sinks.Sink toSink(Context property) { return this; }
     }
 
     static String write(Context<?> ser, Object value) throws Exception {

@@ -2,16 +2,6 @@ package app.keybind.util;
 
 public class Components {
 
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void checkNotNull(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
-    }
-
-    /** Sets when the action comes due next. */
-    public static void scheduleAt(app.bridge3.DelayedAction action, long time) {
-        action.setDeadline(time);
-    }
-
     public static boolean hasNext(java.util.Iterator iterator) {
         return iterator.hasNext();
     }
@@ -52,10 +42,6 @@ public class Components {
         return sink.writeTypeSuffix(generator, typeId);
     }
 
-    public static <T> boolean add(java.util.Collection<T> collection, T value) {
-        return collection.add(value);
-    }
-
     /** Writes the character as it is. */
     public static void writeList(app.serial2.JsonGenerator gen, char ch) {
         try {
@@ -68,6 +54,30 @@ public class Components {
     /** Writes the type id suffix matching the prefix. */
     public static app.chunk.Binding finish(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
         return typeSer.bindWith(gen, typeId);
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkNotNull(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    /** Sets when the action comes due next. */
+    public static void scheduleAt(app.bridge3.DelayedAction action, long time) {
+        action.setDeadline(time);
+    }
+
+    /** The type specialized to the subclass target (under the configuration). */
+    public static app.value.DeserializedValue resolve(app.payload.BindingSpec spec, app.value.DeserializedValue type, Class<?> target) {
+        return () -> target;
+    }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static <T> boolean add(java.util.Collection<T> collection, T value) {
+        return collection.add(value);
     }
 
     public static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {

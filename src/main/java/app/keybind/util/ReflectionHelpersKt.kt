@@ -2512,5 +2512,11 @@ interface ReflectionHelpers {
         fun convert(converter: app.core.HashCodes<Any?, *>, value: Any?): Any? {
             return converter.convert(value)
         }
+
+        /** Writes the suffix matching a type id prefix. */
+        @JvmStatic
+        @Marker
+        fun bind(writer: app.serial2.JsonGenerator, binding: app.chunk.Binding): app.chunk.Binding =
+            app.mapping.BindingHelper.apply(writer, binding)
     }
 }

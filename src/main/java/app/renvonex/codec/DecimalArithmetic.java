@@ -49,4 +49,9 @@ public class DecimalArithmetic {
     public static StringBuilder appendChar(StringBuilder builder, char c) {
         return builder.append(c);
     }
+
+    /** Whether the shape starts an object or array. */
+    public static boolean isSupported(app.codec3.Defaults shape) {
+        return shape.token.isStructStart();
+    }
 }
