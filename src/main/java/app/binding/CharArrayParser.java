@@ -82,6 +82,15 @@ public class CharArrayParser {
         return list.get(index);
     }
 
+    public static StringBuilder appendText(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    /** Whether the context has a current entry name. */
+    public static boolean test(app.json.JsonElement2 context) {
+        return context.getTypeName() != null;
+    }
+
     /** An iterator over the elements. */
     public static java.util.Iterator iteratorOf(java.util.Collection<?> elements) {
         return elements.iterator();
@@ -95,9 +104,5 @@ public class CharArrayParser {
     /** The text built. */
     public static String format(StringBuilder builder) {
         return builder.toString();
-    }
-
-    public static StringBuilder appendText(StringBuilder sb, String text) {
-        return sb.append(text);
     }
 }

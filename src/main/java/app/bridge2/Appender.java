@@ -61,6 +61,10 @@ public interface Appender {
         return System.currentTimeMillis();
     }
 
+    static void append(app.cache.ValueWrapper wrapper, app.serial2.JsonGenerator gen) {
+        wrapper.writeTo(gen);
+    }
+
     /** Whether the name is one of the names. */
     static boolean bindContext(java.util.Set<String> names, String name) {
         return names.contains(name);

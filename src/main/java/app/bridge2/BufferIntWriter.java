@@ -2,6 +2,16 @@ package app.bridge2;
 
 public class BufferIntWriter {
 
+    /** Runs the block on the target, as Kotlin's apply does. */
+    public static void configure(kotlin.jvm.functions.Function1 block, Object target) {
+        block.invoke(target);
+    }
+
+    /** When the action comes due next. */
+    public static long dueTime(app.bridge3.DelayedAction action) {
+        return action.getDeadline();
+    }
+
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void check(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -51,6 +61,11 @@ public class BufferIntWriter {
         return com.fasterxml.jackson.core.Base64Variants.valueOf(variantName);
     }
 
+    /** The game's client, through which the mod (whatever its state) reaches the world. */
+    public static net.minecraft.class_310 getClient(app.mod.ModGlobals.ModStateFlags state) {
+        return net.minecraft.class_310.method_1551();
+    }
+
     /** Writes the character as it is. */
     public static void write(app.serial2.JsonGenerator gen, char ch) {
         try {
@@ -65,14 +80,21 @@ public class BufferIntWriter {
         value.serialize(gen);
     }
 
-    /** Runs the block on the target, as Kotlin's apply does. */
-    public static void configure(kotlin.jvm.functions.Function1 block, Object target) {
-        block.invoke(target);
+    /** The value writes itself. */
+    public static void write(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        value.serialize(gen, provider);
     }
 
-    /** When the action comes due next. */
-    public static long dueTime(app.bridge3.DelayedAction action) {
-        return action.getDeadline();
+    /** The value writes itself with its type id. */
+    public static void write(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
+        value.write(gen, provider, typeSer);
+    }
+
+    /** As a property filter: the older filter it applies. */
+    public app.bridge.Base64Codec filter;
+
+    public BufferIntWriter(app.bridge.Base64Codec filter) {
+        this.filter = filter;
     }
 
     /** Puts the value under the key. */
@@ -83,21 +105,6 @@ public class BufferIntWriter {
     /** The class name, or [null] for none. */
     public static String name(Class<?> type) {
         return type == null ? "[null]" : type.getName();
-    }
-
-    /** The game's client, through which the mod (whatever its state) reaches the world. */
-    public static net.minecraft.class_310 getClient(app.mod.ModGlobals.ModStateFlags state) {
-        return net.minecraft.class_310.method_1551();
-    }
-
-    /** The value writes itself. */
-    public static void write(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        value.serialize(gen, provider);
-    }
-
-    /** The value writes itself with its type id. */
-    public static void write(app.errors.Payload value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
-        value.write(gen, provider, typeSer);
     }
 
     public static int readInt(io.netty.buffer.ByteBuf buf) {

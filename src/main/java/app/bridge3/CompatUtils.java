@@ -2,6 +2,20 @@ package app.bridge3;
 
 public class CompatUtils {
 
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void accept(Object value, String name) {
+        app.flow.BinaryMessage.check(value, name);
+    }
+
+    public static app.config.ConfigSource of(double x, double y, double z) {
+        return new app.config.ConfigSource(x, y, z);
+    }
+
+    /** An interval of milliseconds, in milliseconds. */
+    public static long toMillis(long interval) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(interval);
+    }
+
     public static java.util.Iterator iteratorOf(Iterable iterable) {
         return iterable.iterator();
     }
@@ -46,6 +60,10 @@ public class CompatUtils {
         }
     }
 
+    public static Double boxDouble(double value) {
+        return value;
+    }
+
     /** The separator between two elements of an array. */
     public static char elements(app.bridge3.DelimiterSet delimiters) {
         return delimiters.listSeparator();
@@ -55,18 +73,20 @@ public class CompatUtils {
         serializer.serialize(value, gen, provider);
     }
 
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void accept(Object value, String name) {
-        app.flow.BinaryMessage.check(value, name);
+    /** Whether the date serializer writes numbers: as set, else text when it has a format, else as the provider says. */
+    public static boolean isTimestamp(app.blockentity.BaseAdapter<?> serializer, app.codec3.SerializerProvider provider) {
+        if (serializer.useTimestamp != null) {
+            return serializer.useTimestamp;
+        }
+        return serializer.customFormat == null && provider.datesAsTimestamps;
     }
 
-    public static app.config.ConfigSource of(double x, double y, double z) {
-        return new app.config.ConfigSource(x, y, z);
+    public static app.model.Context<Object> resolve(app.codec3.SerializerProvider provider, app.values.DeserializedValue type, boolean cache, app.model.Source property) {
+        return provider.findTypedValueSerializer(type.rawClass, cache, property);
     }
 
-    /** An interval of milliseconds, in milliseconds. */
-    public static long toMillis(long interval) {
-        return java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(interval);
+    public static void writeWith(app.cache.ValueWrapper wrapper, app.serial2.JsonGenerator gen) {
+        wrapper.writeTo(gen);
     }
 
     /** The configuration that specialized types are made under. */
@@ -82,22 +102,6 @@ public class CompatUtils {
     /** The class name, or [null] for none. */
     public static String name(Class<?> type) {
         return type == null ? "[null]" : type.getName();
-    }
-
-    public static Double boxDouble(double value) {
-        return value;
-    }
-
-    /** Whether the date serializer writes numbers: as set, else text when it has a format, else as the provider says. */
-    public static boolean isTimestamp(app.blockentity.BaseAdapter<?> serializer, app.codec3.SerializerProvider provider) {
-        if (serializer.useTimestamp != null) {
-            return serializer.useTimestamp;
-        }
-        return serializer.customFormat == null && provider.datesAsTimestamps;
-    }
-
-    public static app.model.Context<Object> resolve(app.codec3.SerializerProvider provider, app.values.DeserializedValue type, boolean cache, app.model.Source property) {
-        return provider.findTypedValueSerializer(type.rawClass, cache, property);
     }
 
     public static Long valueOf(long value) {

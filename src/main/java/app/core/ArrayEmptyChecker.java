@@ -81,6 +81,15 @@ public interface ArrayEmptyChecker {
         return text.length();
     }
 
+    public static StringBuilder appendNode(StringBuilder sb, app.payload.ElementView view) {
+        return sb.append(view.pointer);
+    }
+
+    /** Whether the array context has a current index. */
+    static boolean isEmpty(app.json.JsonElement2 context) {
+        return context.hasIndex();
+    }
+
     /** An iterator over the elements. */
     static java.util.Iterator iterator(java.util.Collection<?> elements) {
         return elements.iterator();
@@ -94,9 +103,5 @@ public interface ArrayEmptyChecker {
     /** The annotation type of the annotation. */
     static Class<?> typeOf(java.lang.annotation.Annotation annotation) {
         return annotation.annotationType();
-    }
-
-    public static StringBuilder appendNode(StringBuilder sb, app.payload.ElementView view) {
-        return sb.append(view.pointer);
     }
 }

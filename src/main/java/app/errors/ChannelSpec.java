@@ -61,12 +61,17 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
         return text.charAt(index);
     }
 
+    public static StringBuilder appendSuffix(StringBuilder sb, String suffix) {
+        return sb.append(suffix);
+    }
+
+    /** The name of the context's current entry, null when it has none. */
+    static String find(app.json.JsonElement2 context) {
+        return context.getTypeName();
+    }
+
     /** The text of the id's key. */
     static String describe(Object key) {
         return String.valueOf(key);
-    }
-
-    public static StringBuilder appendSuffix(StringBuilder sb, String suffix) {
-        return sb.append(suffix);
     }
 }

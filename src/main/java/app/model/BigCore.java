@@ -50,6 +50,10 @@ public interface BigCore {
         return builder.append(value);
     }
 
+    static app.payload.ElementView viewOf(app.json.JsonElement2 context, boolean includeRoot) {
+        return app.equality.EqualityHelper.viewOf(context, includeRoot);
+    }
+
     /** Whether an annotation of its type is collected already. */
     static boolean isApplied(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
         return collected.has(annotation);

@@ -71,6 +71,20 @@ public class ByteBufIO {
         return value.intValue();
     }
 
+    /** Starts an object for the value, of the given number of entries. */
+    public static void write(app.serial2.JsonGenerator gen, Object value, int size) {
+        try {
+            gen.writeStartObject(value, size);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** A UI sound instance of the sound at the pitch. */
+    public static net.minecraft.class_1109 masterSound(net.minecraft.class_6880<net.minecraft.class_3414> sound, float pitch) {
+        return net.minecraft.class_1109.method_47978(sound, pitch);
+    }
+
     /** Reports a value the resolver found no type id for. */
     public static void logMissing(app.bossdamage.ValueResolver resolver, Object value) {
         resolver.ignore(value);
@@ -79,10 +93,5 @@ public class ByteBufIO {
     /** Adds the annotation to the member's annotations. */
     public static void add(app.renvonex.codec.Owner owner, java.lang.annotation.Annotation annotation) {
         owner.add(annotation);
-    }
-
-    /** A UI sound instance of the sound at the pitch. */
-    public static net.minecraft.class_1109 masterSound(net.minecraft.class_6880<net.minecraft.class_3414> sound, float pitch) {
-        return net.minecraft.class_1109.method_47978(sound, pitch);
     }
 }

@@ -80,6 +80,16 @@ public class ConversionUtils {
         return app.bridge3.ParticleUtilsKt.createEmitter(name, label, function);
     }
 
+    /** The type id binding of a value written in the given shape. */
+    public static app.chunk.Binding convert(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
+        return new app.chunk.Binding(value, shape);
+    }
+
+    /** Plays the sound instance on the client's thread. */
+    public static void play(net.minecraft.class_1113 instance) {
+        app.blockentity.SoundsKt.playLater(instance);
+    }
+
     /** Appends the text to the builder. */
     public static StringBuilder appendTo(StringBuilder builder, String text) {
         return builder.append(text);
@@ -88,10 +98,5 @@ public class ConversionUtils {
     /** The type of the parameter. */
     public static app.value.DeserializedValue resolve(app.annotation.AbstractAnnotatedExecutable executable, int index) {
         return executable.getStyle(index);
-    }
-
-    /** Plays the sound instance on the client's thread. */
-    public static void play(net.minecraft.class_1113 instance) {
-        app.blockentity.SoundsKt.playLater(instance);
     }
 }
