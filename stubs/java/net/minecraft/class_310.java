@@ -68,4 +68,12 @@ public class class_310 {
         }
         net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this);
     }
+
+    /** The main framebuffer that the game draws into. */
+    private final class_276 field_1689 = new class_276();
+
+    /** getFramebuffer() */
+    public class_276 method_1522() {
+        return this.field_1689;
+    }
 }

@@ -240,4 +240,13 @@ public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter 
    protected boolean _includeScalar() {
       return isRoot();
    }
+
+   /**
+    * Records key as handled and maps it to its descriptor, unless key was handled before.
+    */
+   public void collect(app.serial2.ClassKey key, app.serial.ClassDescriptor descriptor, app.model.MemberSource source, java.util.Set<Object> seen, java.util.Map<Object, Object> found) {
+      if (seen.add(key)) {
+         found.put(key, descriptor);
+      }
+   }
 }

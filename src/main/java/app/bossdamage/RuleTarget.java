@@ -1,0 +1,7 @@
+package app.bossdamage;
+
+import app.flow.StyleSheet;
+
+public interface RuleTarget {
+    void applyRule(StyleSheet.Rule rule);
+}

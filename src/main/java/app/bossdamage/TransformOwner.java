@@ -1,0 +1,7 @@
+package app.bossdamage;
+
+import app.pages.Transform;
+
+public interface TransformOwner {
+    Transform getTransform();
+}

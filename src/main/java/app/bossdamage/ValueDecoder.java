@@ -1,0 +1,4 @@
+package app.bossdamage;
+
+public interface ValueDecoder {
+}

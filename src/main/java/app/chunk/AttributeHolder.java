@@ -1,0 +1,5 @@
+package app.chunk;
+
+public interface AttributeHolder {
+    java.util.Map<?, ?> getAttributes();
+}

@@ -1,0 +1,7 @@
+package app.chunk;
+
+import app.writer.LookupKey;
+
+public interface KeyHolder {
+    LookupKey getKey();
+}

@@ -1,0 +1,9 @@
+package app.chunk;
+
+import app.names.NameStrategy;
+
+public interface NamingBuilder {
+    NamingBuilder withStrategy(NameStrategy strategy);
+
+    boolean isEmpty();
+}

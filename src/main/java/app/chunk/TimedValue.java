@@ -1,0 +1,5 @@
+package app.chunk;
+
+public interface TimedValue {
+    long getTimestamp();
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+import app.format.SettingPart;
+
+public interface Defaults {
+    Defaults with(SettingPart part);
+}

@@ -1,0 +1,5 @@
+package app.context;
+
+public interface CountSource {
+    int getCount();
+}

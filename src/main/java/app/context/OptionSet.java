@@ -1,0 +1,5 @@
+package app.context;
+
+public interface OptionSet {
+    OptionSet with(Object value, boolean enabled);
+}

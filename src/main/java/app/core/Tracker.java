@@ -1,0 +1,9 @@
+package app.core;
+
+public interface Tracker {
+    void setValue(int value);
+
+    void begin();
+
+    void end();
+}

@@ -1,0 +1,7 @@
+package app.element;
+
+import app.codec.Defaults;
+
+public interface Layout {
+    Layout withDefaults(Defaults defaults);
+}

@@ -1,0 +1,5 @@
+package app.element;
+
+public interface TagBuilder {
+    TagBuilder with(String key, String value);
+}

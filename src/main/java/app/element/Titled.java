@@ -1,0 +1,5 @@
+package app.element;
+
+public interface Titled {
+    String getTitle();
+}

@@ -1,0 +1,5 @@
+package app.flow;
+
+public interface LocalizedText {
+    LocalizedText withLocale(java.util.Locale locale);
+}

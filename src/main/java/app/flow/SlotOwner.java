@@ -1,0 +1,7 @@
+package app.flow;
+
+import app.serial2.Slot;
+
+public interface SlotOwner {
+    Slot getSlot();
+}

@@ -1,0 +1,6 @@
+package app.flow;
+
+public interface StyleSheet {
+    interface Rule {
+    }
+}

@@ -1,0 +1,5 @@
+package app.io;
+
+public interface BindingNames {
+    String nameAt(int index);
+}

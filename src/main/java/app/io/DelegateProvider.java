@@ -1,0 +1,7 @@
+package app.io;
+
+import app.text.SettingDelegate;
+
+public interface DelegateProvider {
+    SettingDelegate provideDelegate(Object thisRef, kotlin.reflect.KProperty<?> property);
+}

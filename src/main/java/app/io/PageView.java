@@ -1,0 +1,7 @@
+package app.io;
+
+import app.element.Page;
+
+public interface PageView {
+    void show(Page page, boolean flag);
+}

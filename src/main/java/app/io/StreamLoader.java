@@ -1,0 +1,5 @@
+package app.io;
+
+public interface StreamLoader {
+    Object load(java.io.InputStream stream);
+}

@@ -1,0 +1,4 @@
+package app.keybind;
+
+public enum Category {
+}

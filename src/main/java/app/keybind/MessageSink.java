@@ -1,0 +1,5 @@
+package app.keybind;
+
+public interface MessageSink {
+    void post(String message);
+}

@@ -1,0 +1,5 @@
+package app.mapping;
+
+public interface DoubleSetting {
+    void set(double value);
+}

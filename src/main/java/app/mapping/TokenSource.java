@@ -1,0 +1,7 @@
+package app.mapping;
+
+import app.tokens.Token;
+
+public interface TokenSource {
+    Token currentToken();
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+import app.io.DelegateProvider;
+
+public interface SettingsOwner {
+    DelegateProvider getProvider();
+}

@@ -1,0 +1,5 @@
+package app.names;
+
+public interface NamedValue {
+    String getName();
+}

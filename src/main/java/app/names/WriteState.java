@@ -1,0 +1,4 @@
+package app.names;
+
+public interface WriteState {
+}

@@ -1,0 +1,5 @@
+package app.nodes;
+
+public interface SizedValue {
+    int getSize();
+}

@@ -1,0 +1,5 @@
+package app.nodes;
+
+public interface ValueSink {
+    void accept(Object value);
+}

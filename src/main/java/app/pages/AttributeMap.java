@@ -1,0 +1,5 @@
+package app.pages;
+
+public interface AttributeMap {
+    void put(String name, Object value);
+}

@@ -1,0 +1,7 @@
+package app.pages;
+
+import app.writer.LookupKey;
+
+public interface KeySource {
+    LookupKey getKey();
+}

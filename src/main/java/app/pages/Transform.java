@@ -1,0 +1,8 @@
+package app.pages;
+
+/**
+ * Turns a value into another.
+ */
+public interface Transform {
+    Object apply(Object value);
+}

@@ -1,0 +1,7 @@
+package app.payload;
+
+import app.names.NameStrategy;
+
+public interface NamingSource {
+    NameStrategy getStrategy();
+}

@@ -1,0 +1,5 @@
+package app.renvonex;
+
+public interface Registry {
+    java.util.Collection<?> values();
+}

@@ -1,0 +1,4 @@
+package app.renvonex;
+
+public interface SourceInfo {
+}

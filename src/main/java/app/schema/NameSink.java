@@ -1,0 +1,7 @@
+package app.schema;
+
+public interface NameSink {
+    void setName(String name);
+
+    boolean hasName();
+}

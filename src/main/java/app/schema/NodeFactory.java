@@ -1,0 +1,7 @@
+package app.schema;
+
+import app.nodes.TreeNode;
+
+public interface NodeFactory {
+    TreeNode nodeFor(Object value);
+}

@@ -1,0 +1,4 @@
+package app.schema;
+
+public interface Shape {
+}

@@ -1,0 +1,7 @@
+package app.serial;
+
+import app.mapping.DoubleSetting;
+
+public interface Frame {
+    DoubleSetting getSetting();
+}

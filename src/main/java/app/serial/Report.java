@@ -1,0 +1,7 @@
+package app.serial;
+
+import app.payload.Summary;
+
+public interface Report {
+    Summary getSummary();
+}

@@ -1,0 +1,5 @@
+package app.serial2;
+
+public interface Snapshot {
+    Snapshot copy();
+}

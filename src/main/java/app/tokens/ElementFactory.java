@@ -1,0 +1,7 @@
+package app.tokens;
+
+import app.element.Element;
+
+public interface ElementFactory {
+    Element create(Object value);
+}

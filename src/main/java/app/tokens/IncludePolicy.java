@@ -1,0 +1,7 @@
+package app.tokens;
+
+public interface IncludePolicy {
+    interface Setting {
+        String getName();
+    }
+}

@@ -1,0 +1,4 @@
+package app.tokens;
+
+public interface Token {
+}

@@ -1,0 +1,7 @@
+package app.tokens;
+
+import app.nodes.WriteFeature;
+
+public interface WriteContext {
+    boolean isEnabled(WriteFeature feature);
+}

@@ -1,0 +1,7 @@
+package app.types;
+
+import app.binding.ConverterState;
+
+public interface ConverterOwner {
+    ConverterState getState();
+}

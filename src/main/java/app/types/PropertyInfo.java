@@ -1,0 +1,7 @@
+package app.types;
+
+import app.serial2.MemberRef;
+
+public interface PropertyInfo {
+    MemberRef getAccessor();
+}

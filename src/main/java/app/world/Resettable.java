@@ -1,0 +1,5 @@
+package app.world;
+
+public interface Resettable {
+    void reset();
+}

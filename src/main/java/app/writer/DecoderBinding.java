@@ -1,0 +1,4 @@
+package app.writer;
+
+public interface DecoderBinding {
+}

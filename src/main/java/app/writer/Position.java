@@ -1,0 +1,5 @@
+package app.writer;
+
+public interface Position {
+    void setIndex(int index);
+}

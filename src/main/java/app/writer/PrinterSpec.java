@@ -1,0 +1,5 @@
+package app.writer;
+
+public interface PrinterSpec {
+    PrinterSpec createInstance();
+}
