@@ -7,11 +7,6 @@ public class ReceiverAccessor {
         return owner.getRead();
     }
 
-    /** The highlight of the potion owner. */
-    public static boolean resolveOwner(app.core.PotionOwner owner) {
-        return owner.isHighlight();
-    }
-
     /** The operation that reads a missing byte array as an empty one. */
     public static java.util.function.UnaryOperator<byte[]> instance() {
         return bytes -> bytes == null ? new byte[0] : bytes;

@@ -56,6 +56,7 @@ import app.core.Feature
 import app.core.InputMismatch
 import app.core.Logs
 import app.core.PolicyTable
+import app.core.PotionOwner
 import app.core.Tracker
 import app.model.HandlerRegistry
 import app.model.MemberSource
@@ -916,5 +917,9 @@ interface ReflectionHelpers {
          * Null for Object, interfaces, primitive types and void.
          */
         @Marker @JvmStatic fun superclassOf(type: Class<*>): Class<*>? = type.superclass
+        /**
+         * The owner's highlight setting, which the potion highlight reference reads.
+         */
+        @Marker @JvmStatic fun resolveOwner(owner: PotionOwner): Boolean = owner.isHighlight()
     }
 }

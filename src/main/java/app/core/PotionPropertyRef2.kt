@@ -1,6 +1,6 @@
 package app.core
 
-import app.bridge2.ReceiverAccessor
+import app.bridge2.ReflectionHelpers
 import app.potion.PotionPropertyNames
 import app.reflect.ReferenceFlags
 import app.serial.HighlightHolder
@@ -19,5 +19,5 @@ class PotionPropertyRef2 @Marker constructor(receiver: Any?) : PropertyReference
      */
     @Marker
     override fun get(): Any? =
-        ReceiverAccessor.resolveOwner(receiver as PotionOwner).let { HighlightHolder.highlight(it) }
+        ReflectionHelpers.resolveOwner(receiver as PotionOwner).let { HighlightHolder.highlight(it) }
 }
