@@ -49,4 +49,14 @@ public class Stringifier {
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    /** The id as text. */
+    public static String stringify(Object id) {
+        return String.valueOf(id);
+    }
+
+    /** Whether the annotation stands for the annotations on its type. */
+    public static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
+        return matcher.isBundle(annotation);
+    }
 }

@@ -31,15 +31,25 @@ public class Checks {
         return value.longValue();
     }
 
-    public static void playSound(net.minecraft.class_3414 sound, float pitch) {
-        app.blockentity.SoundsKt.playSound(sound, pitch);
-    }
-
     public static void writeStart(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
         gen.setCharacterEscapes(escapes);
     }
 
     public static String getText(app.core.BlockText indenter) {
         return indenter.getText();
+    }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder quote(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** The parameter at the index. */
+    public static app.binding.ParameterBinding createBinding(app.annotation.AbstractAnnotatedExecutable executable, int index) {
+        return executable.newBinding(index);
+    }
+
+    public static void playSound(net.minecraft.class_3414 sound, float pitch) {
+        app.blockentity.SoundsKt.playSound(sound, pitch);
     }
 }

@@ -2,10 +2,6 @@ package app.hud;
 
 public class DoubleLimits {
 
-    public static app.pages.Variant variantOf(app.codec.BaseTask task) {
-        return task.getVariant();
-    }
-
     public static Comparable startOf(kotlin.ranges.ClosedRange range) {
         return range.getStart();
     }
@@ -66,10 +62,6 @@ public class DoubleLimits {
         return new java.math.BigDecimal(value).toBigInteger();
     }
 
-    public static double readTps(app.tracker.TpsTracker tracker) {
-        return tracker.getTps();
-    }
-
     /** Writes the type id prefix; returns the binding its suffix needs. */
     public static app.chunk.Binding resolve(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
         return typeSer.bind(gen, typeId);
@@ -91,6 +83,19 @@ public class DoubleLimits {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    public static app.pages.Variant variantOf(app.codec.BaseTask task) {
+        return task.getVariant();
+    }
+
+    /** Appends the text to the builder. */
+    public static StringBuilder wrap(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static double readTps(app.tracker.TpsTracker tracker) {
+        return tracker.getTps();
     }
 
     /** Posts the cancellable event on the mod's EventBus; true when no subscriber cancelled it. */

@@ -50,10 +50,6 @@ public class Builder {
         return java.math.BigInteger.valueOf(value);
     }
 
-    public static void play(net.minecraft.class_1144 soundManager, net.minecraft.class_1113 instance) {
-        soundManager.method_4873(instance);
-    }
-
     public static void write(app.serial2.JsonGenerator gen, String text) {
         try {
             gen.writeString(text);
@@ -68,6 +64,15 @@ public class Builder {
 
     public static boolean sameText(String text, String other) {
         return text.equals(other);
+    }
+
+    /** The modifiers of the class (abstract, public ...). */
+    public static int keyOf(Class<?> type) {
+        return type.getModifiers();
+    }
+
+    public static void play(net.minecraft.class_1144 soundManager, net.minecraft.class_1113 instance) {
+        soundManager.method_4873(instance);
     }
 
     /** Posts the event on the mod's EventBus and returns it. */
