@@ -33,5 +33,4 @@ class ReflectionHelpersTest {
         assertEquals(new Vector3(1, 0, 0), at[0]);
         assertNotNull(ReflectionHelpers.evaluateBody(body, "x").failure());
     }
-
 }
