@@ -76,4 +76,12 @@ public class class_310 {
     public class_634 method_1562() {
         return this.field_1724;
     }
+
+    /** The main framebuffer that the game draws into. */
+    private final class_276 field_1689 = new class_276();
+
+    /** getFramebuffer() */
+    public class_276 method_1522() {
+        return this.field_1689;
+    }
 }
