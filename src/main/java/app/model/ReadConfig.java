@@ -1,6 +1,6 @@
 package app.model;
 
-public interface ReadConfig {
+public interface ReadConfig extends app.serial.ReadConfig {
     app.geometry.AnnotationInspector getInspector();
     app.types.TypeResolver getTypeResolver();
     boolean isStrict();

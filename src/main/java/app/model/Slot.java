@@ -1,4 +1,4 @@
 package app.model;
 
-public interface Slot {
+public interface Slot extends app.serial2.Slot {
 }

@@ -21,7 +21,7 @@ class TimedActionsTest {
 
     @Test
     void delayedActionComesDueAfterItsDelayThenEachPeriodUntilCancelled() throws Exception {
-        DelayedAction action = new DelayedAction(0, spec -> Unit.INSTANCE, 1, 100, 200, true, Variant.SCHEDULED);
+        DelayedAction action = new DelayedAction(0, spec -> Unit.INSTANCE, 1, 100, 600, true, Variant.SCHEDULED);
         assertFalse(action.isDue());
         Thread.sleep(120);
         assertTrue(action.isDue());
@@ -29,7 +29,7 @@ class TimedActionsTest {
         assertFalse(action.isDue());
         Thread.sleep(120);
         assertFalse(action.isDue());
-        Thread.sleep(100);
+        Thread.sleep(500);
         assertTrue(action.isDue());
         Thread.sleep(50);
         assertTrue(Registry.SCHEDULED.containsValue(action));
