@@ -110,4 +110,9 @@ public class CharArrayParser {
     public static int sizeOf(app.values.DeserializedValue type) {
         return type.arguments.size();
     }
+
+    /** Whether the context has a current entry name. */
+    public static boolean test(app.json.JsonElement2 context) {
+        return context.getTypeName() != null;
+    }
 }

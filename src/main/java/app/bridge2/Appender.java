@@ -74,4 +74,8 @@ public interface Appender {
     public static StringBuilder format(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    static void append(app.cache.ValueWrapper wrapper, app.serial2.JsonGenerator gen) {
+        wrapper.writeTo(gen);
+    }
 }

@@ -111,4 +111,11 @@ public class BufferIntWriter {
     public static String describe(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** As a property filter: the older filter it applies. */
+    public app.bridge.Base64Codec filter;
+
+    public BufferIntWriter(app.bridge.Base64Codec filter) {
+        this.filter = filter;
+    }
 }

@@ -15,6 +15,9 @@ public interface Functions {
         }
     }
 
+    /** A serializer made for the property it writes (null for a value at the root). */
+    app.model.Context createContextual(app.codec3.SerializerProvider provider, app.model.Source property);
+
     /** Appends the text to the builder. */
     static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);

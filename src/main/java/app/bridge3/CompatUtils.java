@@ -112,4 +112,8 @@ public class CompatUtils {
     public static Object lookup(app.forward.MethodRef member, Object instance) {
         return member.getValue(instance);
     }
+
+    public static void writeWith(app.cache.ValueWrapper wrapper, app.serial2.JsonGenerator gen) {
+        wrapper.writeTo(gen);
+    }
 }

@@ -56,4 +56,13 @@ public class Checks {
     public static boolean isEmpty(java.util.Collection<?> collection) {
         return collection.isEmpty();
     }
+
+    /** Ends the object being written. */
+    public static void check(app.serial2.JsonGenerator gen) {
+        try {
+            gen.writeEndObject();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -130,4 +130,9 @@ public class Arrays2 {
     public static Object next(java.util.Iterator<?> iterator) {
         return iterator.next();
     }
+
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding nextPermutation(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
+    }
 }

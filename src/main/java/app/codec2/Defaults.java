@@ -144,4 +144,24 @@ public class Defaults {
 
     /** A property that another one is handed on to was asked to hand on to another. */
     public static final String UNSUPPORTED_MESSAGE = "Should never try to reset delegate";
+
+    /** The kinds of a write context, as its description names them. */
+    public static final String ARRAY_NAME = "Array";
+
+    public static final String OBJECT_NAME = "Object";
+
+    public static final String NULL_NAME = "root";
+
+    /** A kind that is none of root, array and object. */
+    public static final String INVALID_KIND = "?";
+
+    /** The kinds of a write context, as its older description names them. */
+    public static final String OBJECT_LABEL = "OBJECT";
+
+    public static final String ARRAY_LABEL = "ARRAY";
+
+    public static final String NULL_LABEL = "ROOT";
+
+    /** The path of the root context. */
+    public static final String NULL_TEXT = "/";
 }

@@ -107,4 +107,9 @@ public interface ArrayEmptyChecker {
     public static StringBuilder appendTo(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    /** Whether the array context has a current index. */
+    static boolean isEmpty(app.json.JsonElement2 context) {
+        return context.hasIndex();
+    }
 }

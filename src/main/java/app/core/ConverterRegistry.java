@@ -91,4 +91,8 @@ public interface ConverterRegistry<IN, OUT> {
     public static Object lookup(app.forward.MethodRef member, Object instance) {
         return member.getValue(instance);
     }
+
+    static void writeDate(app.pages.DateAdapter serializer, java.util.Date value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serializeDate(value, gen, provider);
+    }
 }

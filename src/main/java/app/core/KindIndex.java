@@ -31,6 +31,11 @@ public class KindIndex {
         return filter.isRoot();
     }
 
+    /** The name of the context's current entry, null when it has none. */
+    public static String keyOf(app.json.JsonElement2 context) {
+        return context.getTypeName();
+    }
+
     /** Whether the format writes type ids natively. */
     public static boolean isNested(app.serial2.JsonGenerator gen) {
         return gen.canWriteTypeId();

@@ -78,4 +78,9 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     public static Class<?> of(app.pages.Transformer<?, ?> converter) {
         return converter.getClass();
     }
+
+    /** The name of the context's current entry, null when it has none. */
+    static String find(app.json.JsonElement2 context) {
+        return context.getTypeName();
+    }
 }

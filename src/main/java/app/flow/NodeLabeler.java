@@ -53,4 +53,9 @@ public interface NodeLabeler extends com.fasterxml.jackson.core.async.NonBlockin
     static app.model.Accumulator attach(app.bossdamage.AnnotationProcessor processor, app.model.Accumulator collected, java.lang.annotation.Annotation bundle) {
         return processor.applyAnnotationsFromMeta(collected, bundle);
     }
+
+    /** The context's current index (0 before the first element). */
+    static int labelsOf(app.json.JsonElement2 context) {
+        return context.getIndex();
+    }
 }

@@ -93,4 +93,9 @@ public class BigIntegerSign {
     public static java.util.Collection<?> entries(java.util.Map<?, ?> map) {
         return map.values();
     }
+
+    /** Tells the visitor that the values are written as JSON objects. */
+    public static void describe(app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
+        visitor.expectFormat("object", typeHint);
+    }
 }

@@ -62,4 +62,8 @@ public interface BigCore {
     public static StringBuilder join(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    static app.payload.ElementView viewOf(app.json.JsonElement2 context, boolean includeRoot) {
+        return app.equality.EqualityHelper.viewOf(context, includeRoot);
+    }
 }

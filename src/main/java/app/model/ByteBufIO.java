@@ -95,4 +95,13 @@ public class ByteBufIO {
     public static void put(app.bridge.Holder property, Object instance, Object value) {
         property.register(instance, value);
     }
+
+    /** Starts an object for the value, of the given number of entries. */
+    public static void write(app.serial2.JsonGenerator gen, Object value, int size) {
+        try {
+            gen.writeStartObject(value, size);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -107,4 +107,9 @@ public class ConversionUtils {
     public static boolean hasNext(java.util.Iterator<?> iterator) {
         return iterator.hasNext();
     }
+
+    /** The type id binding of a value written in the given shape. */
+    public static app.chunk.Binding convert(app.sinks.Sink typeSer, Object value, app.codec3.Defaults shape) {
+        return new app.chunk.Binding(value, shape);
+    }
 }

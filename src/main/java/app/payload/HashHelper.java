@@ -57,4 +57,8 @@ public interface HashHelper extends app.flow.NodeLabeler {
     static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
         return matcher.isBundle(annotation);
     }
+
+    static StringBuilder appendChar(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
 }

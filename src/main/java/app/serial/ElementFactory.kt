@@ -1433,6 +1433,9 @@ fun textFrom(text: String, startIndex: Int): String = text.substring(startIndex)
 fun packetBytes(packet: EncodedPacket): ByteArray = packet.bytes()
 
 @Marker
+fun finish(typeSer: app.sinks.Sink, gen: app.serial2.JsonGenerator, typeId: app.chunk.Binding?): app.chunk.Binding? = typeSer.bindWith(gen, typeId)
+
+@Marker
 fun combine(builder: StringBuilder, text: String): StringBuilder = builder.append(text)
 
 /** The number of annotations of the member (none without annotations). */

@@ -2500,6 +2500,19 @@ interface ReflectionHelpers {
             return filter.isRoot()
         }
 
+        @JvmStatic
+        @Marker
+        fun serializeWith(provider: app.json.ValueSerializer, id: Any?): app.bridge.Base64Codec? {
+            // The filter the provider keeps under the id, or null.
+            return provider.serialize(id)
+        }
+
+        @JvmStatic
+        @Marker
+        fun convert(converter: app.core.HashCodes<Any?, *>, value: Any?): Any? {
+            return converter.convert(value)
+        }
+
         /** Writes the suffix matching a type id prefix. */
         @JvmStatic
         @Marker

@@ -1,0 +1,7 @@
+package app.state;
+
+import app.read.ReadContext;
+
+public interface SettableField {
+    void rethrowFieldFailure(Throwable failure, Object value, String text, ReadContext readContext);
+}
