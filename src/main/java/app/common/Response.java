@@ -5,4 +5,7 @@ package app.common;
  * description, its index.
  */
 public class Response {
+
+    /** Nothing declared beyond name and type: the metadata a property has by default. */
+    public static final Response DEFAULT_RESPONSE = new Response();
 }

@@ -99,4 +99,9 @@ public class CacheHelper {
     public static Object apply(app.bridge.Holder property, Object instance, Object value) {
         return property.merge(instance, value);
     }
+
+    /** The value the property gets injected for the instance, in the read of the handle. */
+    public static Object wrap(app.keybind.util.BoundValueDescriptor property, app.renvonex.codec.ConnectionHandle con, Object instance) {
+        return property.invoke(con, instance);
+    }
 }

@@ -104,4 +104,9 @@ public class ByteBufIO {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** Sets the value on the instance through the member. */
+    public static void write(app.reflect.MethodRef member, Object instance, Object value) {
+        member.setValue(instance, value);
+    }
 }

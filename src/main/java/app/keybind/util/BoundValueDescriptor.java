@@ -1,14 +1,14 @@
 package app.keybind.util;
 
-import app.deser.DeserializedValue;
+import app.value.DeserializedValue;
 
 import app.util.HashUtil;
 
 import app.appender.Appender;
 
-import app.mod.ModGlobals.Response;
+import app.common.Response;
 
-import app.mod.ModGlobals.MethodRef;
+import app.reflect.MethodRef;
 
 import app.mapping.CacheHelper;
 

@@ -54,5 +54,16 @@ public class Codec {
         public com.fasterxml.jackson.core.Base64Variant getBase64Variant() {
             return com.fasterxml.jackson.core.Base64Variants.getDefaultVariant();
         }
+
+        /** The values that properties get injected, by id. */
+        public final java.util.Map<Object, Object> injectables = new java.util.HashMap<>();
+
+        @Override
+        public Object findInjectableValue(Object valueId, app.model.Source property, Object instance) {
+            if (!injectables.containsKey(valueId)) {
+                throw new IllegalArgumentException("No injectable value with id '" + valueId + "' found (for property " + property + ")");
+            }
+            return injectables.get(valueId);
+        }
     }
 }

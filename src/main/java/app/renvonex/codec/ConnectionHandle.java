@@ -7,4 +7,7 @@ public interface ConnectionHandle {
 
     /** The Base64 variant that binary values are read in. */
     com.fasterxml.jackson.core.Base64Variant getBase64Variant();
+
+    /** The value injected under the id into the property of the instance being read. */
+    Object findInjectableValue(Object valueId, app.model.Source property, Object instance);
 }
