@@ -116,4 +116,11 @@ public class CompatUtils {
     public static void writeWith(app.cache.ValueWrapper wrapper, app.serial2.JsonGenerator gen) {
         wrapper.writeTo(gen);
     }
+
+    /** Fails unless the object's class is the given one: a subclass must override the method that copies. */
+    public static void verifyOverride(Object object, Class<?> type) {
+        if (object.getClass() != type) {
+            throw new IllegalStateException("Failed copy(): " + object.getClass().getName() + " does not override copy(); it has to");
+        }
+    }
 }

@@ -57,4 +57,9 @@ public class Appender {
     public static Object initialize(app.bridge.Holder property, Object instance, Object value) {
         return property.merge(instance, value);
     }
+
+    /** Makes the configuration the loader's owner. */
+    public static void attach(app.reader.ReaderLoader loader, app.serial.JsonConfig owner) {
+        loader.owner = owner;
+    }
 }

@@ -40,4 +40,16 @@ public class KindIndex {
     public static boolean isNested(app.serial2.JsonGenerator gen) {
         return gen.canWriteTypeId();
     }
+
+    /** The first bytes of an input, read to tell its format. */
+    public com.fasterxml.jackson.core.format.InputAccessor input;
+
+    public KindIndex(com.fasterxml.jackson.core.format.InputAccessor input) {
+        this.input = input;
+    }
+
+    /** The first bytes of the input, from the array. */
+    public KindIndex(byte[] data) {
+        this(new com.fasterxml.jackson.core.format.InputAccessor.Std(data));
+    }
 }

@@ -103,4 +103,14 @@ public class Conditions {
     public static Object fold(app.bridge.Holder property, app.pages.CacheContext context, app.renvonex.codec.ConnectionHandle handle, Object current) {
         return property.readInto(context, handle, current);
     }
+
+    /** How well the input's first bytes match JSON. */
+    public static app.schema.RenderResult render(app.reader.ReaderLoader loader, app.core.KindIndex input) {
+        try {
+            com.fasterxml.jackson.core.format.MatchStrength strength = com.fasterxml.jackson.core.json.ByteSourceJsonBootstrapper.hasJSONFormat(input.input);
+            return strength == com.fasterxml.jackson.core.format.MatchStrength.INCONCLUSIVE ? app.schema.RenderResult.EMPTY : app.schema.RenderResult.valueOf(strength.name());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -88,4 +88,9 @@ public class ByteWriter {
     public static void write(app.bridge.Holder property, Object instance, Object value) {
         property.register(instance, value);
     }
+
+    /** Makes the configuration the loader's owner. */
+    public static void setOwner(app.reader.ReaderLoader loader, JsonConfig owner) {
+        loader.owner = owner;
+    }
 }

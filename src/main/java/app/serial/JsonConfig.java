@@ -14,4 +14,14 @@ public class JsonConfig {
 
     public final Map<Class<?>, SubscriberSpec<?>> deserializers = new ConcurrentHashMap<>();
     public final Set<Object> settings = new LinkedHashSet<>();
+
+    public JsonConfig() {
+    }
+
+    /** The loader that this configuration reads JSON with. */
+    public app.reader.ReaderLoader factory;
+
+    public JsonConfig(app.reader.ReaderLoader factory) {
+        this.factory = factory;
+    }
 }

@@ -20,14 +20,14 @@ class BlockDataBufferTest {
 
     @Test
     void theMatchedFormatReadsTheWindowOrTheWindowAndTheRestOfTheStream() throws Exception {
-        BlockDataBuffer window = new BlockDataBuffer(null, DATA, 1, 5, new ReaderLoader(null), null);
+        BlockDataBuffer window = new BlockDataBuffer(null, DATA, 1, 5, new ReaderLoader((app.bossdamage.ElementView) null), null);
         assertEquals("JSON", window.asText());
         assertEquals(RenderResult.EMPTY, window.getResult());
         CacheContext parser = window.getCache();
         assertEquals(java.util.List.of(1, 2), parser.readTree());
 
         byte[] head = "[1,".getBytes(StandardCharsets.UTF_8);
-        BlockDataBuffer streamed = new BlockDataBuffer(new ByteArrayInputStream("3]".getBytes(StandardCharsets.UTF_8)), head, 0, 3, new ReaderLoader(null), null);
+        BlockDataBuffer streamed = new BlockDataBuffer(new ByteArrayInputStream("3]".getBytes(StandardCharsets.UTF_8)), head, 0, 3, new ReaderLoader((app.bossdamage.ElementView) null), null);
         assertEquals(java.util.List.of(1, 3), streamed.getCache().readTree());
 
         BlockDataBuffer none = new BlockDataBuffer(null, DATA, 0, 6, null, null);

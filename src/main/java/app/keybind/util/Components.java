@@ -93,4 +93,9 @@ public class Components {
     public static Object resolve(app.bridge.Holder property, app.pages.CacheContext context, app.renvonex.codec.ConnectionHandle handle) {
         return property.read(context, handle);
     }
+
+    /** The object's runtime class. */
+    public static Class<?> resolveClass(Object object) {
+        return object.getClass();
+    }
 }
