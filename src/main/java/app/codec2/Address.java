@@ -131,4 +131,9 @@ public interface Address {
     public static boolean isAssignable(Class<?> target, Class<?> type) {
         return target.isAssignableFrom(type);
     }
+
+    /** The number as a long: 0 for null. */
+    static long parse(Object number) {
+        return number == null ? 0L : ((Number) number).longValue();
+    }
 }

@@ -28,4 +28,9 @@ public interface ContextInitializer {
     public static String stringOf(java.net.InetAddress address) {
         return address.toString();
     }
+
+    /** The type of the class, under the settings. */
+    static app.values.DeserializedValue resolve(app.payload.BindingSpec spec, Class<?> type) {
+        return new app.values.DeserializedValue(type);
+    }
 }

@@ -25,9 +25,9 @@ import app.numbers.Asserts;
 import app.pages.Bridges;
 import app.pages.Descriptor;
 import app.payload.BindingSpec;
-import app.responses.Response;
+import app.common.Response;
 import app.typing.Bindings;
-import app.typing.DeserializedValue;
+import app.values.DeserializedValue;
 import unnamed.Marker;
 
 /**
@@ -77,7 +77,7 @@ public class MarketChatCooldownFactory extends AdapterSpec.Base {
                 Codec.decode(args[Flags.ONE]),
                 Address.parse(args[Flags.TWO]),
                 Bridges.toBridge(args[Flags.THREE]),
-                AdapterHelper.adapt(args[Flags.FOUR]));
+                toInt(args[Flags.FOUR]));
     }
     @Override @Marker public boolean isRequired() {
         return Flags.ONE != 0;

@@ -115,4 +115,8 @@ public class Assigner {
     public static app.values.DeserializedValue assign(app.values.DeserializedValue type, int index) {
         return type.arguments.get(index);
     }
+
+    public static long longValue(Number number) {
+        return number.longValue();
+    }
 }

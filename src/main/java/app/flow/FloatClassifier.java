@@ -50,4 +50,9 @@ public class FloatClassifier {
     public static void register(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
+
+    /** The type of the class, under the settings. */
+    public static app.values.DeserializedValue resolve(app.payload.BindingSpec spec, Class<?> type) {
+        return new app.values.DeserializedValue(type);
+    }
 }

@@ -231,4 +231,15 @@ public class Constants {
 
     /** The text of a raw value: its type. */
     public static final String TEMPLATE = "[RawValue of type %s]";
+
+    /** The names of the five arguments an ErrorCause is made from, in its constructor's order. */
+    public static final String ARG0_NAME = "source";
+
+    public static final String ARG1_NAME = "byteOffset";
+
+    public static final String ARG2_NAME = "charOffset";
+
+    public static final String ARG3_NAME = "line";
+
+    public static final String ARG4_NAME = "column";
 }

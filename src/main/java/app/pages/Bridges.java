@@ -110,4 +110,9 @@ public interface Bridges {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** The number as an int: 0 for null. */
+    static int toBridge(Object number) {
+        return number == null ? 0 : ((Number) number).intValue();
+    }
 }

@@ -84,4 +84,13 @@ public class CacheContext extends JsonParserDelegate {
             default -> throw new IOException("Unexpected token " + token);
         }
     }
+
+    /** Reads the JSON value that the parser stands at: maps, lists, strings, numbers, booleans and null. */
+    public Object readValue() {
+        try {
+            return read(currentToken() == null ? nextToken() : currentToken());
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -96,4 +96,10 @@ public class LongBounds {
     public static boolean isAssignable(Class<?> target, Class<?> type) {
         return target.isAssignableFrom(type);
     }
+
+    /** A creator's argument of the name and type at the index; the other parts are not used by such an argument. */
+    public static app.pages.Descriptor of(String name, app.values.DeserializedValue type, Object wrapperName, Object typeReader,
+            Object annotations, Object parameter, int index, Object injectable, app.common.Response metadata) {
+        return new app.pages.Descriptor(name, type, index, metadata);
+    }
 }
