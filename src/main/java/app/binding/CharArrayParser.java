@@ -115,4 +115,9 @@ public class CharArrayParser {
     public static boolean test(app.json.JsonElement2 context) {
         return context.getTypeName() != null;
     }
+
+    /** Rethrows the throwable as the widget does, with no read to ask about its settings. */
+    public static Object handle(app.hud.AbstractHudWidget widget, app.renvonex.codec.ConnectionHandle connection, Throwable throwable, Object context, String message) {
+        return widget.onFailure(connection, throwable, context, message);
+    }
 }

@@ -78,4 +78,9 @@ public class Stringifier {
             default -> null;
         };
     }
+
+    /** Whether the options skip nulls: they are the absent value's. */
+    public static boolean computeFlag(app.serial2.LoadOptions options) {
+        return app.hud.Optional2.isAbsent(options);
+    }
 }

@@ -12,4 +12,9 @@ public interface ListHolder<T> {
 
     /** Reads a value from the parser, which stands at its first token. */
     T deserialize(app.pages.CacheContext parser, ConnectionHandle handle);
+
+    /** The property that takes the back reference of the name: none, unless the deserializer has back references. */
+    default app.bridge.Holder findBackReference(String name) {
+        throw new IllegalArgumentException("Cannot handle managed/back reference '" + name + "': value deserializer of type " + getClass().getName() + " does not support them");
+    }
 }

@@ -103,4 +103,9 @@ public class Dispatcher {
     public static app.values.DeserializedValue castTo(app.values.DeserializedValue type, Class<?> superType) {
         return type.findSuperType(superType);
     }
+
+    /** Rethrows the failure of a read, unchecked. */
+    public static Object dispatch(app.renvonex.codec.ConnectionHandle connection, java.io.IOException e) {
+        throw new java.io.UncheckedIOException(e);
+    }
 }

@@ -136,4 +136,9 @@ public interface Address {
     static long parse(Object number) {
         return number == null ? 0L : ((Number) number).longValue();
     }
+
+    /** The type of no known class: Object. */
+    static app.values.DeserializedValue empty() {
+        return new app.values.DeserializedValue(Object.class);
+    }
 }

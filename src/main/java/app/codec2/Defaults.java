@@ -164,4 +164,7 @@ public class Defaults {
 
     /** The path of the root context. */
     public static final String NULL_TEXT = "/";
+
+    /** What stands for a property name that is not known. */
+    public static final String ERROR_FORMAT = "N/A";
 }

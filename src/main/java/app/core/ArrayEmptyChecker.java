@@ -112,4 +112,9 @@ public interface ArrayEmptyChecker {
     static boolean isEmpty(app.json.JsonElement2 context) {
         return context.hasIndex();
     }
+
+    /** The throwable's cause. */
+    static Throwable targetOf(Throwable throwable) {
+        return throwable.getCause();
+    }
 }

@@ -119,4 +119,9 @@ public class Assigner {
     public static long longValue(Number number) {
         return number.longValue();
     }
+
+    /** Whether the spec can make an instance with no arguments. */
+    public static boolean isValid(app.chunk.AdapterSpec spec) {
+        return spec.canCreateDefault();
+    }
 }

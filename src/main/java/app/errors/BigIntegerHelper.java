@@ -93,4 +93,9 @@ public class BigIntegerHelper {
     public static app.values.DeserializedValue wrap(app.serial.ParseErrorSink types, Class<?> type) {
         return types.constructType(type);
     }
+
+    /** An instance made by the spec with no arguments. */
+    public static Object parse(app.chunk.AdapterSpec spec, app.renvonex.codec.ConnectionHandle connection) {
+        return spec.createDefault(connection);
+    }
 }

@@ -83,4 +83,9 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     static String find(app.json.JsonElement2 context) {
         return context.getTypeName();
     }
+
+    /** The throwable's cause. */
+    static Throwable getCause(Throwable throwable) {
+        return throwable.getCause();
+    }
 }

@@ -60,4 +60,9 @@ public class Encodings {
     public static app.model.Accumulator attach(app.bossdamage.AnnotationProcessor processor, app.model.Accumulator collected, java.lang.annotation.Annotation bundle) {
         return processor.applyAnnotationsFromMeta(collected, bundle);
     }
+
+    /** Whether the options skip nulls: they are the absent value's. */
+    public static boolean computeFlag(app.serial2.LoadOptions options) {
+        return app.hud.Optional2.isAbsent(options);
+    }
 }

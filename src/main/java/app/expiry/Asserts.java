@@ -26,4 +26,9 @@ public interface Asserts {
     public static app.values.DeserializedValue wrap(app.pages.Transformer<?, ?> converter, app.serial.ParseErrorSink types) {
         return converter.checkedCast(types);
     }
+
+    /** The type the element reads. */
+    static app.values.DeserializedValue defaultFor(app.widget.HudElement element) {
+        return element.getValue();
+    }
 }

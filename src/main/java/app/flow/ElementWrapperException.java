@@ -10,4 +10,10 @@ public class ElementWrapperException {
     public static void writeWithType(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
         serializer.serializeWithType(value, gen, provider, typeSer);
     }
+
+    /** The throwable wrapped with where it happened: the object and the name of its property (or index). */
+    public static RuntimeException wrap(Throwable throwable, Object context, String key) {
+        String where = context == null ? "UNKNOWN" : context instanceof Class<?> c ? c.getName() : context.getClass().getName();
+        return new RuntimeException(throwable.getMessage() + " (through reference chain: " + where + "[\"" + key + "\"])", throwable);
+    }
 }

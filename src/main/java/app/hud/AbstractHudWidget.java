@@ -4,7 +4,7 @@ import app.widget.HudElement;
 
 import app.flow.ElementWrapperException;
 
-import app.reader.DeserializedValue;
+import app.values.DeserializedValue;
 
 import app.reader.Bindings;
 
@@ -70,7 +70,7 @@ import app.core.ArrayEmptyChecker;
 
 import app.core.Assigner;
 
-import app.core.SubscriberSpec;
+import app.model.SubscriberSpec;
 
 import app.chunk.AdapterSpec;
 

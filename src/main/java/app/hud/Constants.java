@@ -242,4 +242,10 @@ public class Constants {
     public static final String ARG3_NAME = "line";
 
     public static final String ARG4_NAME = "column";
+
+    /** The message when a container's element deserializer is missing: the reference name, the container deserializer's class. */
+    public static final String ELEMENT_NOT_FOUND = "Cannot handle managed/back reference '%s': type: container deserializer of type %s returned null for 'createHolder()'";
+
+    /** The message when no empty instance can be made: the type. */
+    public static final String INVALID_ARG = "Cannot create empty instance of %s, no default Creator";
 }

@@ -66,4 +66,9 @@ public interface BigCore {
     static app.payload.ElementView viewOf(app.json.JsonElement2 context, boolean includeRoot) {
         return app.equality.EqualityHelper.viewOf(context, includeRoot);
     }
+
+    /** Whether the setting is on for the read. */
+    static boolean matches(app.renvonex.codec.ConnectionHandle connection, ExceptionTypes setting) {
+        return connection.isEnabled(setting);
+    }
 }

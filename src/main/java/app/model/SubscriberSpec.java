@@ -16,5 +16,11 @@ public abstract class SubscriberSpec<T> {
         this.valueType = valueType;
     }
 
+    /** A deserializer of the type (of Object when none is given). */
+    @SuppressWarnings("unchecked")
+    public SubscriberSpec(app.value.DeserializedValue type) {
+        this(type == null ? (Class<T>) Object.class : (Class<T>) type.getRawClass());
+    }
+
     public abstract Object readValue(CacheContext context, ConnectionHandle handle) throws IOException;
 }

@@ -115,4 +115,9 @@ public interface Bridges {
     static int toBridge(Object number) {
         return number == null ? 0 : ((Number) number).intValue();
     }
+
+    /** The type of a container's elements (of a map's values): its last type argument; Object when it has none. */
+    static app.values.DeserializedValue wrap(app.values.DeserializedValue type) {
+        return type.arguments.isEmpty() ? new app.values.DeserializedValue(Object.class) : type.arguments.get(type.arguments.size() - 1);
+    }
 }

@@ -61,4 +61,9 @@ public interface HashHelper extends app.flow.NodeLabeler {
     static StringBuilder appendChar(StringBuilder builder, char c) {
         return builder.append(c);
     }
+
+    /** The text, or the fallback when it is null. */
+    public static Object format(String text, String fallback) {
+        return text == null ? fallback : text;
+    }
 }

@@ -97,4 +97,9 @@ public class AdapterRegistrar {
     public static Class<?> of(app.pages.Transformer<?, ?> converter) {
         return converter.getClass();
     }
+
+    /** Fails the read: the type is not one that can be read as asked. */
+    public static void fail(app.renvonex.codec.ConnectionHandle connection, app.values.DeserializedValue type, String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -69,4 +69,9 @@ public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
     public static boolean isAssignable(Class<?> target, Class<?> type) {
         return target.isAssignableFrom(type);
     }
+
+    /** The deserializer of the widget's elements. */
+    static app.blockentity.ListHolder findList(app.hud.AbstractHudWidget widget) {
+        return widget.createHolder();
+    }
 }

@@ -65,5 +65,13 @@ public class Codec {
             }
             return injectables.get(valueId);
         }
+
+        /** The settings that are on for this read: all, unless turned off. */
+        public final java.util.Set<app.model.ExceptionTypes> enabled = java.util.EnumSet.allOf(app.model.ExceptionTypes.class);
+
+        @Override
+        public boolean isEnabled(app.model.ExceptionTypes setting) {
+            return enabled.contains(setting);
+        }
     }
 }

@@ -96,4 +96,9 @@ public class ConfigValidator {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** The object's class. */
+    public static Class<?> resolveId(Object object) {
+        return object.getClass();
+    }
 }

@@ -102,4 +102,9 @@ public class LongBounds {
             Object annotations, Object parameter, int index, Object injectable, app.common.Response metadata) {
         return new app.pages.Descriptor(name, type, index, metadata);
     }
+
+    /** The class's name. */
+    public static String describe(Class<?> type) {
+        return type.getName();
+    }
 }

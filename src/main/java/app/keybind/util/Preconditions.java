@@ -94,4 +94,9 @@ public class Preconditions {
     public static app.values.DeserializedValue require(app.values.DeserializedValue type, int index) {
         return type.arguments.get(index);
     }
+
+    /** The message of the format with the arguments filled in. */
+    public static String format(String format, Object[] args) {
+        return String.format(format, args);
+    }
 }

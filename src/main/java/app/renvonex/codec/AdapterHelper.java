@@ -120,4 +120,9 @@ public class AdapterHelper {
     public static app.values.DeserializedValue adapt(app.pages.Transformer<?, ?> converter, app.serial.ParseErrorSink types) {
         return converter.checkedCast(types);
     }
+
+    /** How the element's instances are made. */
+    public static app.chunk.AdapterSpec findSpec(app.widget.HudElement element) {
+        return element.findSpec();
+    }
 }

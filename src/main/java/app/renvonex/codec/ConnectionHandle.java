@@ -10,4 +10,7 @@ public interface ConnectionHandle {
 
     /** The value injected under the id into the property of the instance being read. */
     Object findInjectableValue(Object valueId, app.model.Source property, Object instance);
+
+    /** Whether the setting is on for this read. */
+    boolean isEnabled(app.model.ExceptionTypes setting);
 }
