@@ -100,4 +100,8 @@ public class CharArrayParser {
     public static StringBuilder appendText(StringBuilder sb, String text) {
         return sb.append(text);
     }
+
+    public static Object next(java.util.Iterator<?> iterator) {
+        return iterator.next();
+    }
 }

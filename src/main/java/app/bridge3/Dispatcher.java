@@ -93,4 +93,8 @@ public class Dispatcher {
     public static boolean isRoot(app.payload.ElementView view) {
         return view.pointer.matches();
     }
+
+    public static boolean hasNext(java.util.Iterator<?> iterator) {
+        return iterator.hasNext();
+    }
 }

@@ -126,4 +126,9 @@ public interface Address {
     static boolean isDefault(java.lang.annotation.Annotation annotation) {
         return annotation instanceof java.lang.annotation.Target || annotation instanceof java.lang.annotation.Retention;
     }
+
+    /** An empty, read-only map. */
+    static <K, V> java.util.Map<K, V> empty() {
+        return java.util.Collections.emptyMap();
+    }
 }

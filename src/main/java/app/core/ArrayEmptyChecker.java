@@ -99,4 +99,9 @@ public interface ArrayEmptyChecker {
     public static StringBuilder appendNode(StringBuilder sb, app.payload.ElementView view) {
         return sb.append(view.pointer);
     }
+
+    /** The claim of the given name, read from the attributes through the view (see app.expiry.Asserts.findAttribute). */
+    static app.keybind.util.LongBounds resolve(String name, java.util.Map<String, app.serial.Attribute> attributes, app.bossdamage.ElementView view) {
+        return app.expiry.Asserts.findAttribute(name, attributes, view);
+    }
 }

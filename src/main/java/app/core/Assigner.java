@@ -100,4 +100,8 @@ public class Assigner {
     public static app.payload.ElementView parsePath(String path) {
         return new app.payload.ElementView(com.fasterxml.jackson.core.JsonPointer.compile(path));
     }
+
+    public static java.util.Date asDate(java.time.Instant instant) {
+        return java.util.Date.from(instant);
+    }
 }

@@ -20,4 +20,9 @@ public class EqualityHelper {
     public static boolean isApplied(java.lang.annotation.Annotation annotation) {
         return annotation instanceof java.lang.annotation.Target || annotation instanceof java.lang.annotation.Retention;
     }
+
+    /** A read-only view of the map. */
+    public static <K, V> java.util.Map<K, V> unmodifiable(java.util.Map<K, V> map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }

@@ -85,4 +85,8 @@ public class BigIntegerHelper {
     public static boolean isEmpty(app.payload.ElementView view) {
         return view.pointer.matches();
     }
+
+    public static <T> java.util.Iterator<T> iterator(Iterable<T> items) {
+        return items.iterator();
+    }
 }

@@ -69,4 +69,9 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     public static StringBuilder appendSuffix(StringBuilder sb, String suffix) {
         return sb.append(suffix);
     }
+
+    /** Puts key to value in the map and returns the previous value. */
+    static <K, V> V put(java.util.Map<K, V> map, K key, V value) {
+        return map.put(key, value);
+    }
 }

@@ -16,4 +16,46 @@ public interface Asserts {
     public static void verify(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
+
+    /** The issuer ("iss"). */
+    String getId();
+
+    /** The subject ("sub"). */
+    String getType();
+
+    /** The audience ("aud"). */
+    java.util.List getTags();
+
+    /** The expiry ("exp"). */
+    java.util.Date getCreatedDate();
+
+    java.time.Instant getCreated();
+
+    /** Not before ("nbf"). */
+    java.util.Date getUpdatedDate();
+
+    java.time.Instant getUpdated();
+
+    /** Issued at ("iat"). */
+    java.util.Date getAccessedDate();
+
+    java.time.Instant getAccessed();
+
+    /** The JWT id ("jti"). */
+    String getLabel();
+
+    /** The claim of the given name, or null when the payload has none. */
+    app.keybind.util.LongBounds lookup(String name);
+
+    /** All claims by name. */
+    java.util.Map getAttributes();
+
+    /** The claim of the given name read from the payload's nodes, or null when there is none. */
+    static app.keybind.util.LongBounds findAttribute(String name, java.util.Map<String, app.serial.Attribute> attributes, app.bossdamage.ElementView view) {
+        Object value = attributes.get(name);
+        if (value == null) {
+            return null;
+        }
+        return new app.keybind.util.LongBounds(value instanceof app.serial.JsonSchemaResult node ? node.value : value);
+    }
 }

@@ -97,4 +97,8 @@ public interface Bridges {
     static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
         return matcher.isBundle(annotation);
     }
+
+    static java.util.Date fromInstant(java.time.Instant instant) {
+        return java.util.Date.from(instant);
+    }
 }

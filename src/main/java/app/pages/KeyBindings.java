@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.binding.Binding;
+import app.keybind.util.Binding;
 import app.keybind.util.Keybind;
 
 import java.lang.annotation.ElementType;

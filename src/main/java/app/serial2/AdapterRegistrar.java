@@ -89,4 +89,9 @@ public class AdapterRegistrar {
         com.fasterxml.jackson.core.JsonPointer rest = view.pointer.matchProperty(name);
         return rest == null ? null : new app.payload.ElementView(rest);
     }
+
+    /** The names of the map's entries. */
+    public static <K> java.util.Set<K> entries(java.util.Map<K, ?> map) {
+        return map.keySet();
+    }
 }

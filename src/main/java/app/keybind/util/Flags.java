@@ -212,4 +212,7 @@ public class Flags {
 
     /** The default-argument bit of SoundsKt.playSound's pitch (its second parameter). */
     public static final int DEFAULT_ARG_BIT = 2;
+
+    /** A claim map is presized to twice its entry count, as the JWT payload builds it. */
+    public static int loadFactor = 2;
 }

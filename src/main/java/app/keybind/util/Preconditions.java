@@ -84,4 +84,8 @@ public class Preconditions {
     public static boolean isEmpty(app.payload.ElementView view) {
         return view.pointer.matches();
     }
+
+    public static int sizeOf(java.util.Map<?, ?> map) {
+        return map.size();
+    }
 }

@@ -107,4 +107,8 @@ public class AdapterHelper {
     public static Class<?> wrap(app.value.DeserializedValue type) {
         return type == null ? null : type.getRawClass();
     }
+
+    public static java.util.Date toDate(java.time.Instant instant) {
+        return java.util.Date.from(instant);
+    }
 }
