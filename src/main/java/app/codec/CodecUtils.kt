@@ -2616,5 +2616,10 @@ interface CodecUtils<K, V> {
         @BridgeMethod
         @JvmStatic
         fun canEqual(other: ability.AbilityTimers, timers: ability.AbilityTimers): Boolean = other.canEqual(timers)
+
+        // The id of a type: its class name (two components of one class count as the same).
+        @BridgeMethod
+        @JvmStatic
+        fun snapshotOf(type: Class<*>): Any = type.name
     }
 }

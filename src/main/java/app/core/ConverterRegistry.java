@@ -72,4 +72,9 @@ public interface ConverterRegistry<IN, OUT> {
     public static app.pages.BlockEntityReadEvent copyEvent(app.pages.BlockEntityReadEvent event, net.minecraft.class_2586 value) {
         return event.withBlockEntity(value);
     }
+
+    /** The component's class, which identifies its kind. */
+    public static Class<?> convert(app.hud.AbstractHudComponent component) {
+        return component.getClass();
+    }
 }

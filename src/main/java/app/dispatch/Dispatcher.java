@@ -37,4 +37,9 @@ public class Dispatcher {
     public static String format(Object value) {
         return String.valueOf(value);
     }
+
+    /** The components a component depends on by default: none. */
+    public static Iterable<Object> defaultItems() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -4,7 +4,7 @@ import app.codec.CodecUtils;
 import app.core.ConverterRegistry;
 import app.core.Version;
 import app.dispatch.Dispatcher;
-import app.model.PolicyTable.BigCore;
+import app.model.BigCore;
 import app.proxy.EventBinder;
 import unnamed.Marker;
 

@@ -1,0 +1,7 @@
+package app.proxy;
+
+/**
+ * What a HUD component is handed when it binds its events (see AbstractHudComponent.bindEvents).
+ */
+public interface EventBinder {
+}
