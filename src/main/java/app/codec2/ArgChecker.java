@@ -52,4 +52,8 @@ public interface ArgChecker {
     static app.model.Accumulator create() {
         return new app.model.Accumulator();
     }
+
+    static Class<?> toClass(app.values.DeserializedValue type) {
+        return type.getRawClass();
+    }
 }

@@ -1,0 +1,8 @@
+package app.boxing;
+
+public class Codec {
+
+    public static Integer box(int value) {
+        return value;
+    }
+}
