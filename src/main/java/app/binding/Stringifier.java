@@ -59,20 +59,4 @@ public class Stringifier {
     public static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
         return matcher.isBundle(annotation);
     }
-
-    /** The scalar shape of the parser's current token; null for any other token. */
-    public static app.codec3.Defaults typeOf(app.pages.CacheContext parser) {
-        com.fasterxml.jackson.core.JsonToken token = parser.currentToken();
-        if (token == null) {
-            return null;
-        }
-        return switch (token) {
-            case VALUE_NUMBER_INT -> app.codec3.Defaults.INTEGER;
-            case VALUE_NUMBER_FLOAT -> app.codec3.Defaults.DOUBLE;
-            case VALUE_TRUE -> app.codec3.Defaults.BOOLEAN_TRUE;
-            case VALUE_FALSE -> app.codec3.Defaults.BOOLEAN_FALSE;
-            case VALUE_STRING -> app.codec3.Defaults.STRING;
-            default -> null;
-        };
-    }
 }

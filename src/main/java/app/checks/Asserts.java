@@ -14,9 +14,4 @@ public class Asserts {
     public static short toShort(java.math.BigDecimal value) {
         return value.shortValue();
     }
-
-    /** Whether a value of the given class can be given where the target type is expected. */
-    public static boolean isAssignable(Class<?> targetType, Class<?> valueType) {
-        return targetType.isAssignableFrom(valueType);
-    }
 }

@@ -131,9 +131,4 @@ public interface Address {
     static <K, V> java.util.Map<K, V> empty() {
         return java.util.Collections.emptyMap();
     }
-
-    /** Whether a value of the given class can be given where the target type is expected. */
-    static boolean isAssignable(Class<?> targetType, Class<?> valueType) {
-        return targetType.isAssignableFrom(valueType);
-    }
 }

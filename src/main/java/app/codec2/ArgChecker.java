@@ -52,8 +52,4 @@ public interface ArgChecker {
     static app.model.Accumulator create() {
         return new app.model.Accumulator();
     }
-
-    static Class<?> toClass(app.values.DeserializedValue type) {
-        return type.getRawClass();
-    }
 }

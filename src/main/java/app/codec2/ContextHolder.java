@@ -52,9 +52,4 @@ public class ContextHolder {
     public static int getPort(java.net.InetSocketAddress address) {
         return address.getPort();
     }
-
-    /** The type the options fall back to when no type id is found; null when there is none. */
-    public static Class<?> lookup(app.mapping.QueueOptions options) {
-        return options.getType();
-    }
 }

@@ -104,9 +104,4 @@ public class Assigner {
     public static java.util.Date asDate(java.time.Instant instant) {
         return java.util.Date.from(instant);
     }
-
-    /** Whether a value of the given class can be given where the target type is expected. */
-    public static boolean isAssignable(Class<?> targetType, Class<?> valueType) {
-        return targetType.isAssignableFrom(valueType);
-    }
 }

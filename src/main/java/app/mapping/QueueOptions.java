@@ -24,7 +24,7 @@ import app.renvonex.codec.AdapterHelper;
 
 import app.bridge3.BigIntegerComparatorHelper;
 
-import app.model.Context;
+import app.context.Context;
 
 import app.checks.Asserts;
 

@@ -101,13 +101,4 @@ public interface Bridges {
     static java.util.Date fromInstant(java.time.Instant instant) {
         return java.util.Date.from(instant);
     }
-
-    /** The current number token as a double. */
-    static double doubleValue(app.pages.CacheContext parser) {
-        try {
-            return parser.getDoubleValue();
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
 }

@@ -58,9 +58,4 @@ public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
     static app.model.Accumulator adapt(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
         return collected.add(annotation);
     }
-
-    /** Whether a value of the given class can be given where the target type is expected. */
-    static boolean isAssignable(Class<?> targetType, Class<?> valueType) {
-        return targetType.isAssignableFrom(valueType);
-    }
 }

@@ -14,13 +14,4 @@ public class Bindings {
     public static String wrap(Object id) {
         return String.valueOf(id);
     }
-
-    /** The current number token as an int. */
-    public static int intValue(app.pages.CacheContext parser) {
-        try {
-            return parser.getIntValue();
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
 }

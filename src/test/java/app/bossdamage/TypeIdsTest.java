@@ -34,7 +34,7 @@ class TypeIdsTest {
         return out.toString();
     }
 
-    static final Defaults OBJECT = Defaults.OBJECT;
+    static final Defaults OBJECT = new Defaults(com.fasterxml.jackson.core.JsonToken.START_OBJECT);
 
     @Test
     void typeIdsAsEachClassSays() throws Exception {

@@ -81,13 +81,4 @@ public class ConfigValidator {
     public static boolean accepts(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
         return matcher.isBundle(annotation);
     }
-
-    /** The text of the current token. */
-    public static String stringValue(app.pages.CacheContext parser) {
-        try {
-            return parser.getText();
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
 }

@@ -63,9 +63,4 @@ public class Escaper {
     public static Object escape(app.blockentity.ListHolder<?> deserializer, app.renvonex.codec.ConnectionHandle handle) {
         return deserializer.getEmptyValue(handle);
     }
-
-    /** The scalar value at the parser when it is of the target type, else null (see QueueOptions.convert). */
-    public static Object convert(app.pages.CacheContext parser, app.renvonex.codec.ConnectionHandle handle, Class<?> targetType) {
-        return app.mapping.QueueOptions.convert(parser, handle, targetType);
-    }
 }

@@ -91,9 +91,4 @@ public class LongBounds {
     public static app.model.Accumulator attach(app.bossdamage.AnnotationProcessor processor, app.model.Accumulator collected, java.lang.annotation.Annotation bundle) {
         return processor.applyAnnotationsFromMeta(collected, bundle);
     }
-
-    /** Whether a value of the given class can be given where the target type is expected. */
-    public static boolean isAssignable(Class<?> targetType, Class<?> valueType) {
-        return targetType.isAssignableFrom(valueType);
-    }
 }

@@ -111,8 +111,4 @@ public class AdapterHelper {
     public static java.util.Date toDate(java.time.Instant instant) {
         return java.util.Date.from(instant);
     }
-
-    public static Double box(double value) {
-        return value;
-    }
 }

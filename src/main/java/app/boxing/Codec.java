@@ -1,8 +1,0 @@
-package app.boxing;
-
-public class Codec {
-
-    public static Integer box(int value) {
-        return value;
-    }
-}
