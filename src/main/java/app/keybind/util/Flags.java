@@ -214,5 +214,5 @@ public class Flags {
     public static final int DEFAULT_ARG_BIT = 2;
 
     /** A claim map is presized to twice its entry count, as the JWT payload builds it. */
-    public static int loadFactor = 2;
+    public static final int loadFactor = 2;
 }
