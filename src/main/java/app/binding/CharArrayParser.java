@@ -104,4 +104,9 @@ public class CharArrayParser {
     public static Object next(java.util.Iterator<?> iterator) {
         return iterator.next();
     }
+
+    /** Whether the context has a current entry name. */
+    public static boolean test(app.json.JsonElement2 context) {
+        return context.getTypeName() != null;
+    }
 }

@@ -39,6 +39,19 @@ public class Checks {
         return indenter.getText();
     }
 
+    /** Ends the object being written. */
+    public static void check(app.serial2.JsonGenerator gen) {
+        try {
+            gen.writeEndObject();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void playSound(net.minecraft.class_3414 sound, float pitch) {
+        app.blockentity.SoundsKt.playSound(sound, pitch);
+    }
+
     /** Appends the text to the builder. */
     public static StringBuilder quote(StringBuilder builder, String text) {
         return builder.append(text);
@@ -47,9 +60,5 @@ public class Checks {
     /** The parameter at the index. */
     public static app.binding.ParameterBinding createBinding(app.annotation.AbstractAnnotatedExecutable executable, int index) {
         return executable.newBinding(index);
-    }
-
-    public static void playSound(net.minecraft.class_3414 sound, float pitch) {
-        app.blockentity.SoundsKt.playSound(sound, pitch);
     }
 }

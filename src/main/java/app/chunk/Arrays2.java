@@ -108,6 +108,15 @@ public class Arrays2 {
         app.flow.BinaryMessage.check(value, name);
     }
 
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding nextPermutation(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
+    }
+
+    public static void playSound(net.minecraft.class_6880 sound, float pitch) {
+        app.blockentity.SoundsKt.playSound(sound, pitch);
+    }
+
     /** The name of the class. */
     public static String typeName(Class<?> type) {
         return type.getName();
@@ -116,9 +125,5 @@ public class Arrays2 {
     /** The annotations of the parameter, or null. */
     public static app.renvonex.codec.Owner lookup(app.annotation.AbstractAnnotatedExecutable executable, int index) {
         return executable.getOwner(index);
-    }
-
-    public static void playSound(net.minecraft.class_6880 sound, float pitch) {
-        app.blockentity.SoundsKt.playSound(sound, pitch);
     }
 }

@@ -104,4 +104,9 @@ public interface ArrayEmptyChecker {
     static app.keybind.util.LongBounds resolve(String name, java.util.Map<String, app.serial.Attribute> attributes, app.bossdamage.ElementView view) {
         return app.expiry.Asserts.findAttribute(name, attributes, view);
     }
+
+    /** Whether the array context has a current index. */
+    static boolean isEmpty(app.json.JsonElement2 context) {
+        return context.hasIndex();
+    }
 }

@@ -77,4 +77,8 @@ public interface ConverterRegistry<IN, OUT> {
     public static Class<?> convert(app.hud.AbstractHudComponent component) {
         return component.getClass();
     }
+
+    static void writeDate(app.pages.DateAdapter serializer, java.util.Date value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serializeDate(value, gen, provider);
+    }
 }

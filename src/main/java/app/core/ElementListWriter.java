@@ -35,13 +35,17 @@ public class ElementListWriter {
         app.flow.BinaryMessage.check(value, name);
     }
 
-    /** An empty set of annotations for a member. */
-    public static app.renvonex.codec.Owner newOwner() {
-        return new app.renvonex.codec.Owner();
-    }
-
     /** Whether the filter includes a scalar value where it stands. */
     public static boolean check(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
+    }
+
+    public static StringBuilder writeAll(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    /** An empty set of annotations for a member. */
+    public static app.renvonex.codec.Owner newOwner() {
+        return new app.renvonex.codec.Owner();
     }
 }

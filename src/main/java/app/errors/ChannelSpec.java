@@ -74,4 +74,9 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     static <K, V> V put(java.util.Map<K, V> map, K key, V value) {
         return map.put(key, value);
     }
+
+    /** The name of the context's current entry, null when it has none. */
+    static String find(app.json.JsonElement2 context) {
+        return context.getTypeName();
+    }
 }

@@ -44,13 +44,18 @@ public interface NodeLabeler {
         if (array.length == 0) throw new IllegalArgumentException(name + " is empty");
     }
 
-    /** Adds the annotations the bundle stands for. */
-    static app.model.Accumulator attach(app.bossdamage.AnnotationProcessor processor, app.model.Accumulator collected, java.lang.annotation.Annotation bundle) {
-        return processor.applyAnnotationsFromMeta(collected, bundle);
-    }
-
     /** Whether the filter includes a scalar value where it stands. */
     static boolean labelOf(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
+    }
+
+    /** The context's current index (0 before the first element). */
+    static int labelsOf(app.json.JsonElement2 context) {
+        return context.getIndex();
+    }
+
+    /** Adds the annotations the bundle stands for. */
+    static app.model.Accumulator attach(app.bossdamage.AnnotationProcessor processor, app.model.Accumulator collected, java.lang.annotation.Annotation bundle) {
+        return processor.applyAnnotationsFromMeta(collected, bundle);
     }
 }

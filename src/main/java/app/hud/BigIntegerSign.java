@@ -84,6 +84,11 @@ public class BigIntegerSign {
         return mode.name().toLowerCase(java.util.Locale.ROOT);
     }
 
+    /** Tells the visitor that the values are written as JSON objects. */
+    public static void describe(app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
+        visitor.expectFormat("object", typeHint);
+    }
+
     /** Appends the text to the builder. */
     public static StringBuilder join(StringBuilder builder, String text) {
         return builder.append(text);

@@ -11,6 +11,10 @@ public class CharWriter {
         return Float.floatToRawIntBits(value);
     }
 
+    public static StringBuilder appendChar(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
+
     /** Writes the start of the value with no type id: the value carries its id as a property of its own. */
     public static app.chunk.Binding encode(app.serial2.JsonGenerator gen, app.chunk.Binding binding) {
         if (binding.owner == null) {

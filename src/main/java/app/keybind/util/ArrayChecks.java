@@ -16,6 +16,11 @@ public class ArrayChecks {
         return text.length();
     }
 
+    /** The type of the values the converter gives. */
+    public static app.values.DeserializedValue elementFor(app.core.HashCodes<?, ?> converter, java.util.function.Function<Class<?>, app.values.DeserializedValue> types) {
+        return converter.getOutputType(types);
+    }
+
     /** Adds the annotation to those collected, in place of one of its type. */
     public static app.model.Accumulator normalize(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
         return collected.add(annotation);

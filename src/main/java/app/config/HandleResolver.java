@@ -1,0 +1,5 @@
+package app.config;
+
+public interface HandleResolver {
+    app.flow.ResolvedHandle resolve(BaseConfig baseConfig, app.access.TypeRef typeRef, app.flow.ResolvedHandle resolvedHandle);
+}

@@ -1,0 +1,8 @@
+package app.layout;
+
+public interface Bounds {
+
+    app.geometry.DoubleHolder getLower();
+
+    app.geometry.DoubleHolder getUpper();
+}
