@@ -109,4 +109,14 @@ public class CharArrayParser {
     public static boolean test(app.json.JsonElement2 context) {
         return context.getTypeName() != null;
     }
+
+    /** Fails the parser with the message. */
+    public static void parse(app.io.BaseInput parser, String message) {
+        throw new java.io.UncheckedIOException(new app.codec.ContextualException(parser, message));
+    }
+
+    /** The number of type arguments of the type. */
+    public static int sizeOf(app.values.DeserializedValue type) {
+        return type.arguments.size();
+    }
 }

@@ -50,6 +50,11 @@ public class Stringifier {
         return builder.append(text);
     }
 
+    /** The type of the values that the serializer handles. */
+    public static app.values.DeserializedValue defaultStyle(app.model.Context<?> context) {
+        return new app.values.DeserializedValue(context.getValueClass());
+    }
+
     /** The id as text. */
     public static String stringify(Object id) {
         return String.valueOf(id);
@@ -58,5 +63,19 @@ public class Stringifier {
     /** Whether the annotation stands for the annotations on its type. */
     public static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
         return matcher.isBundle(annotation);
+    }
+
+    /** The kind of scalar the parser stands at; null at no token or at another kind of token. */
+    public static app.mapping.ScalarKind typeOf(app.pages.CacheContext parser) {
+        com.fasterxml.jackson.core.JsonToken token = parser.currentToken();
+        if (token == null) return null;
+        return switch (token) {
+            case VALUE_NUMBER_INT -> app.mapping.ScalarKind.INTEGER;
+            case VALUE_NUMBER_FLOAT -> app.mapping.ScalarKind.DOUBLE;
+            case VALUE_TRUE -> app.mapping.ScalarKind.BOOLEAN_TRUE;
+            case VALUE_FALSE -> app.mapping.ScalarKind.BOOLEAN_FALSE;
+            case VALUE_STRING -> app.mapping.ScalarKind.STRING;
+            default -> null;
+        };
     }
 }

@@ -61,10 +61,6 @@ public interface Appender {
         return System.currentTimeMillis();
     }
 
-    static void append(app.cache.ValueWrapper wrapper, app.serial2.JsonGenerator gen) {
-        wrapper.writeTo(gen);
-    }
-
     /** Whether the name is one of the names. */
     static boolean bindContext(java.util.Set<String> names, String name) {
         return names.contains(name);
@@ -73,5 +69,13 @@ public interface Appender {
     /** The text built. */
     static String append(StringBuilder builder) {
         return builder.toString();
+    }
+
+    public static StringBuilder format(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    static void append(app.cache.ValueWrapper wrapper, app.serial2.JsonGenerator gen) {
+        wrapper.writeTo(gen);
     }
 }

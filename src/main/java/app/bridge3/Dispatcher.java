@@ -97,4 +97,14 @@ public class Dispatcher {
     public static boolean hasNext(java.util.Iterator<?> iterator) {
         return iterator.hasNext();
     }
+
+    /** Fails the parser with the message, formatted with the two values. */
+    public static void dispatch(app.io.BaseInput parser, String format, Object first, Object second) {
+        throw new java.io.UncheckedIOException(new app.codec.ContextualException(parser, String.format(format, first, second)));
+    }
+
+    /** The type as the given supertype (with its type arguments); null when it is not one. */
+    public static app.values.DeserializedValue castTo(app.values.DeserializedValue type, Class<?> superType) {
+        return type.findSuperType(superType);
+    }
 }

@@ -108,15 +108,6 @@ public class Arrays2 {
         app.flow.BinaryMessage.check(value, name);
     }
 
-    /** Writes the type id prefix; returns the binding its suffix needs. */
-    public static app.chunk.Binding nextPermutation(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
-        return typeSer.bind(gen, typeId);
-    }
-
-    public static void playSound(net.minecraft.class_6880 sound, float pitch) {
-        app.blockentity.SoundsKt.playSound(sound, pitch);
-    }
-
     /** The name of the class. */
     public static String typeName(Class<?> type) {
         return type.getName();
@@ -125,5 +116,23 @@ public class Arrays2 {
     /** The annotations of the parameter, or null. */
     public static app.renvonex.codec.Owner lookup(app.annotation.AbstractAnnotatedExecutable executable, int index) {
         return executable.getOwner(index);
+    }
+
+    public static void playSound(net.minecraft.class_6880 sound, float pitch) {
+        app.blockentity.SoundsKt.playSound(sound, pitch);
+    }
+
+    /** Reads the value, written as an array with its type id, through the type deserializer. */
+    public static Object compute(app.mapping.QueueOptions options, app.pages.CacheContext parser, app.renvonex.codec.ConnectionHandle handle) {
+        return options.create(parser, handle);
+    }
+
+    public static Object next(java.util.Iterator<?> iterator) {
+        return iterator.next();
+    }
+
+    /** Writes the type id prefix; returns the binding its suffix needs. */
+    public static app.chunk.Binding nextPermutation(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
+        return typeSer.bind(gen, typeId);
     }
 }

@@ -5,18 +5,20 @@ package app.chunk;
  */
 public class SelectorSpec {
 
-    /** The simple name. */
     public String name;
+
+    public SelectorSpec() {
+    }
 
     public SelectorSpec(String name) {
         this.name = name;
     }
 
-    /** No name given: any property. */
-    public static final SelectorSpec ANY = new SelectorSpec("");
-
     @Override
     public String toString() {
         return name;
     }
+
+    /** No name given: any property. */
+    public static final SelectorSpec ANY = new SelectorSpec("");
 }

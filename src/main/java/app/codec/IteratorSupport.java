@@ -34,4 +34,14 @@ public class IteratorSupport {
         java.util.Objects.requireNonNull(items, name);
         for (Object item : items) java.util.Objects.requireNonNull(item, name);
     }
+
+    /** The buffer's bytes and, after them, the rest of its stream. */
+    public static java.io.InputStream wrap(app.combo.BlockDataBuffer buffer) {
+        return buffer.openStream();
+    }
+
+    /** Reads the value that the parser stands at through the property. */
+    public static Object create(app.bridge.Holder property, app.pages.CacheContext context, app.renvonex.codec.ConnectionHandle handle) {
+        return property.read(context, handle);
+    }
 }

@@ -131,4 +131,9 @@ public interface Address {
     static <K, V> java.util.Map<K, V> empty() {
         return java.util.Collections.emptyMap();
     }
+
+    /** Whether a value of the class can stand where the target type is expected. */
+    public static boolean isAssignable(Class<?> target, Class<?> type) {
+        return target.isAssignableFrom(type);
+    }
 }

@@ -102,25 +102,14 @@ public class Defaults {
     /** Closes a bracketed label; see PREFIX. */
     public static final String SUFFIX = "]";
 
-    /** The kinds of a write context, as its description names them. */
-    public static final String ARRAY_NAME = "Array";
+    /** Fed input while the last one is not all read; takes the unread byte count. */
+    public static final String REFILL = "Still have %d undecoded bytes, should not call 'feedInput'";
 
-    public static final String OBJECT_NAME = "Object";
+    /** Fed input that ends before it starts; takes the end and the start. */
+    public static final String READ_AHEAD = "Input end (%d) may not be before start (%d)";
 
-    public static final String NULL_NAME = "root";
-
-    /** A kind that is none of root, array and object. */
-    public static final String INVALID_KIND = "?";
-
-    /** The kinds of a write context, as its older description names them. */
-    public static final String OBJECT_LABEL = "OBJECT";
-
-    public static final String ARRAY_LABEL = "ARRAY";
-
-    public static final String NULL_LABEL = "ROOT";
-
-    /** The path of the root context. */
-    public static final String NULL_TEXT = "/";
+    /** Fed input after the end of input was signalled. */
+    public static final String FLUSH = "Already closed, can not feed more input";
 
     /** The first element (major) of the bundled JSON library's version. */
     public static final int FIRST_ELEMENT = com.fasterxml.jackson.core.json.PackageVersion.VERSION.getMajorVersion();
@@ -149,4 +138,30 @@ public class Defaults {
 
     /** The text of a set of market codes. */
     public static final String FORMAT = "MarketCodes.MarketCodeSet(codes=%s)";
+
+    /** A window that does not lie inside its array; takes the start, the length and the array's length. */
+    public static final String MESSAGE = "Illegal start/length (%d/%d) wrt input array of %d bytes";
+
+    /** A property that another one is handed on to was asked to hand on to another. */
+    public static final String UNSUPPORTED_MESSAGE = "Should never try to reset delegate";
+
+    /** The kinds of a write context, as its description names them. */
+    public static final String ARRAY_NAME = "Array";
+
+    public static final String OBJECT_NAME = "Object";
+
+    public static final String NULL_NAME = "root";
+
+    /** A kind that is none of root, array and object. */
+    public static final String INVALID_KIND = "?";
+
+    /** The kinds of a write context, as its older description names them. */
+    public static final String OBJECT_LABEL = "OBJECT";
+
+    public static final String ARRAY_LABEL = "ARRAY";
+
+    public static final String NULL_LABEL = "ROOT";
+
+    /** The path of the root context. */
+    public static final String NULL_TEXT = "/";
 }

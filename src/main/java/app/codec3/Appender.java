@@ -48,4 +48,13 @@ public class Appender {
     public static long readLong(io.netty.buffer.ByteBuf buf) {
         return buf.readLong();
     }
+
+    public static Integer encode(int value) {
+        return value;
+    }
+
+    /** Sets the value on the instance through the property; what the property gives back. */
+    public static Object initialize(app.bridge.Holder property, Object instance, Object value) {
+        return property.merge(instance, value);
+    }
 }

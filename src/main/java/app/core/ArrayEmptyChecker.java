@@ -109,4 +109,12 @@ public interface ArrayEmptyChecker {
     static boolean isEmpty(app.json.JsonElement2 context) {
         return context.hasIndex();
     }
+
+    public static java.nio.channels.WritableByteChannel wrap(java.io.OutputStream out) {
+        return java.nio.channels.Channels.newChannel(out);
+    }
+
+    public static StringBuilder appendTo(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

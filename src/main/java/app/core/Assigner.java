@@ -104,4 +104,19 @@ public class Assigner {
     public static java.util.Date asDate(java.time.Instant instant) {
         return java.util.Date.from(instant);
     }
+
+    /** Fails the parser with the message, formatted with the value. */
+    public static void assign(app.io.BaseInput parser, String format, Object value) {
+        throw new java.io.UncheckedIOException(new app.codec.ContextualException(parser, String.format(format, value)));
+    }
+
+    /** Whether a value of the class can stand where the target type is expected. */
+    public static boolean isAssignable(Class<?> target, Class<?> type) {
+        return target.isAssignableFrom(type);
+    }
+
+    /** The type argument at the index. */
+    public static app.values.DeserializedValue assign(app.values.DeserializedValue type, int index) {
+        return type.arguments.get(index);
+    }
 }

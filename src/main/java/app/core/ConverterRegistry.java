@@ -81,4 +81,23 @@ public interface ConverterRegistry<IN, OUT> {
     static void writeDate(app.pages.DateAdapter serializer, java.util.Date value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serializeDate(value, gen, provider);
     }
+
+    /** Converts the value. */
+    Object convert(Object value);
+
+    /** The type of the values given out (OUT). */
+    app.values.DeserializedValue parse(app.serial.ParseErrorSink types);
+
+    /** The type of the values taken (IN). */
+    app.values.DeserializedValue deserialize(app.serial.ParseErrorSink types);
+
+    /** A reader of the bytes from offset, length bytes long, made by the loader. */
+    public static app.pages.CacheContext create(app.reader.ReaderLoader loader, byte[] data, int offset, int length) {
+        return loader.createParser(data, offset, length);
+    }
+
+    /** The member's value on the instance. */
+    public static Object lookup(app.forward.MethodRef member, Object instance) {
+        return member.getValue(instance);
+    }
 }

@@ -50,4 +50,9 @@ public class Dispatcher {
     public static app.model.Context<Object> resolveSerializer(app.adapter.DelegatingSerializer serializer, Object value, app.codec3.SerializerProvider provider) {
         return serializer.findDelegate(value, provider);
     }
+
+    /** Reads the value that the parser stands at into the current one through the property. */
+    public static Object apply(app.bridge.Holder property, app.pages.CacheContext context, app.renvonex.codec.ConnectionHandle handle, Object current) {
+        return property.readInto(context, handle, current);
+    }
 }

@@ -42,4 +42,8 @@ public class EqualityHelper {
         }
         return new app.payload.ElementView(com.fasterxml.jackson.core.JsonPointer.compile(path.toString()));
     }
+
+    public static String of(Class<?> type) {
+        return type.getName();
+    }
 }

@@ -89,4 +89,12 @@ public class BigIntegerHelper {
     public static <T> java.util.Iterator<T> iterator(Iterable<T> items) {
         return items.iterator();
     }
+
+    public static Integer valueOf(int value) {
+        return value;
+    }
+
+    public static app.values.DeserializedValue wrap(app.serial.ParseErrorSink types, Class<?> type) {
+        return types.constructType(type);
+    }
 }

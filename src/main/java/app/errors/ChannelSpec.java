@@ -79,4 +79,13 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     static String find(app.json.JsonElement2 context) {
         return context.getTypeName();
     }
+
+    /** Writes the buffer's remaining bytes to the channel. */
+    public static void write(java.nio.channels.WritableByteChannel channel, java.nio.ByteBuffer buffer) throws java.io.IOException {
+        channel.write(buffer);
+    }
+
+    public static Class<?> of(app.pages.Transformer<?, ?> converter) {
+        return converter.getClass();
+    }
 }

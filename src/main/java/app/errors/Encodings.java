@@ -43,6 +43,10 @@ public class Encodings {
         return property.findAnnotation(type);
     }
 
+    public static app.blockentity.DelegatingProxy createProxy(app.model.Context<?> context, app.values.DeserializedValue style) {
+        return app.blockentity.DelegatingProxy.of(context, style);
+    }
+
     /** Writes a reference to an object id (for formats with native object ids). */
     public static void encodeTo(app.serial2.JsonGenerator gen, String id) {
         try {

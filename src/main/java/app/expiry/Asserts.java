@@ -58,4 +58,14 @@ public interface Asserts {
         }
         return new app.keybind.util.LongBounds(value instanceof app.serial.JsonSchemaResult node ? node.value : value);
     }
+
+    /** Where the buffer's content starts: its position. */
+    public static int readLength(java.nio.ByteBuffer buffer) {
+        return buffer.position();
+    }
+
+    /** The converter's type as a converter, with its IN and OUT type arguments. */
+    public static app.values.DeserializedValue wrap(app.pages.Transformer<?, ?> converter, app.serial.ParseErrorSink types) {
+        return converter.checkedCast(types);
+    }
 }

@@ -3,7 +3,7 @@ package app.flow;
 /**
  * Something that names the nodes it reads.
  */
-public interface NodeLabeler {
+public interface NodeLabeler extends com.fasterxml.jackson.core.async.NonBlockingInputFeeder {
 
     static boolean sameLabel(String a, String b) {
         return a.equals(b);
@@ -49,13 +49,13 @@ public interface NodeLabeler {
         return filter.isRoot();
     }
 
-    /** The context's current index (0 before the first element). */
-    static int labelsOf(app.json.JsonElement2 context) {
-        return context.getIndex();
-    }
-
     /** Adds the annotations the bundle stands for. */
     static app.model.Accumulator attach(app.bossdamage.AnnotationProcessor processor, app.model.Accumulator collected, java.lang.annotation.Annotation bundle) {
         return processor.applyAnnotationsFromMeta(collected, bundle);
+    }
+
+    /** The context's current index (0 before the first element). */
+    static int labelsOf(app.json.JsonElement2 context) {
+        return context.getIndex();
     }
 }

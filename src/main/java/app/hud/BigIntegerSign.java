@@ -84,13 +84,18 @@ public class BigIntegerSign {
         return mode.name().toLowerCase(java.util.Locale.ROOT);
     }
 
-    /** Tells the visitor that the values are written as JSON objects. */
-    public static void describe(app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
-        visitor.expectFormat("object", typeHint);
-    }
-
     /** Appends the text to the builder. */
     public static StringBuilder join(StringBuilder builder, String text) {
         return builder.append(text);
+    }
+
+    /** The map's values. */
+    public static java.util.Collection<?> entries(java.util.Map<?, ?> map) {
+        return map.values();
+    }
+
+    /** Tells the visitor that the values are written as JSON objects. */
+    public static void describe(app.bridge3.BigIntegerOrdering visitor, app.values.DeserializedValue typeHint) {
+        visitor.expectFormat("object", typeHint);
     }
 }

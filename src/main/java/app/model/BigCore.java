@@ -50,12 +50,20 @@ public interface BigCore {
         return builder.append(value);
     }
 
-    static app.payload.ElementView viewOf(app.json.JsonElement2 context, boolean includeRoot) {
-        return app.equality.EqualityHelper.viewOf(context, includeRoot);
+    public static byte get(java.nio.ByteBuffer buffer, int index) {
+        return buffer.get(index);
     }
 
     /** Whether an annotation of its type is collected already. */
     static boolean isApplied(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
         return collected.has(annotation);
+    }
+
+    public static StringBuilder join(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    static app.payload.ElementView viewOf(app.json.JsonElement2 context, boolean includeRoot) {
+        return app.equality.EqualityHelper.viewOf(context, includeRoot);
     }
 }

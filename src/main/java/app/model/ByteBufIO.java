@@ -71,20 +71,6 @@ public class ByteBufIO {
         return value.intValue();
     }
 
-    /** Starts an object for the value, of the given number of entries. */
-    public static void write(app.serial2.JsonGenerator gen, Object value, int size) {
-        try {
-            gen.writeStartObject(value, size);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
-
-    /** A UI sound instance of the sound at the pitch. */
-    public static net.minecraft.class_1109 masterSound(net.minecraft.class_6880<net.minecraft.class_3414> sound, float pitch) {
-        return net.minecraft.class_1109.method_47978(sound, pitch);
-    }
-
     /** Reports a value the resolver found no type id for. */
     public static void logMissing(app.bossdamage.ValueResolver resolver, Object value) {
         resolver.ignore(value);
@@ -93,5 +79,29 @@ public class ByteBufIO {
     /** Adds the annotation to the member's annotations. */
     public static void add(app.renvonex.codec.Owner owner, java.lang.annotation.Annotation annotation) {
         owner.add(annotation);
+    }
+
+    /** A UI sound instance of the sound at the pitch. */
+    public static net.minecraft.class_1109 masterSound(net.minecraft.class_6880<net.minecraft.class_3414> sound, float pitch) {
+        return net.minecraft.class_1109.method_47978(sound, pitch);
+    }
+
+    /** A buffer that the value the parser stands at is copied into: a generator writing JSON text. */
+    public static app.serial2.JsonGenerator keyOf(app.renvonex.codec.ConnectionHandle handle, app.pages.CacheContext parser) {
+        return app.serial2.JsonGenerator.to(new java.io.StringWriter());
+    }
+
+    /** Sets the value on the instance through the property. */
+    public static void put(app.bridge.Holder property, Object instance, Object value) {
+        property.register(instance, value);
+    }
+
+    /** Starts an object for the value, of the given number of entries. */
+    public static void write(app.serial2.JsonGenerator gen, Object value, int size) {
+        try {
+            gen.writeStartObject(value, size);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -101,4 +101,17 @@ public interface Bridges {
     static java.util.Date fromInstant(java.time.Instant instant) {
         return java.util.Date.from(instant);
     }
+
+    public static java.nio.ByteBuffer wrap(byte[] bytes) {
+        return java.nio.ByteBuffer.wrap(bytes);
+    }
+
+    /** The double value of the number the parser stands at. */
+    public static double doubleValue(app.pages.CacheContext parser) {
+        try {
+            return parser.getDoubleValue();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

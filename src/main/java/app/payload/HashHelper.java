@@ -1,6 +1,6 @@
 package app.payload;
 
-public interface HashHelper {
+public interface HashHelper extends app.flow.NodeLabeler {
 
     static app.keybind.util.Codec codecFor(app.serial.JsonConfig config, Class<?> type) {
         return new app.keybind.util.Codec(config, type);
@@ -50,12 +50,15 @@ public interface HashHelper {
         return filter.isRoot();
     }
 
-    static StringBuilder appendChar(StringBuilder builder, char c) {
-        return builder.append(c);
-    }
+    /** Feeds the next chunk of input, from the buffer's position to its limit. */
+    void feedInput(java.nio.ByteBuffer input);
 
     /** Whether the annotation stands for the annotations on its type. */
     static boolean matches(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
         return matcher.isBundle(annotation);
+    }
+
+    static StringBuilder appendChar(StringBuilder builder, char c) {
+        return builder.append(c);
     }
 }

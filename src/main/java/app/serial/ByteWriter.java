@@ -79,4 +79,13 @@ public class ByteWriter {
     public static String readString(io.netty.buffer.ByteBuf buf) {
         return app.strings.LongFieldReader.readString(buf);
     }
+
+    public static Integer encode(int value) {
+        return value;
+    }
+
+    /** Sets the value on the instance through the property. */
+    public static void write(app.bridge.Holder property, Object instance, Object value) {
+        property.register(instance, value);
+    }
 }

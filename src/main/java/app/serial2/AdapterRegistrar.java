@@ -94,4 +94,12 @@ public class AdapterRegistrar {
     public static <K> java.util.Set<K> entries(java.util.Map<K, ?> map) {
         return map.keySet();
     }
+
+    public static Integer of(int value) {
+        return value;
+    }
+
+    public static Class<?> of(app.pages.Transformer<?, ?> converter) {
+        return converter.getClass();
+    }
 }

@@ -49,6 +49,12 @@ public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
         return map.get(key);
     }
 
+    /** The property that the serializer is made for, named after the type it handles. */
+    public static app.chunk.SelectorSpec toSelector(app.model.Context<?> context) {
+        Class<?> type = context.getValueClass();
+        return new app.chunk.SelectorSpec(type == null ? null : type.getSimpleName());
+    }
+
     /** Writes the id with the id serializer. */
     static void adapt(app.model.Context<Object> serializer, Object id, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(id, gen, provider);
@@ -57,5 +63,10 @@ public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
     /** Adds the annotation to those collected, in place of one of its type. */
     static app.model.Accumulator adapt(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
         return collected.add(annotation);
+    }
+
+    /** Whether a value of the class can stand where the target type is expected. */
+    public static boolean isAssignable(Class<?> target, Class<?> type) {
+        return target.isAssignableFrom(type);
     }
 }

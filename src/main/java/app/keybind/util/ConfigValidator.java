@@ -72,6 +72,12 @@ public class ConfigValidator {
         return net.minecraft.class_2561.method_43470(string);
     }
 
+    /** The failure of a null read for the property (unnamed for a root value) of the type. */
+    public static app.errors.ContextualException createFailure(app.renvonex.codec.ConnectionHandle handle, app.chunk.SelectorSpec name, app.values.DeserializedValue type) {
+        return new app.errors.ContextualException("Invalid `null` value encountered for property "
+                + (name == null || name.name == null ? "<UNKNOWN>" : "\"" + name.name + "\"") + " (of type " + type.getRawClass().getName() + ")");
+    }
+
     /** A new id from the generator for the object. */
     public static Object resolve(app.codec2.ResolutionResult<?> generator, Object forObject) {
         return generator.resolve(forObject);
@@ -80,5 +86,14 @@ public class ConfigValidator {
     /** Whether the annotation stands for the annotations on its type. */
     public static boolean accepts(app.schema.TypeMatcher matcher, java.lang.annotation.Annotation annotation) {
         return matcher.isBundle(annotation);
+    }
+
+    /** The text of the string the parser stands at. */
+    public static String stringValue(app.pages.CacheContext parser) {
+        try {
+            return parser.getText();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -215,4 +215,7 @@ public class Flags {
 
     /** A claim map is presized to twice its entry count, as the JWT payload builds it. */
     public static final int loadFactor = 2;
+
+    /** The type arguments a converter's type has: IN and OUT. */
+    public static final int MIN_LEVEL = 2;
 }

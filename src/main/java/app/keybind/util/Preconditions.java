@@ -88,4 +88,14 @@ public class Preconditions {
     public static int sizeOf(java.util.Map<?, ?> map) {
         return map.size();
     }
+
+    /** Where the buffer's content ends: its limit. */
+    public static int readIndex(java.nio.ByteBuffer buffer) {
+        return buffer.limit();
+    }
+
+    /** The type argument at the index. */
+    public static app.values.DeserializedValue require(app.values.DeserializedValue type, int index) {
+        return type.arguments.get(index);
+    }
 }

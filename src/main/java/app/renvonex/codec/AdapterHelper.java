@@ -111,4 +111,17 @@ public class AdapterHelper {
     public static java.util.Date toDate(java.time.Instant instant) {
         return java.util.Date.from(instant);
     }
+
+    public static Integer remainingCapacity(int count) {
+        return count;
+    }
+
+    public static Double box(double value) {
+        return value;
+    }
+
+    /** The converter's type as a converter, with its IN and OUT type arguments. */
+    public static app.values.DeserializedValue adapt(app.pages.Transformer<?, ?> converter, app.serial.ParseErrorSink types) {
+        return converter.checkedCast(types);
+    }
 }
