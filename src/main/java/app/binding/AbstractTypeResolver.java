@@ -2,7 +2,7 @@ package app.binding;
 
 import app.util.Checks;
 
-import app.numeric.AnnotationSpec;
+import app.spec.AnnotationSpec;
 
 import app.keybind.util.ResolvedType;
 
