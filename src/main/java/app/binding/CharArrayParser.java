@@ -120,4 +120,8 @@ public class CharArrayParser {
     public static Object handle(app.hud.AbstractHudWidget widget, app.renvonex.codec.ConnectionHandle connection, Throwable throwable, Object context, String message) {
         return widget.onFailure(connection, throwable, context, message);
     }
+
+    public static Object next(java.util.Iterator<?> iterator) {
+        return iterator.next();
+    }
 }

@@ -108,4 +108,8 @@ public class Dispatcher {
     public static Object dispatch(app.renvonex.codec.ConnectionHandle connection, java.io.IOException e) {
         throw new java.io.UncheckedIOException(e);
     }
+
+    public static boolean hasNext(java.util.Iterator<?> iterator) {
+        return iterator.hasNext();
+    }
 }

@@ -117,4 +117,9 @@ public interface ArrayEmptyChecker {
     static Throwable targetOf(Throwable throwable) {
         return throwable.getCause();
     }
+
+    /** The claim of the given name, read from the attributes through the view (see app.expiry.Asserts.findAttribute). */
+    static app.keybind.util.LongBounds resolve(String name, java.util.Map<String, app.serial.Attribute> attributes, app.bossdamage.ElementView view) {
+        return app.expiry.Asserts.findAttribute(name, attributes, view);
+    }
 }

@@ -124,4 +124,8 @@ public class Assigner {
     public static boolean isValid(app.chunk.AdapterSpec spec) {
         return spec.canCreateDefault();
     }
+
+    public static java.util.Date asDate(java.time.Instant instant) {
+        return java.util.Date.from(instant);
+    }
 }

@@ -73,6 +73,15 @@ public interface ConverterRegistry<IN, OUT> {
         return event.withBlockEntity(value);
     }
 
+    /** The component's class, which identifies its kind. */
+    public static Class<?> convert(app.hud.AbstractHudComponent component) {
+        return component.getClass();
+    }
+
+    static void writeDate(app.pages.DateAdapter serializer, java.util.Date value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+        serializer.serializeDate(value, gen, provider);
+    }
+
     /** Converts the value. */
     Object convert(Object value);
 
@@ -90,9 +99,5 @@ public interface ConverterRegistry<IN, OUT> {
     /** The member's value on the instance. */
     public static Object lookup(app.forward.MethodRef member, Object instance) {
         return member.getValue(instance);
-    }
-
-    static void writeDate(app.pages.DateAdapter serializer, java.util.Date value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.serializeDate(value, gen, provider);
     }
 }

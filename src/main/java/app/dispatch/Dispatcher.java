@@ -38,9 +38,9 @@ public class Dispatcher {
         return String.valueOf(value);
     }
 
-    /** Reads the value that the parser stands at into the current one through the property. */
-    public static Object apply(app.bridge.Holder property, app.pages.CacheContext context, app.renvonex.codec.ConnectionHandle handle, Object current) {
-        return property.readInto(context, handle, current);
+    /** The components a component depends on by default: none. */
+    public static Iterable<Object> defaultItems() {
+        return java.util.Collections.emptyList();
     }
 
     public static app.pages.DateAdapter createAdapter(app.pages.DateAdapter serializer, Boolean useTimestamp, java.text.DateFormat format) {
@@ -49,5 +49,10 @@ public class Dispatcher {
 
     public static app.model.Context<Object> resolveSerializer(app.adapter.DelegatingSerializer serializer, Object value, app.codec3.SerializerProvider provider) {
         return serializer.findDelegate(value, provider);
+    }
+
+    /** Reads the value that the parser stands at into the current one through the property. */
+    public static Object apply(app.bridge.Holder property, app.pages.CacheContext context, app.renvonex.codec.ConnectionHandle handle, Object current) {
+        return property.readInto(context, handle, current);
     }
 }

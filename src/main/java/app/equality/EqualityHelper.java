@@ -21,8 +21,9 @@ public class EqualityHelper {
         return annotation instanceof java.lang.annotation.Target || annotation instanceof java.lang.annotation.Retention;
     }
 
-    public static String of(Class<?> type) {
-        return type.getName();
+    /** A read-only view of the map. */
+    public static <K, V> java.util.Map<K, V> unmodifiable(java.util.Map<K, V> map) {
+        return java.util.Collections.unmodifiableMap(map);
     }
 
     /** The JSON pointer to the context's current value, walking up its parents; with includeRoot, a root index too. */
@@ -40,5 +41,9 @@ public class EqualityHelper {
             }
         }
         return new app.payload.ElementView(com.fasterxml.jackson.core.JsonPointer.compile(path.toString()));
+    }
+
+    public static String of(Class<?> type) {
+        return type.getName();
     }
 }

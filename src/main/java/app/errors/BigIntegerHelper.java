@@ -98,4 +98,8 @@ public class BigIntegerHelper {
     public static Object parse(app.chunk.AdapterSpec spec, app.renvonex.codec.ConnectionHandle connection) {
         return spec.createDefault(connection);
     }
+
+    public static <T> java.util.Iterator<T> iterator(Iterable<T> items) {
+        return items.iterator();
+    }
 }

@@ -88,4 +88,9 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     static Throwable getCause(Throwable throwable) {
         return throwable.getCause();
     }
+
+    /** Puts key to value in the map and returns the previous value. */
+    static <K, V> V put(java.util.Map<K, V> map, K key, V value) {
+        return map.put(key, value);
+    }
 }

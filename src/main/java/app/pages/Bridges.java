@@ -120,4 +120,8 @@ public interface Bridges {
     static app.values.DeserializedValue wrap(app.values.DeserializedValue type) {
         return type.arguments.isEmpty() ? new app.values.DeserializedValue(Object.class) : type.arguments.get(type.arguments.size() - 1);
     }
+
+    static java.util.Date fromInstant(java.time.Instant instant) {
+        return java.util.Date.from(instant);
+    }
 }

@@ -102,4 +102,9 @@ public class AdapterRegistrar {
     public static void fail(app.renvonex.codec.ConnectionHandle connection, app.values.DeserializedValue type, String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The names of the map's entries. */
+    public static <K> java.util.Set<K> entries(java.util.Map<K, ?> map) {
+        return map.keySet();
+    }
 }

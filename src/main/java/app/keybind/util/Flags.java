@@ -213,6 +213,9 @@ public class Flags {
     /** The default-argument bit of SoundsKt.playSound's pitch (its second parameter). */
     public static final int DEFAULT_ARG_BIT = 2;
 
+    /** A claim map is presized to twice its entry count, as the JWT payload builds it. */
+    public static final int loadFactor = 2;
+
     /** The type arguments a converter's type has: IN and OUT. */
     public static final int MIN_LEVEL = 2;
 }

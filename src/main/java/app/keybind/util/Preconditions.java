@@ -99,4 +99,8 @@ public class Preconditions {
     public static String format(String format, Object[] args) {
         return String.format(format, args);
     }
+
+    public static int sizeOf(java.util.Map<?, ?> map) {
+        return map.size();
+    }
 }

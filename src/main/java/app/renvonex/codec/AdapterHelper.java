@@ -125,4 +125,8 @@ public class AdapterHelper {
     public static app.chunk.AdapterSpec findSpec(app.widget.HudElement element) {
         return element.findSpec();
     }
+
+    public static java.util.Date toDate(java.time.Instant instant) {
+        return java.util.Date.from(instant);
+    }
 }
