@@ -137,8 +137,13 @@ public interface Address {
         return number == null ? 0L : ((Number) number).longValue();
     }
 
+    /** An empty, read-only map. */
+    static <K, V> java.util.Map<K, V> empty() {
+        return java.util.Collections.emptyMap();
+    }
+
     /** The type of no known class: Object. */
-    static app.values.DeserializedValue empty() {
+    static app.values.DeserializedValue unknownType() {
         return new app.values.DeserializedValue(Object.class);
     }
 }

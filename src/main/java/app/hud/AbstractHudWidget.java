@@ -192,7 +192,7 @@ public abstract class AbstractHudWidget<T> extends SubscriberSpec<T> implements 
     @Marker
     public DeserializedValue resolveValue() {
         // A null value yields an empty value, never null.
-        if (value == null) return Address.empty();
+        if (value == null) return Address.unknownType();
         return Bridges.wrap(value);
     }
 
