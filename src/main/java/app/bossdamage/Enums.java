@@ -20,4 +20,9 @@ public class Enums {
     public static <T> T[] appendElement(T[] array, T element) {
         return app.arrays.ArrayOps.appendElement(array, element);
     }
+
+    /** The entries of the Style enum, in declaration order. */
+    public static kotlin.enums.EnumEntries<app.forward.Style> styleEntries() {
+        return kotlin.enums.EnumEntriesKt.enumEntries(app.forward.Style.values());
+    }
 }

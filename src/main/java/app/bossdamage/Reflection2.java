@@ -21,4 +21,9 @@ public class Reflection2 {
     public static <T> T[] appendElement(T[] array, T element) {
         return app.arrays.ArrayOps.appendElement(array, element);
     }
+
+    /** The values that an enum description describes. */
+    public static java.util.List<?> values(app.blockentity.EntryType type) {
+        return type.getEntries();
+    }
 }

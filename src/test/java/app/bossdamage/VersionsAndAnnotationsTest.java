@@ -24,6 +24,15 @@ class VersionsAndAnnotationsTest {
     }
 
     @Test
+    void entryTypeDescribesItsEnum() {
+        app.blockentity.EntryType type = app.blockentity.EntryType.INSTANCE;
+        assertEquals("enum", type.kind);
+        assertEquals(java.util.List.of(app.forward.Style.values()), type.getValues());
+        assertSame(type.getEntries(), type.getValues());
+        assertTrue(type.isDefault());
+    }
+
+    @Test
     void switchMapsGiveEachConstantItsCase() throws Exception {
         assertArrayEquals(new int[] {1, 2, 3}, app.bridge3.CategorySwitchMap.mapping);
         assertArrayEquals(new int[] {1, 2, 3}, app.bridge3.ModeSwitchMap.mapping);

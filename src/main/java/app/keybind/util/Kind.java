@@ -56,4 +56,7 @@ public class Kind {
 
     /** The name of SoundsKt.playLater's parameter. */
     public static final String INSTANCE_NAME = "instance";
+
+    /** The kind of an enum's description. */
+    public static final String ENUM = "enum";
 }
