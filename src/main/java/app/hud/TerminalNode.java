@@ -5,7 +5,7 @@ import app.binding.ElementNode;
 import app.values.DeserializedValue;
 import app.bridge3.BigIntegerComparatorHelper;
 import app.mapping.QueueOptions;
-import app.model.Context;
+import app.context.Context;
 
 import unnamed.Marker;
 

@@ -126,5 +126,5 @@ public abstract class QueueOptions {
   }
 
   @Marker
-  public abstract QueueOptions configure(Context context);
+  public abstract QueueOptions withSource(Context context);
 }

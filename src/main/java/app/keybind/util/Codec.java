@@ -73,5 +73,17 @@ public class Codec {
         public boolean isEnabled(app.model.ExceptionTypes setting) {
             return enabled.contains(setting);
         }
+
+        /** The deserializers of values found by type, by raw class. */
+        public final java.util.Map<Class<?>, app.blockentity.ListHolder<?>> valueDeserializers = new java.util.HashMap<>();
+
+        @Override
+        public app.blockentity.ListHolder<?> findContextualValueDeserializer(app.value.DeserializedValue type, app.context.Context property) {
+            app.blockentity.ListHolder<?> deserializer = valueDeserializers.get(type.getRawClass());
+            if (deserializer == null) {
+                throw new IllegalArgumentException("No value deserializer for " + type.getRawClass().getName() + " (for property " + property + ")");
+            }
+            return deserializer;
+        }
     }
 }

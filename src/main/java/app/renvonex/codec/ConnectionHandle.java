@@ -3,7 +3,7 @@ package app.renvonex.codec;
 /**
  * The settings and state of one read.
  */
-public interface ConnectionHandle {
+public interface ConnectionHandle extends app.keybind.util.IterFactory {
 
     /** The Base64 variant that binary values are read in. */
     com.fasterxml.jackson.core.Base64Variant getBase64Variant();
@@ -13,4 +13,7 @@ public interface ConnectionHandle {
 
     /** Whether the setting is on for this read. */
     boolean isEnabled(app.model.ExceptionTypes setting);
+
+    /** The deserializer of values of the type, for the property (null when for none). */
+    app.blockentity.ListHolder<?> findContextualValueDeserializer(app.value.DeserializedValue type, app.context.Context property);
 }
