@@ -5,8 +5,7 @@ import java.util.Map;
 
 /**
  * Stand-in for Minecraft's KeyBinding (class_304): a named binding of a key, its pressed state and its
- * count of presses. field_1655 and field_1661 are public here as the mod's access widener makes them (a
- * Fabric dev build compiles against the widened game); the game keeps them private.
+ * count of presses.
  */
 public class class_304 {
 
@@ -16,11 +15,11 @@ public class class_304 {
 
     private final String field_1660;
 
-    public class_3675.class_306 field_1655;
+    private class_3675.class_306 field_1655;
 
     private boolean field_1653;
 
-    public int field_1661;
+    private int field_1661;
 
     public class_304(String translationKey, class_3675.class_307 type, int code, String category) {
         this.field_1660 = translationKey;

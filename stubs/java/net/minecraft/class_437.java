@@ -1,10 +1,9 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's Screen (class_437). It implements the mod's ScreenContext as a Fabric dev build
- * shows Screen with the interface that the mod injects (fabric.mod.json, loom:injected_interfaces).
+ * Stand-in for Minecraft's Screen (class_437).
  */
-public class class_437 implements app.serial2.ScreenContext {
+public class class_437 {
 
     protected final class_2561 field_22785;
 

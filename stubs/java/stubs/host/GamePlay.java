@@ -62,7 +62,11 @@ public class GamePlay implements Runnable {
         new class_304("key.sprint", class_3675.class_307.field_1668, 87, "key.categories.movement");
         class_304.method_1426();
         client.field_1774.method_1466(0L, 87, 17, 1, 0);
-        System.out.println("[host] key.forward pressed " + forward.field_1661 + " time(s)");
+        int presses = 0;
+        while (forward.method_1436()) {
+            ++presses;
+        }
+        System.out.println("[host] key.forward pressed " + presses + " time(s)");
         client.field_1774.method_1466(0L, 87, 17, 0, 0);
 
         client.method_1507(new class_437(class_2561.method_43470("Chat")) {

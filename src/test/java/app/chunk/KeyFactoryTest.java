@@ -10,6 +10,7 @@ import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
 import org.junit.jupiter.api.Test;
+import stubs.launcher.Launcher;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -22,8 +23,15 @@ class KeyFactoryTest {
         KeyBindingEntry zoom = KeyFactory.create("key.zoom", 90);
     }
 
+    /** Runs in the launcher: the setting reads the binding's key through the mod's access widener. */
     @Test
-    void keySettingsBackedByTheGamesKeyBindings() {
+    void keySettingsBackedByTheGamesKeyBindings() throws Exception {
+        Launcher.run(KeySettings.class.getName());
+    }
+
+    public static class KeySettings implements Runnable {
+        @Override
+        public void run() {
         Keys keys = new Keys();
         KeyBindingEntry zoom = keys.zoom;
         KeyBindingEntry mouse = KeyFactory.createAlternate("key.use2", 1);
@@ -34,7 +42,7 @@ class KeyFactoryTest {
 
         // setting the key rebinds the game's binding
         zoom.setValue(class_3675.class_307.field_1668.method_1447(67));
-        assertEquals("key.keyboard.67", zoom.getKeyMapping().field_1655.method_1441());
+        assertEquals("key.keyboard.67", zoom.getKey().method_1441());
         assertThrows(ClassCastException.class, () -> zoom.setValue("C"));
 
         AtomicInteger runs = new AtomicInteger();
@@ -51,5 +59,6 @@ class KeyFactoryTest {
         AtomicReference<Object> configured = new AtomicReference<>();
         KeyBinding built = JwtKt.createKeyBinding(binding -> { configured.set(binding); return Unit.INSTANCE; });
         assertSame(built, configured.get());
+        }
     }
 }

@@ -17,6 +17,7 @@ import app.schema.ConfigSource;
 import app.serial.HighlightHolder;
 import app.serial2.AbstractRenderer;
 import app.serial2.InputSpec;
+import app.serial2.ScreenContext;
 import app.serial2.ScreenEvents;
 import app.window.WindowScaleEvent;
 
@@ -80,6 +81,15 @@ class HostJobsTest {
         run("WindowAndOverlay");
     }
 
+    /** The binding's count of presses, a field that is public only as the mod's access widener opens it. */
+    static int timesPressed(class_304 binding) {
+        try {
+            return class_304.class.getField("field_1661").getInt(binding);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static class KeyBindings implements Runnable {
         @Override
         public void run() {
@@ -88,11 +98,11 @@ class HostJobsTest {
             class_3675.class_306 key = class_3675.method_1449(71, 34);
             class_304.method_1416(key, true);
             class_304.method_1420(key);
-            assertEquals(List.of(1, 1, true, true), List.of(first.field_1661, second.field_1661, first.method_1434(), second.method_1434()));
+            assertEquals(List.of(1, 1, true, true), List.of(timesPressed(first), timesPressed(second), first.method_1434(), second.method_1434()));
             class_304.method_1426();
             class_304.method_1420(key);
             class_304.method_1420(class_3675.method_1449(75, 37));
-            assertEquals(List.of(2, 2), List.of(first.field_1661, second.field_1661));
+            assertEquals(List.of(2, 2), List.of(timesPressed(first), timesPressed(second)));
         }
     }
 
@@ -118,7 +128,11 @@ class HostJobsTest {
             client.field_1774.method_1466(0L, 72, 35, 1, 0);
             assertEquals(List.of("char y", "key 72"), got);
 
-            client.method_1507(new class_437(class_2561.method_43470("Overlay")) {
+            class Overlay extends class_437 implements ScreenContext {
+                Overlay() {
+                    super(class_2561.method_43470("Overlay"));
+                }
+
                 @Override
                 public boolean allowsKeyInput() {
                     return false;
@@ -128,11 +142,12 @@ class HostJobsTest {
                 public boolean method_25404(int keyCode, int scanCode, int modifiers) {
                     return got.add("overlay key " + keyCode);
                 }
-            });
+            }
+            client.method_1507(new Overlay());
             class_304 jump = new class_304("key.test.jump", class_3675.class_307.field_1668, 74, "test");
             client.field_1774.method_1466(0L, 74, 36, 1, 0);
             assertEquals(List.of("char y", "key 72"), got);
-            assertEquals(1, jump.field_1661);
+            assertEquals(1, timesPressed(jump));
         }
     }
 
@@ -212,7 +227,8 @@ class HostJobsTest {
                 }
             };
             class_1297 entity = new class_1297();
-            class_2586 chest = new Chest();
+            class_2586 chest = new class_2586(new class_2338(0, 64, 0)) {
+            };
             new AbstractAccessor<Object>("highlight") {
             }.render(entity, highlight);
             new AbstractAccessor<Object>("highlight") {
@@ -234,25 +250,6 @@ class HostJobsTest {
             EventBus.subscribe(EntityDataEvent.class, e -> updated.add(e.getEntity()));
             entity.method_5841().method_12779(List.of(new class_2945.class_7834<>(0, (byte) 1)));
             assertEquals(List.of(entity), updated);
-        }
-    }
-
-    /** A block entity that carries a highlight itself, in place of BlockEntityMixin (not built yet). */
-    static class Chest extends class_2586 implements HighlightHolder {
-        private AbstractRenderer highlight;
-
-        Chest() {
-            super(new class_2338(0, 64, 0));
-        }
-
-        @Override
-        public AbstractRenderer getHighlight() {
-            return highlight;
-        }
-
-        @Override
-        public void setHighlight(AbstractRenderer highlight) {
-            this.highlight = highlight;
         }
     }
 
