@@ -24,7 +24,7 @@ import app.common.TypeSource
 import app.config.ConfigBase
 import app.config.HandlerRegistry
 import app.config.ReadException
-import app.config.ScheduledTask
+import app.serial2.ScheduledTask
 import app.config.TypeTagWriter
 import app.config.WriteFeature
 import app.core.IntReader

@@ -40,25 +40,27 @@ class TimedActionsTest {
     }
 
     @Test
-    void scheduledTaskRunsEachPeriodAndStopsOnceCancelled() throws Exception {
+    void scheduleRepeatingRunsEachPeriodUntilPausedOrCancelled() throws Exception {
         AtomicInteger runs = new AtomicInteger();
-        ScheduledTask task = new ScheduledTask(0, spec -> { runs.incrementAndGet(); return Unit.INSTANCE; }, 1);
+        ScheduledTask task = app.json.Appender.scheduleRepeating(100, unit -> runs.incrementAndGet());
+        Thread.sleep(550);
+        assertTrue(runs.get() >= 3 && runs.get() <= 6, "runs: " + runs.get());
+        task.paused = true;
+        assertFalse(task.isDue());
+        Thread.sleep(50);
+        int seen = runs.get();
+        Thread.sleep(250);
+        assertEquals(seen, runs.get());
+        task.paused = false;
+        task.cancel();
+        Thread.sleep(250);
+        assertEquals(seen, runs.get());
+        assertTrue(task.getFuture().isCancelled());
+        assertFalse(task.isDue());
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-        try {
-            task.setFuture(executor.scheduleAtFixedRate(() -> task.getType().invoke(null), 20, 20, TimeUnit.MILLISECONDS));
-            Thread.sleep(110);
-            assertTrue(runs.get() >= 3, "runs: " + runs.get());
-            task.cancel();
-            int seen = runs.get();
-            Thread.sleep(80);
-            assertEquals(seen, runs.get());
-            assertTrue(task.getFuture().isCancelled());
-            ScheduledFuture<?> late = executor.schedule(() -> {}, 1, TimeUnit.SECONDS);
-            task.setFuture(late);
-            assertTrue(late.isCancelled());
-            assertFalse(task.isDue());
-        } finally {
-            executor.shutdownNow();
-        }
+        ScheduledFuture<?> late = executor.schedule(() -> {}, 1, TimeUnit.SECONDS);
+        task.setFuture(late);
+        assertTrue(late.isCancelled());
+        executor.shutdownNow();
     }
 }
