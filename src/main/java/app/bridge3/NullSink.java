@@ -1,6 +1,6 @@
 package app.bridge3;
 
-import app.support.Sink;
+import app.sinks.Sink;
 
 import app.util.Validators;
 

@@ -17,11 +17,6 @@ public class Appender {
         return other.canEqual(self);
     }
 
-    /** Writes what precedes a typed value; returns the id as written. */
-    public static app.chunk.Binding bind(app.support.Sink sink, app.serial2.JsonGenerator generator, app.chunk.Binding typeId) {
-        return sink.writeTypePrefix(generator, typeId);
-    }
-
     /** Writes the type id prefix; returns the binding its suffix needs. */
     public static app.chunk.Binding bind(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
         return typeSer.bind(gen, typeId);

@@ -4,7 +4,7 @@ import app.equality.EqualityHelper;
 import app.payload.ElementView;
 import app.serial.Attribute;
 import app.serial2.JsonGenerator;
-import app.support.Sink;
+import app.sinks.Sink;
 import java.util.List;
 
 /**

@@ -4,5 +4,6 @@ package app.core;
 public enum HashAlgorithm {
     BOOLEAN,
     DEFAULT,
-    EMPTY
+    EMPTY,
+    NUMBER
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.support.Dispatcher;
 import app.support.HashUtil;
-import app.support.Sink;
+import app.sinks.Sink;
 
 import app.codec.IteratorSupport;
 

@@ -31,8 +31,8 @@ public class ByteWriter {
     }
 
     /** The type id of value, written as token. */
-    public static app.chunk.Binding create(app.support.Sink sink, Object value, app.codec3.Defaults token) {
-        return sink.typeId(value, token);
+    public static app.chunk.Binding create(app.sinks.Sink sink, Object value, app.codec3.Defaults token) {
+        return new app.chunk.Binding(value, token);
     }
 
     /** Reports, through the provider, that a value can not be written: the text formatted with the arguments. */

@@ -11,7 +11,7 @@ import java.math.BigInteger;
  * A number node of the JSON tree: its value in each Java number form, its kind, the fits-in-int
  * and fits-in-long checks, its text, and its JSON output.
  */
-public abstract class AbstractNumber extends app.equality.EqualityHelper {
+public abstract class AbstractNumber extends app.payload.BaseBytes {
 
     public abstract short shortValue();
 
@@ -31,6 +31,16 @@ public abstract class AbstractNumber extends app.equality.EqualityHelper {
     public abstract Number toNumber();
 
     public abstract Defaults getKind();
+
+    @Override
+    public Defaults defaults() {
+        return getKind();
+    }
+
+    @Override
+    public app.core.HashAlgorithm getAlgorithm() {
+        return app.core.HashAlgorithm.NUMBER;
+    }
 
     public abstract NumberType getNumberType();
 

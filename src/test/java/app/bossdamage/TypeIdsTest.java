@@ -49,6 +49,21 @@ class TypeIdsTest {
     }
 
     @Test
+    void treeNodesWriteInsideTheirTypeIds() throws Exception {
+        StringWriter out = new StringWriter();
+        JsonGenerator gen = JsonGenerator.to(out);
+        app.hud.BindingResult sink = new app.hud.BindingResult(IDS, null);
+        gen.writeStartArray();
+        app.json.LongNode.of(5).generate(gen, new app.codec3.SerializerProvider(), sink);
+        app.codec.ByteStringValue.wrap(new byte[] {1, 2, 3}).generate(gen, new app.codec3.SerializerProvider(), sink);
+        app.bridge3.NullSink.INSTANCE.generate(gen, new app.codec3.SerializerProvider(), sink);
+        gen.writeEndArray();
+        gen.flush();
+        // The null node has no type: it is written as null alone.
+        assertEquals("[[\"LongNode\",5],[\"ByteStringValue\",\"AQID\"],null]", out.toString());
+    }
+
+    @Test
     void aValueWithoutIdGetsNoWrapper() throws Exception {
         app.bridge3.BigIntegerComparatorHelper none = new app.codec.AbstractRequest() {
             public String idFromValue(Object value) { return null; }

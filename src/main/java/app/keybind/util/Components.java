@@ -38,8 +38,8 @@ public class Components {
     }
 
     /** Writes what follows a typed value. */
-    public static app.chunk.Binding link(app.support.Sink sink, app.serial2.JsonGenerator generator, app.chunk.Binding typeId) {
-        return sink.writeTypeSuffix(generator, typeId);
+    public static app.chunk.Binding link(app.sinks.Sink sink, app.serial2.JsonGenerator generator, app.chunk.Binding typeId) {
+        return sink.bindWith(generator, typeId);
     }
 
     /** Writes the character as it is. */
