@@ -80,7 +80,7 @@ public abstract class AbstractAnnotatedExecutable extends MethodRef {
     @Deprecated
     public abstract Type getParameterGenericType(int index);
     
-    public abstract app.value.DeserializedValue getStyle(int index);
+    public abstract app.values.DeserializedValue getStyle(int index);
     
     /**
      * The given array is kept by reference, so later writes through addAnnotation or setOwner

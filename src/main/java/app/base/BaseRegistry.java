@@ -2,7 +2,7 @@ package app.base;
 
 import app.bridge.SupplierHolder;
 import app.payload.BindingSpec;
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 
 /**
  * Finds the concrete type to use for an abstract one.

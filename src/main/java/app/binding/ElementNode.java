@@ -141,7 +141,7 @@ public abstract class ElementNode extends QueueOptions {
     }
 
     private ListHolder<?> findDeserializer(CacheContext parser, ConnectionHandle handle, String id) throws IOException {
-        app.value.DeserializedValue type = helper.resolve(handle, id);
+        app.values.DeserializedValue type = helper.resolve(handle, id);
         if (type == null) {
             if (defaultImpl == null) {
                 throw new ContextualException(parser, "Could not resolve type id '" + id + "' as a subtype of " + baseTypeName());

@@ -2,7 +2,7 @@ package app.binding;
 
 import app.serial.ParseErrorSink;
 
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 
 import java.lang.reflect.Type;
 

@@ -7,7 +7,7 @@ public class ParameterBinding {
 
     public final app.annotation.AbstractAnnotatedExecutable owner;
 
-    public final app.value.DeserializedValue type;
+    public final app.values.DeserializedValue type;
 
     public final app.codec3.Container source;
 
@@ -15,7 +15,7 @@ public class ParameterBinding {
 
     public final int index;
 
-    public ParameterBinding(app.annotation.AbstractAnnotatedExecutable owner, app.value.DeserializedValue type,
+    public ParameterBinding(app.annotation.AbstractAnnotatedExecutable owner, app.values.DeserializedValue type,
             app.codec3.Container source, app.renvonex.codec.Owner annotations, int index) {
         this.owner = owner;
         this.type = type;

@@ -2,7 +2,7 @@ package app.bossdamage;
 
 import app.codec.ContextualException;
 
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 
 import app.pages.CacheContext;
 

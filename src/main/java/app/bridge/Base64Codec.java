@@ -87,7 +87,7 @@ public class Base64Codec {
     }
 
     /** The name of the class the type erases to. */
-    public static String describe(app.value.DeserializedValue type) {
+    public static String describe(app.values.DeserializedValue type) {
         return type.getRawClass().getName();
     }
 

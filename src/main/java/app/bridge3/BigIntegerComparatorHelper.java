@@ -100,10 +100,10 @@ public interface BigIntegerComparatorHelper {
     String describe();
 
     /** Called with the base type the ids are for. */
-    void onStyle(app.value.DeserializedValue baseType);
+    void onStyle(app.values.DeserializedValue baseType);
 
     /** The type the id names. */
-    app.value.DeserializedValue resolve(app.keybind.util.IterFactory context, String id) throws app.codec2.ScopedValue;
+    app.values.DeserializedValue resolve(app.keybind.util.IterFactory context, String id) throws app.codec2.ScopedValue;
 
     /** Plays the sound instance on the client's thread. */
     public static void play(net.minecraft.class_1113 instance) {

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 
 import app.codec2.ParticleWorld;
 

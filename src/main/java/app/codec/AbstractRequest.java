@@ -2,7 +2,7 @@ package app.codec;
 
 import app.serial.ParseErrorSink;
 
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 
 import app.keybind.util.IterFactory;
 import app.keybind.util.Preconditions;

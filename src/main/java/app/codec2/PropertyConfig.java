@@ -2,7 +2,7 @@ package app.codec2;
 
 import app.bridge.TypeName;
 import app.chunk.SelectorSpec;
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 import app.core.ArrayEmptyChecker;
 import app.errors.ChannelSpec;
 import app.model.Context;

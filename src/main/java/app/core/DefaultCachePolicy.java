@@ -1,6 +1,6 @@
 package app.core;
 
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 
 import app.keybind.util.Flags;
 

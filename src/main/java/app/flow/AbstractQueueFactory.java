@@ -6,7 +6,7 @@ import app.mapping.QueueOptions;
 import app.pages.CacheContext;
 import app.renvonex.codec.ConnectionHandle;
 import app.serial2.LoadOptions;
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 
 import com.fasterxml.jackson.core.JsonToken;
 

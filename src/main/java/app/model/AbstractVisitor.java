@@ -5,7 +5,7 @@ import app.codec2.ParticleWorld;
 import app.core.CodecRegistry;
 import app.payload.BindingSpec;
 import app.serial2.VisitContext;
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 import unnamed.Marker;
 
 /**

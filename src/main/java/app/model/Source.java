@@ -14,12 +14,12 @@ public interface Source {
      */
     abstract class Binding implements Source {
         public final app.chunk.SelectorSpec name;
-        public final app.value.DeserializedValue type;
+        public final app.values.DeserializedValue type;
         public final app.chunk.SelectorSpec wrapperName;
         public final app.reflect.MethodRef target;
         public final app.common.Response metadata;
 
-        protected Binding(app.chunk.SelectorSpec name, app.value.DeserializedValue type, app.chunk.SelectorSpec wrapperName,
+        protected Binding(app.chunk.SelectorSpec name, app.values.DeserializedValue type, app.chunk.SelectorSpec wrapperName,
                 app.reflect.MethodRef target, app.common.Response metadata) {
             this.name = name;
             this.type = type;

@@ -18,7 +18,7 @@ public abstract class SubscriberSpec<T> {
 
     /** A deserializer of the type (of Object when none is given). */
     @SuppressWarnings("unchecked")
-    public SubscriberSpec(app.value.DeserializedValue type) {
+    public SubscriberSpec(app.values.DeserializedValue type) {
         this(type == null ? (Class<T>) Object.class : (Class<T>) type.getRawClass());
     }
 

@@ -86,7 +86,7 @@ public class ConversionUtils {
     }
 
     /** The type of the parameter. */
-    public static app.value.DeserializedValue resolve(app.annotation.AbstractAnnotatedExecutable executable, int index) {
+    public static app.values.DeserializedValue resolve(app.annotation.AbstractAnnotatedExecutable executable, int index) {
         return executable.getStyle(index);
     }
 

@@ -95,7 +95,7 @@ public class BufferIntReader {
     }
 
     /** Whether the policy takes the subtype as safe under the base type. */
-    public static boolean matches(app.core.DefaultCachePolicy policy, app.codec2.ParticleWorld world, app.value.DeserializedValue base, app.value.DeserializedValue subtype) {
+    public static boolean matches(app.core.DefaultCachePolicy policy, app.codec2.ParticleWorld world, app.values.DeserializedValue base, app.values.DeserializedValue subtype) {
         return policy.accepts(world, base, subtype);
     }
 

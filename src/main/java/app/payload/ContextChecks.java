@@ -88,7 +88,7 @@ public class ContextChecks {
     }
 
     /** Whether the policy refuses the type as a base type. */
-    public static boolean isBlocked(app.core.DefaultCachePolicy policy, app.codec2.ParticleWorld world, app.value.DeserializedValue type) {
+    public static boolean isBlocked(app.core.DefaultCachePolicy policy, app.codec2.ParticleWorld world, app.values.DeserializedValue type) {
         return policy.validate(world, type);
     }
 

@@ -4,7 +4,7 @@ import app.serial.VarIntCodec;
 
 import app.flow.AbstractQueueFactory;
 
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 
 import app.keybind.util.Flags;
 

@@ -5,7 +5,7 @@ import app.checks.Checks;
 import app.serial.ElementFactory;
 import app.serial.ByteWriter;
 
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 
 import app.keybind.util.Components;
 

@@ -62,7 +62,7 @@ public class ByteWriter {
     }
 
     /** The class the type erases to. */
-    public static Class<?> classOf(app.value.DeserializedValue type) {
+    public static Class<?> classOf(app.values.DeserializedValue type) {
         return type.getRawClass();
     }
 

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import app.annotation.AbstractAnnotatedExecutable;
 import app.binding.ParameterBinding;
 import app.renvonex.codec.Owner;
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 
 /** A method's parameters with their annotations. */
 class AnnotatedExecutableTest {
@@ -24,7 +24,7 @@ class AnnotatedExecutableTest {
         public Object invokeOn(Object instance) { return instance; }
         public Class getParameterType(int index) { return index == 0 ? String.class : int.class; }
         public Type getParameterGenericType(int index) { return getParameterType(index); }
-        public DeserializedValue getStyle(int index) { Class<?> c = getParameterType(index); return () -> c; }
+        public DeserializedValue getStyle(int index) { Class<?> c = getParameterType(index); return new DeserializedValue(c); }
         public String getName() { return "twoParams"; }
         public Class getType() { return AnnotatedExecutableTest.class; }
         public Class getValueType() { return void.class; }

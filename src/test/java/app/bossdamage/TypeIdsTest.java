@@ -15,7 +15,7 @@ import app.sinks.Sink;
 class TypeIdsTest {
 
     /** Ids are the simple class names; a typed id names the type given. */
-    static final app.bridge3.BigIntegerComparatorHelper IDS = new app.codec.AbstractRequest(() -> Number.class, null) {
+    static final app.bridge3.BigIntegerComparatorHelper IDS = new app.codec.AbstractRequest(new app.values.DeserializedValue(Number.class), null) {
         public String idFromValue(Object value) { return value.getClass().getSimpleName(); }
         public String idFromValueAndType(Object value, Class<?> type) { return type.getSimpleName(); }
     };

@@ -13,13 +13,13 @@ import app.cache.EmptyResolver;
 import app.core.DefaultCachePolicy;
 import app.particle.ParticleOutcome;
 import app.registry.ClassRegistry;
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 
 /** Which concrete type an abstract one maps to, and which subtypes a polymorphic base may take. */
 class TypeRulesTest {
 
     static DeserializedValue type(Class<?> c) {
-        return () -> c;
+        return new DeserializedValue(c);
     }
 
     @Test

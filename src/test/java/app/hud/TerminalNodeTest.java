@@ -11,7 +11,7 @@ import app.mapping.QueueOptions;
 import app.pages.CacheContext;
 import app.queue.BlockingQueueFactory;
 import app.renvonex.codec.ConnectionHandle;
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 
 import com.fasterxml.jackson.core.JsonFactory;
 

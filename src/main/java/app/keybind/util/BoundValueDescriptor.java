@@ -1,6 +1,6 @@
 package app.keybind.util;
 
-import app.value.DeserializedValue;
+import app.values.DeserializedValue;
 
 import app.util.HashUtil;
 

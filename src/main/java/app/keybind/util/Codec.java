@@ -78,7 +78,7 @@ public class Codec {
         public final java.util.Map<Class<?>, app.blockentity.ListHolder<?>> valueDeserializers = new java.util.HashMap<>();
 
         @Override
-        public app.blockentity.ListHolder<?> findContextualValueDeserializer(app.value.DeserializedValue type, app.context.Context property) {
+        public app.blockentity.ListHolder<?> findContextualValueDeserializer(app.values.DeserializedValue type, app.context.Context property) {
             app.blockentity.ListHolder<?> deserializer = valueDeserializers.get(type.getRawClass());
             if (deserializer == null) {
                 throw new IllegalArgumentException("No value deserializer for " + type.getRawClass().getName() + " (for property " + property + ")");

@@ -67,8 +67,8 @@ public class Components {
     }
 
     /** The type specialized to the subclass target (under the configuration). */
-    public static app.value.DeserializedValue resolve(app.payload.BindingSpec spec, app.value.DeserializedValue type, Class<?> target) {
-        return () -> target;
+    public static app.values.DeserializedValue resolve(app.payload.BindingSpec spec, app.values.DeserializedValue type, Class<?> target) {
+        return new app.values.DeserializedValue(target);
     }
 
     /** Appends the text to the builder. */

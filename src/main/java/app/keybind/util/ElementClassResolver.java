@@ -3,7 +3,7 @@ package app.keybind.util;
 public class ElementClassResolver {
 
     /** The class of a resolved type, or null for none. */
-    public static Class<?> classOf(app.value.DeserializedValue type) {
+    public static Class<?> classOf(app.values.DeserializedValue type) {
         return type == null ? null : type.getRawClass();
     }
 

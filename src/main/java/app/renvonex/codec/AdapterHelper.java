@@ -108,7 +108,7 @@ public class AdapterHelper {
     }
 
     /** The class the type erases to, or null without a type. */
-    public static Class<?> wrap(app.value.DeserializedValue type) {
+    public static Class<?> wrap(app.values.DeserializedValue type) {
         return type == null ? null : type.getRawClass();
     }
 

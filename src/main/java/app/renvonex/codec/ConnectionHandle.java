@@ -15,5 +15,5 @@ public interface ConnectionHandle extends app.keybind.util.IterFactory {
     boolean isEnabled(app.model.ExceptionTypes setting);
 
     /** The deserializer of values of the type, for the property (null when for none). */
-    app.blockentity.ListHolder<?> findContextualValueDeserializer(app.value.DeserializedValue type, app.context.Context property);
+    app.blockentity.ListHolder<?> findContextualValueDeserializer(app.values.DeserializedValue type, app.context.Context property);
 }
