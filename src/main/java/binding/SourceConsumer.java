@@ -1,7 +1,7 @@
 package binding;
 
-import values.ConfigSource;
+import app.schema.DoubleHolder;
 
 public interface SourceConsumer {
-    void accept(ConfigSource source);
+    void accept(DoubleHolder source);
 }

@@ -40,7 +40,7 @@ import schema.NamedVersion
 import schema.RegistryOwner
 import schema.Revision
 import schema.SchemaRef
-import schema.Vec3Value
+import app.schema.DoubleHolder as Vec3Value
 
 import codec.DescribedItem
 import codec.Movable
@@ -180,7 +180,7 @@ import core.Message
 import core.OrdinalTable
 import core.PropertySkipper
 import core.ValueHolder
-import core.Vectors
+import app.world.Vectors
 
 import text.Layout
 import text.ScopeFactory

@@ -1,5 +1,5 @@
 package codec;
 
 public interface Movable {
-    void moveTo(schema.Vec3Value position);
+    void moveTo(app.schema.DoubleHolder position);
 }

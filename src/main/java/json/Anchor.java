@@ -1,5 +1,5 @@
 package json;
 
 public interface Anchor {
-    schema.Vec3Value location();
+    app.schema.DoubleHolder location();
 }

@@ -1,7 +1,7 @@
 package layout;
 
-import values.ConfigSource;
+import app.schema.DoubleHolder;
 
 public interface Positioned {
-    ConfigSource getPosition();
+    DoubleHolder getPosition();
 }

@@ -1,7 +1,7 @@
 package listeners;
 
-import values.ConfigSource;
+import app.schema.DoubleHolder;
 
 public interface SourceListener {
-    void accept(ConfigSource source);
+    void accept(DoubleHolder source);
 }

@@ -1,7 +1,7 @@
 package model;
 
-import values.ConfigSource;
+import app.schema.DoubleHolder;
 
 public interface SourceFactory {
-    ConfigSource create(Double x, Double y, Double z);
+    DoubleHolder create(Double x, Double y, Double z);
 }

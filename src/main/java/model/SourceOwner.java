@@ -1,7 +1,7 @@
 package model;
 
-import values.ConfigSource;
+import app.schema.DoubleHolder;
 
 public interface SourceOwner {
-    ConfigSource getSource();
+    DoubleHolder getSource();
 }

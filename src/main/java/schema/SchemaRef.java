@@ -1,5 +1,7 @@
 package schema;
 
+import app.schema.DoubleHolder;
+
 public interface SchemaRef {
-    Vec3Value position();
+    DoubleHolder position();
 }

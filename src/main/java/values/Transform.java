@@ -1,9 +1,11 @@
 package values;
 
-public interface Transform {
-    ConfigSource getStart();
+import app.schema.DoubleHolder;
 
-    ConfigSource getEnd();
+public interface Transform {
+    DoubleHolder getStart();
+
+    DoubleHolder getEnd();
 
     Transform combine(Transform other);
 }

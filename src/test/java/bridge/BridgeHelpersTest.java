@@ -7,17 +7,17 @@ import java.util.List;
 import java.util.Set;
 import kotlin.ranges.IntProgression;
 import org.junit.jupiter.api.Test;
-import schema.Vec3Value;
+import app.schema.DoubleHolder;
 
 class BridgeHelpersTest {
 
     @Test
     void helpersForwardToTheirTargets() {
         // Default-argument masks: a set bit takes the default, a clear one the argument.
-        assertEquals(new Vec3Value(1, 2, 3), BridgeHelpers.vectorOfDefault(1, 2, 3, 0, null));
-        assertEquals(new Vec3Value(0, 2, 0), BridgeHelpers.vectorOfDefault(1, 2, 3, 5, null));
-        Vec3Value v = new Vec3Value(1, 2, 3);
-        assertEquals(new Vec3Value(9, 2, 3), BridgeHelpers.copyVec(v, 9.0, null, null, 6, null));
+        assertEquals(new DoubleHolder(1, 2, 3), BridgeHelpers.vectorOfDefault(1, 2, 3, 0, null));
+        assertEquals(new DoubleHolder(0, 2, 0), BridgeHelpers.vectorOfDefault(1, 2, 3, 5, null));
+        DoubleHolder v = new DoubleHolder(1, 2, 3);
+        assertEquals(new DoubleHolder(9, 2, 3), BridgeHelpers.copyVec(v, 9.0, null, null, 6, null));
         assertEquals("minecraft:icon", BridgeHelpers.identifierOf("mod", "icon", 1, null).toString());
         assertEquals("mod:icon", BridgeHelpers.identifierOf("mod", "icon", 0, null).toString());
 

@@ -1,6 +1,6 @@
 package app.blockentity;
 
-import app.geometry.DoubleHolder;
+import app.schema.DoubleHolder;
 
 public class ElementStyle {
 

@@ -30,7 +30,7 @@ import app.serial.IndentPrinter
 import app.serial.Outcome
 import app.serial.ReadConfig
 import app.serial.Report
-import app.serial.Vector3
+import app.schema.DoubleHolder as Vector3
 import app.serial.VectorConstants
 import app.keybind.Category
 import app.keybind.MessageSink

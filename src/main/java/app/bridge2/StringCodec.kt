@@ -29,7 +29,7 @@ import app.access.OutputFeature
 import app.access.TypeRef
 import app.access.ValueSource
 import app.geometry.AnnotationInspector
-import app.geometry.DoubleHolder
+import app.schema.DoubleHolder
 import app.geometry.Region
 import app.output.BuildResult
 import app.output.CharBufferHolder

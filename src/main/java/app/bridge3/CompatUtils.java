@@ -60,8 +60,8 @@ public class CompatUtils {
         app.flow.BinaryMessage.check(value, name);
     }
 
-    public static app.config.ConfigSource of(double x, double y, double z) {
-        return new app.config.ConfigSource(x, y, z);
+    public static app.schema.DoubleHolder of(double x, double y, double z) {
+        return new app.schema.DoubleHolder(x, y, z);
     }
 
     /** An interval of milliseconds, in milliseconds. */

@@ -1,5 +1,5 @@
 package app.bytes;
 
 public interface VectorSink {
-    void accept(app.geometry.DoubleHolder doubleHolder);
+    void accept(app.schema.DoubleHolder doubleHolder);
 }

@@ -7,8 +7,8 @@ public interface ArgChecker {
     int searchWidth(String query);
 
     /** A position from its three coordinates. */
-    static app.config.ConfigSource of(double x, double y, double z) {
-        return new app.config.ConfigSource(x, y, z);
+    static app.schema.DoubleHolder of(double x, double y, double z) {
+        return new app.schema.DoubleHolder(x, y, z);
     }
 
     /** Throws NullPointerException naming the expression when its value is null. */

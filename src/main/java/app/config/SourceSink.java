@@ -1,5 +1,7 @@
 package app.config;
 
+import app.schema.DoubleHolder;
+
 public interface SourceSink {
-    void accept(ConfigSource source);
+    void accept(DoubleHolder source);
 }

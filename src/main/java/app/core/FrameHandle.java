@@ -1,6 +1,6 @@
 package app.core;
 
-import app.config.ConfigSource;
+import app.schema.DoubleHolder;
 
 import app.util.HashUtil;
 
@@ -19,17 +19,17 @@ import app.model.ArgDefaults;
 
 public class FrameHandle {
     @NotNull
-    public static ConfigSource fromPos(@NotNull class_2338 pos) {
+    public static DoubleHolder fromPos(@NotNull class_2338 pos) {
         // A null pos is rejected before its coordinates are read.
         Components.checkNotNull(pos, ArgDefaults.POS_ARG);
-        return new ConfigSource(Conditions.getX(pos), HashUtil.getY(pos), ConverterRegistry.getZ(pos));
+        return new DoubleHolder(Conditions.getX(pos), HashUtil.getY(pos), ConverterRegistry.getZ(pos));
     }
 
     /**
      * Each set mask bit forces one coordinate to 0.0: ONE clears x, TWO clears y and FOUR clears
      * z. A mask with ONE and FOUR keeps only y. The last argument is never read.
      */
-    public static ConfigSource create(double x, double y, double z, int mask, Object ignored) {
+    public static DoubleHolder create(double x, double y, double z, int mask, Object ignored) {
         if ((mask & Flags.ONE) != 0) x = 0.0;
         if ((mask & Flags.TWO) != 0) y = 0.0;
         if ((mask & Flags.FOUR) != 0) z = 0.0;
@@ -37,7 +37,7 @@ public class FrameHandle {
     }
 
     @NotNull
-    public static ConfigSource fromValues(double x, double y, double z) {
-        return new ConfigSource(x, y, z);
+    public static DoubleHolder fromValues(double x, double y, double z) {
+        return new DoubleHolder(x, y, z);
     }
 }

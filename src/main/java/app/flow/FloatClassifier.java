@@ -3,8 +3,8 @@ package app.flow;
 public class FloatClassifier {
 
     /** A new position with the values of the given one. */
-    public static app.config.ConfigSource classify(app.config.ConfigSource source) {
-        return new app.config.ConfigSource(source.x, source.y, source.z);
+    public static app.schema.DoubleHolder classify(app.schema.DoubleHolder source) {
+        return new app.schema.DoubleHolder(source.x, source.y, source.z);
     }
 
     /** The object a property reference is bound to, or null for an unbound one. */

@@ -1,7 +1,9 @@
 package app.flow;
 
-public interface Segment {
-    Point3 getStart();
+import app.schema.DoubleHolder;
 
-    Point3 getEnd();
+public interface Segment {
+    DoubleHolder getStart();
+
+    DoubleHolder getEnd();
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.geometry.DoubleHolder;
+import app.schema.DoubleHolder;
 
 /** A region in short: how many members it has, where it starts and where it ends. */
 public class Summary {

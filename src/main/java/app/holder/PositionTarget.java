@@ -1,7 +1,7 @@
 package app.holder;
 
-import app.config.ConfigSource;
+import app.schema.DoubleHolder;
 
 public interface PositionTarget {
-    void moveTo(ConfigSource source);
+    void moveTo(DoubleHolder source);
 }

@@ -1,6 +1,6 @@
 package app.introspect;
 
-import app.flow.Point3;
+import app.schema.DoubleHolder;
 import app.view.Tracker;
 
 public class Trackers {
@@ -10,15 +10,15 @@ public class Trackers {
     public static Tracker track(kotlin.jvm.functions.Function1<?, ?> function) {
         kotlin.jvm.functions.Function1<Object, ?> onTarget = (kotlin.jvm.functions.Function1<Object, ?>) function;
         return new Tracker() {
-            private Point3 target;
+            private DoubleHolder target;
 
             @Override
-            public Point3 getTarget() {
+            public DoubleHolder getTarget() {
                 return target;
             }
 
             @Override
-            public void setTarget(Point3 target) {
+            public void setTarget(DoubleHolder target) {
                 this.target = target;
                 onTarget.invoke(target);
             }

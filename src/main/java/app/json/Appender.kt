@@ -57,7 +57,7 @@ import app.events.ValueCreator
 import app.flow.AnnotationInspector
 import app.flow.LayoutNode
 import app.flow.PluginDescriptor
-import app.flow.Point3
+import app.schema.DoubleHolder as Point3
 import app.flow.Segment
 import app.flow.ValueHolder
 import app.introspect.Anchor
@@ -1035,7 +1035,7 @@ interface Appender {
         @JvmStatic
         @Marker
         fun copyPoint(o: Point3, d: Double?, d1: Double?, d2: Double?, i: Int, o1: Any?): Point3? =
-            Point3.copyWith(o, d, d1, d2, i, o1)
+            Point3.copyDefault(o, d, d1, d2, i, o1)
 
         @JvmStatic
         @Marker

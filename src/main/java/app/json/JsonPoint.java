@@ -1,7 +1,7 @@
 package app.json;
 
-import app.config.ConfigSource;
+import app.schema.DoubleHolder;
 
 public interface JsonPoint {
-    ConfigSource toSource();
+    DoubleHolder toSource();
 }

@@ -1,8 +1,8 @@
 package app.layout;
 
-import app.config.ConfigSource;
+import app.schema.DoubleHolder;
 
 public interface AnchorPoint {
-    ConfigSource source();
+    DoubleHolder source();
     void rename(String name);
 }

@@ -2,7 +2,7 @@ package app.layout;
 
 public interface Bounds {
 
-    app.geometry.DoubleHolder getLower();
+    app.schema.DoubleHolder getLower();
 
-    app.geometry.DoubleHolder getUpper();
+    app.schema.DoubleHolder getUpper();
 }

@@ -2,6 +2,6 @@ package app.layout;
 
 public interface RegionEditor {
     void attach(app.runtime.Anchor anchor);
-    void moveTo(app.geometry.DoubleHolder doubleHolder);
+    void moveTo(app.schema.DoubleHolder doubleHolder);
     app.geometry.Region transform(app.geometry.Region region);
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.flow.Point3;
+import app.schema.DoubleHolder;
 
 public interface Mover {
-    void moveTo(Point3 point);
+    void moveTo(DoubleHolder point);
 }

@@ -11,7 +11,7 @@ import app.hud.Limits.Constants;
 import app.keybind.util.Escaper;
 import app.keybind.util.Kind;
 import app.serial.StringReader;
-import app.config.ConfigSource;
+import app.schema.DoubleHolder;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -27,16 +27,16 @@ public class SettingsHolder {
 	public boolean enabled;
 	@SerializedName(value = "scale")
 	@NotNull
-	public ConfigSource scale;
+	public DoubleHolder scale;
 	@SerializedName(value = "origin")
 	@NotNull
-	public ConfigSource origin;
+	public DoubleHolder origin;
 	@SerializedName(value = "align")
 	@NotNull
-	public ConfigSource align;
+	public DoubleHolder align;
 
 	@Marker
-	public SettingsHolder(boolean enabled, @NotNull ConfigSource align, @NotNull ConfigSource origin, @NotNull ConfigSource scale) {
+	public SettingsHolder(boolean enabled, @NotNull DoubleHolder align, @NotNull DoubleHolder origin, @NotNull DoubleHolder scale) {
 		// Every argument is checked before any field is assigned, so a check that throws stops
 		// construction before a field is set.
 		Interpolatable.validate(align, ArgDefaults.ALIGN_LABEL);
@@ -55,7 +55,7 @@ public class SettingsHolder {
 
 	@Marker
 	@NotNull
-	public ConfigSource getScale() {
+	public DoubleHolder getScale() {
 		// A null scale is replaced by a unit scale (1.0, 1.0, 1.0) and stored, so later calls
 		// return that same object.
 		if (scale == null) {
@@ -65,7 +65,7 @@ public class SettingsHolder {
 	}
 
 	@Marker
-	public void setOrigin(@NotNull ConfigSource origin) {
+	public void setOrigin(@NotNull DoubleHolder origin) {
 		// The check runs before the write, so if it throws, the previous origin is kept.
 		ContextHolder.bind(origin, Constants.SETTER);
 		this.origin = origin;
@@ -73,9 +73,9 @@ public class SettingsHolder {
 
 	@Marker
 	@NotNull
-	public ConfigSource getOrigin() {
+	public DoubleHolder getOrigin() {
 		if (origin == null) {
-			origin = FloatClassifier.classify(ConfigSource.DEFAULT);
+			origin = FloatClassifier.classify(DoubleHolder.DEFAULT);
 		}
 		return origin;
 	}
@@ -86,22 +86,22 @@ public class SettingsHolder {
 	}
 
 	@Marker
-	public void setScale(@NotNull ConfigSource scale) {
+	public void setScale(@NotNull DoubleHolder scale) {
 		Escaper.escape(scale, Constants.SETTER);
 		this.scale = scale;
 	}
 
 	@Marker
 	@NotNull
-	public ConfigSource getAlign() {
+	public DoubleHolder getAlign() {
 		if (align == null) {
-			align = Adapter.adapt(ConfigSource.DEFAULT);
+			align = Adapter.adapt(DoubleHolder.DEFAULT);
 		}
 		return align;
 	}
 
 	@Marker
-	public void setAlign(@NotNull ConfigSource configSource) {
+	public void setAlign(@NotNull DoubleHolder configSource) {
 		ContextInitializer.attach(configSource, Constants.SETTER);
 		this.align = configSource;
 	}

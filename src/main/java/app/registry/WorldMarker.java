@@ -1,9 +1,9 @@
 package app.registry;
 
-import app.flow.Point3;
+import app.schema.DoubleHolder;
 
 public interface WorldMarker {
     void setVisible(boolean flag);
 
-    void setPosition(Point3 point);
+    void setPosition(DoubleHolder point);
 }

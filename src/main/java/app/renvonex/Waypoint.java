@@ -1,9 +1,9 @@
 package app.renvonex;
 
-import app.serial.Vector3;
+import app.schema.DoubleHolder;
 
 public interface Waypoint {
-    void setPosition(Vector3 position);
+    void setPosition(DoubleHolder position);
 
     void setVisible(boolean visible);
 }

@@ -1,5 +1,5 @@
 package app.scene;
 
 public interface Mover {
-    void moveTo(app.geometry.DoubleHolder doubleHolder);
+    void moveTo(app.schema.DoubleHolder doubleHolder);
 }

@@ -1,5 +1,5 @@
 package app.scene;
 
 public interface PositionTarget {
-    void setPosition(app.geometry.DoubleHolder doubleHolder);
+    void setPosition(app.schema.DoubleHolder doubleHolder);
 }

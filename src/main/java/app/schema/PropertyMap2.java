@@ -1,8 +1,7 @@
 package app.schema;
 
-import app.config.ConfigSource;
 
 public interface PropertyMap2 {
-    ConfigSource origin();
-    ConfigSource target();
+    DoubleHolder origin();
+    DoubleHolder target();
 }

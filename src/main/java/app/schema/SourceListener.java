@@ -1,7 +1,6 @@
 package app.schema;
 
-import app.config.ConfigSource;
 
 public interface SourceListener {
-    void onSource(ConfigSource source);
+    void onSource(DoubleHolder source);
 }

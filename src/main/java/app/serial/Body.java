@@ -1,9 +1,10 @@
 package app.serial;
 
+import app.schema.DoubleHolder;
 import app.schema.Shape;
 
 public interface Body {
-    void moveTo(Vector3 position);
+    void moveTo(DoubleHolder position);
 
     Shape getShape();
 }

@@ -23,7 +23,7 @@ import app.config.ConfigLoader
 import app.config.ConfigOption
 import app.config.ConfigReader
 import app.config.ConfigSection
-import app.config.ConfigSource
+import app.schema.DoubleHolder as ConfigSource
 import app.config.SourceSink
 import app.context.ContextBuilder
 import app.context.ElementChain

@@ -1,10 +1,12 @@
 package app.serial;
 
+import app.schema.DoubleHolder;
+
 public class VectorConstants {
-    private static final Vector3 ZERO = new Vector3(0.0, 0.0, 0.0);
+    private static final DoubleHolder ZERO = new DoubleHolder(0.0, 0.0, 0.0);
 
     /** The origin, (0, 0, 0). */
-    public static Vector3 zero() {
+    public static DoubleHolder zero() {
         return ZERO;
     }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.geometry.DoubleHolder;
+import app.schema.DoubleHolder;
 import app.scene.Mover;
 import kotlin.jvm.functions.Function1;
 

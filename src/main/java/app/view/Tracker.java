@@ -1,9 +1,9 @@
 package app.view;
 
-import app.flow.Point3;
+import app.schema.DoubleHolder;
 
 public interface Tracker {
-    Point3 getTarget();
+    DoubleHolder getTarget();
 
-    void setTarget(Point3 point);
+    void setTarget(DoubleHolder point);
 }

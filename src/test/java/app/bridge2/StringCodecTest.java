@@ -2,7 +2,7 @@ package app.bridge2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import app.geometry.DoubleHolder;
+import app.schema.DoubleHolder;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufUtil;
 import io.netty.buffer.Unpooled;

@@ -1,6 +1,6 @@
 package app.json;
 
-import app.flow.Point3;
+import app.schema.DoubleHolder;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -20,11 +20,11 @@ class AppenderTest {
         assertArrayEquals(new int[] {1, 2, 0, 0, 0}, Appender.growArray(new int[] {1, 2}, 3));
 
         // Default-argument masks: bits 1/2/4 stand for x/y/z left at their defaults.
-        assertEquals(new Point3(1, 2, 3), Appender.createPoint(1, 2, 3, 0, null));
-        assertEquals(new Point3(0, 2, 0), Appender.createPoint(1, 2, 3, 5, null));
-        Point3 point = new Point3(1, 2, 3);
-        assertEquals(new Point3(9, 8, 7), Appender.copyPoint(point, 9.0, 8.0, 7.0, 0, null));
-        assertEquals(new Point3(9, 2, 7), Appender.copyPoint(point, 9.0, null, 7.0, 2, null));
+        assertEquals(new DoubleHolder(1, 2, 3), Appender.createPoint(1, 2, 3, 0, null));
+        assertEquals(new DoubleHolder(0, 2, 0), Appender.createPoint(1, 2, 3, 5, null));
+        DoubleHolder point = new DoubleHolder(1, 2, 3);
+        assertEquals(new DoubleHolder(9, 8, 7), Appender.copyPoint(point, 9.0, 8.0, 7.0, 0, null));
+        assertEquals(new DoubleHolder(9, 2, 7), Appender.copyPoint(point, 9.0, null, 7.0, 2, null));
 
         assertEquals("[null]", Appender.describeValue(null));
         assertEquals("`java.lang.String`", Appender.describeValue("x"));

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.config.ConfigSource;
+import app.schema.DoubleHolder;
 import com.google.gson.Gson;
 import org.junit.jupiter.api.Test;
 
@@ -11,8 +11,8 @@ class SettingsHolderTest {
     @Test
     void writtenWithGsonAndReadBack() {
         Gson gson = new Gson();
-        SettingsHolder holder = new SettingsHolder(true, new ConfigSource(0.5, 0.0, 0.0),
-                new ConfigSource(10, 20, 0), new ConfigSource(2, 2, 1));
+        SettingsHolder holder = new SettingsHolder(true, new DoubleHolder(0.5, 0.0, 0.0),
+                new DoubleHolder(10, 20, 0), new DoubleHolder(2, 2, 1));
         String json = gson.toJson(holder);
         SettingsHolder back = gson.fromJson(json, SettingsHolder.class);
         assertTrue(back.isEnabled());
@@ -22,8 +22,8 @@ class SettingsHolderTest {
 
         // absent values are filled on first read, and kept
         SettingsHolder bare = gson.fromJson("{\"enabled\":false}", SettingsHolder.class);
-        assertEquals(new ConfigSource(1, 1, 1), bare.getScale());
-        assertEquals(ConfigSource.DEFAULT, bare.getOrigin());
+        assertEquals(new DoubleHolder(1, 1, 1), bare.getScale());
+        assertEquals(DoubleHolder.DEFAULT, bare.getOrigin());
         assertSame(bare.getAlign(), bare.getAlign());
         assertThrows(NullPointerException.class, () -> bare.setOrigin(null));
     }

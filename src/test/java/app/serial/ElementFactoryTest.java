@@ -1,7 +1,7 @@
 package app.serial;
 
 import app.bridge2.EntityRenderContext;
-import app.config.ConfigSource;
+import app.schema.DoubleHolder;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import kotlin.io.encoding.Base64;
@@ -39,10 +39,10 @@ class ElementFactoryTest {
         assertEquals(7, ElementFactory.hashSpec(7, ab, 0));
 
         // Sources: the mask names the coordinates that take their default
-        ConfigSource all = ElementFactory.sourceDefault(1.0, 2.0, 3.0, 0, null);
-        assertEquals(new ConfigSource(1.0, 2.0, 3.0), all);
-        assertEquals(new ConfigSource(0.0, 2.0, 0.0), ElementFactory.defaultSource(1.0, 2.0, 3.0, 1 | 4, null));
-        assertEquals(new ConfigSource(1.0, 9.0, 3.0), ElementFactory.configSourceWith(all, null, 9.0, null));
+        DoubleHolder all = ElementFactory.sourceDefault(1.0, 2.0, 3.0, 0, null);
+        assertEquals(new DoubleHolder(1.0, 2.0, 3.0), all);
+        assertEquals(new DoubleHolder(0.0, 2.0, 0.0), ElementFactory.defaultSource(1.0, 2.0, 3.0, 1 | 4, null));
+        assertEquals(new DoubleHolder(1.0, 9.0, 3.0), ElementFactory.configSourceWith(all, null, 9.0, null));
 
         // TextFormatter
         assertEquals("a\\\"b", ElementFactory.escapeText("a\"b"));

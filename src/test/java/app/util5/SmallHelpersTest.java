@@ -8,7 +8,7 @@ import app.bridge2.NumberFactory;
 import app.codec3.PropertyOwner;
 import app.core.FrameHandle;
 import app.core.MapsKt2;
-import app.config.ConfigSource;
+import app.schema.DoubleHolder;
 import net.minecraft.class_2338;
 import app.hud.NumbersKt;
 import app.json.PendingLookup;
@@ -45,8 +45,8 @@ class SmallHelpersTest {
 
     @Test
     void framePoints() {
-        assertEquals(new ConfigSource(1, -2, 3), FrameHandle.fromPos(new class_2338(1, -2, 3)));
-        assertEquals(new ConfigSource(0, 5, 0), FrameHandle.create(4, 5, 6, 1 | 4, null));
+        assertEquals(new DoubleHolder(1, -2, 3), FrameHandle.fromPos(new class_2338(1, -2, 3)));
+        assertEquals(new DoubleHolder(0, 5, 0), FrameHandle.create(4, 5, 6, 1 | 4, null));
     }
 
     @Test

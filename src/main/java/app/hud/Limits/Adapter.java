@@ -1,5 +1,5 @@
 package app.hud.Limits;
-import app.config.ConfigSource;
+import app.schema.DoubleHolder;
 
 public interface Adapter {
 
@@ -8,7 +8,7 @@ public interface Adapter {
     }
 
     /** A new position with the values of the given one. */
-    static ConfigSource adapt(ConfigSource source) {
-        return new ConfigSource(source.x, source.y, source.z);
+    static DoubleHolder adapt(DoubleHolder source) {
+        return new DoubleHolder(source.x, source.y, source.z);
     }
 }

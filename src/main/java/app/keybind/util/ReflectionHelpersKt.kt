@@ -31,7 +31,7 @@ import common.KeyOwner
 import common.Mapper
 import common.Measurer
 import common.NodePath
-import common.Sources
+import app.geometry.Sources
 import common.TextUtil
 import common.Tokenizer
 import common.Trackable
@@ -213,7 +213,7 @@ import text.Focusable
 import text.Label
 import text.ValueEntry
 import unnamed.Marker
-import values.ConfigSource
+import app.schema.DoubleHolder as ConfigSource
 import values.ContentTarget
 import values.Sized
 import values.Toggle

@@ -1,7 +1,7 @@
 package app.keybind.util;
 
 import org.junit.jupiter.api.Test;
-import values.ConfigSource;
+import app.schema.DoubleHolder;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -14,8 +14,8 @@ class ReflectionHelpersTest {
         assertEquals("1:01:01", ReflectionHelpers.formatDuration(3_661_000L));
 
         // Sources: the mask names the coordinates that take their default
-        assertEquals(new ConfigSource(1.0, 2.0, 3.0), ReflectionHelpers.createSourceDefault(1.0, 2.0, 3.0, 0, null));
-        assertEquals(new ConfigSource(0.0, 2.0, 0.0), ReflectionHelpers.createSourceDefault(1.0, 2.0, 3.0, 1 | 4, null));
+        assertEquals(new DoubleHolder(1.0, 2.0, 3.0), ReflectionHelpers.createSourceDefault(1.0, 2.0, 3.0, 0, null));
+        assertEquals(new DoubleHolder(0.0, 2.0, 0.0), ReflectionHelpers.createSourceDefault(1.0, 2.0, 3.0, 1 | 4, null));
 
         // Easing: the mask's defaults, repeat and reverse
         assertEquals(0.25f, ReflectionHelpers.easingProgress(false, 250L, 1000, false, 0));
