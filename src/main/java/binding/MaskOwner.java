@@ -1,6 +1,6 @@
 package binding;
 
-import context.Mask;
+import app.time.Mask;
 
 public interface MaskOwner {
     Mask getMask();

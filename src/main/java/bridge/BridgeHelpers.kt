@@ -112,7 +112,7 @@ import stream.TokenReader
 import mapping.ContextFactory
 import mapping.NamedKey
 import mapping.OptionSpec
-import mapping.Refreshable
+import format.Refreshable
 import mapping.TypeDecoder
 
 import timers.ElementEvent
@@ -193,7 +193,7 @@ import util.Binding
 import util.ClassChecks
 import util.Instantiator
 import util.InstantiatorFinder
-import util.Snapshot
+import app.introspect.Snapshot
 
 import render.ColorValue
 import render.OutputWriter

@@ -1,5 +1,7 @@
 package settings;
 
+import app.commands.Toggle;
+
 import kotlin.jvm.functions.Function1;
 import pipeline.SettingGroup;
 import serial.LinkedSetting;

@@ -64,7 +64,7 @@ import app.model.NameMapper
 import app.model.SettingsOwner
 import app.model.TextUtil
 import app.model.ValidationException
-import app.chunk.AttributeHolder
+import app.describe.AttributeHolder
 import app.chunk.DetailsView
 import app.chunk.Injections
 import app.chunk.KeyHolder
@@ -101,7 +101,7 @@ import app.io.DelegateProvider
 import app.io.PageView
 import app.io.StreamLoader
 import app.format.BaseSettings
-import app.format.Labeled
+import app.layout.Labeled
 import app.format.PropertyGroup
 import app.format.SettingPart
 import app.format.TableEntry
@@ -117,7 +117,7 @@ import app.element.Layout
 import app.element.Page
 import app.element.StepRange
 import app.element.TagBuilder
-import app.element.Titled
+import app.model.Titled
 import app.element.ValueProvider
 import app.element.Writable
 import app.types.ConverterOwner
@@ -133,7 +133,7 @@ import app.world.Checkable
 import app.world.LookupTable
 import app.world.ProblemHandler
 import app.world.ReaderFactory
-import app.world.Resettable
+import app.settings.Resettable
 import app.world.TypeConfig
 import app.world.Vectors
 import app.tokens.ElementFactory

@@ -46,7 +46,7 @@ import app.layout.Layout
 import app.layout.RegionEditor
 import app.layout.RenameRule
 import app.layout.Span
-import app.layout.Toggle
+import app.commands.Toggle
 import app.layout.TypeInfo
 import app.deser.DefaultValue
 import app.deser.NameSink

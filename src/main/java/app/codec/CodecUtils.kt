@@ -80,7 +80,7 @@ import model.ClassKeys
 import model.Digest
 import model.Extension
 import model.Labelled
-import model.Sized
+import app.props.Sized
 import model.TypeModifier
 import model.TypeSource
 import net.fabricmc.fabric.api.event.Event
@@ -161,7 +161,7 @@ import settings.Alignment
 import settings.ContextualValue
 import settings.EventHandler
 import settings.SlotProvider
-import settings.Toggle
+import app.commands.Toggle
 import settings.ToggleSetting
 import stream.Encoder
 import stream.StreamHandle
@@ -183,7 +183,7 @@ import tree.HandlerOptions
 import tree.Mapping
 import tree.NodeFactoryProvider
 import tree.RangeSpec
-import tree.Resettable
+import app.settings.Resettable
 import tree.Scope
 import tree.SettingFactory
 import tree.Tally

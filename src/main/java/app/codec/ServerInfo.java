@@ -6,7 +6,7 @@ import app.flow.DateParser;
 import app.keybind.util.Flags;
 import app.blockentity.Comparators;
 import app.json.EventId;
-import app.check.LongFieldReader;
+import app.strings.LongFieldReader;
 import app.codec2.Defaults;
 import app.mapping.BindingHelper;
 import app.hud.Constants;

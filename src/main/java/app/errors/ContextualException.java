@@ -15,7 +15,7 @@ import app.keybind.util.TitleChecker;
 import app.pages.PathWriter;
 import app.serial2.AdapterRegistrar;
 import app.serial2.TextParser;
-import app.time.Expiry.Asserts;
+import app.text.Asserts;
 import app.values.ChildBuilder;
 import unnamed.Marker;
 

@@ -88,7 +88,7 @@ import app.model.CreatorHolder
 import app.model.Entry
 import app.model.Gauge
 import app.model.Lexer
-import app.model.Mover
+import app.scene.Mover
 import app.model.ReadFeature
 import app.model.TypeInfo
 import app.model.WriterFactory
@@ -164,7 +164,7 @@ import app.support.NumberOutput
 import app.support.SubtypeSource
 import app.support.TokenBuffer
 import app.symbols.Condition
-import app.symbols.Counter
+import app.bytes.Counter
 import app.symbols.Listener
 import app.symbols.NameTable
 import app.symbols.Region

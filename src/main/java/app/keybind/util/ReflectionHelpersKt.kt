@@ -41,9 +41,9 @@ import conditions.Requirement
 import conditions.Rule
 import conditions.Serializer
 import context.ElementEvent
-import context.Mask
+import app.time.Mask
 import context.ModuleHolder
-import core.Chain
+import app.client.Chain
 import core.Durations
 import core.ErrorCategory
 import core.Flags
@@ -173,7 +173,7 @@ import render.LiteralContent
 import render.RenderDefault
 import render.RenderOptions
 import resolve.Availability
-import resolve.Counter
+import app.bytes.Counter
 import resolve.ElementFactory
 import resolve.Member
 import resolve.PageIndex
@@ -195,7 +195,7 @@ import scope.Keyframe
 import scope.MemberFactory
 import scope.Strings
 import scope.TypeMarker
-import settings.Dimensions
+import app.layout.Dimensions
 import settings.Easing
 import settings.IntTable
 import settings.MapSource

@@ -1,5 +1,0 @@
-package app.chunk;
-
-public interface AttributeHolder {
-    java.util.Map<?, ?> getAttributes();
-}

@@ -1,5 +1,0 @@
-package app.element;
-
-public interface Titled {
-    String getTitle();
-}

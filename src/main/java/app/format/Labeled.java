@@ -1,5 +1,0 @@
-package app.format;
-
-public interface Labeled {
-    String getLabel();
-}

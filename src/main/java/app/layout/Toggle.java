@@ -1,5 +1,0 @@
-package app.layout;
-
-public interface Toggle {
-    boolean isActive();
-}

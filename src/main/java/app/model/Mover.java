@@ -1,7 +1,0 @@
-package app.model;
-
-import app.schema.DoubleHolder;
-
-public interface Mover {
-    void moveTo(DoubleHolder point);
-}

@@ -1,5 +1,0 @@
-package app.symbols;
-
-public interface Counter {
-    int getCount();
-}

@@ -1,5 +1,0 @@
-package app.world;
-
-public interface Resettable {
-    void reset();
-}

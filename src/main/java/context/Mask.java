@@ -1,5 +1,0 @@
-package context;
-
-public interface Mask {
-    boolean has(int bit);
-}

@@ -1,5 +1,0 @@
-package core;
-
-public interface Chain {
-    Chain next();
-}

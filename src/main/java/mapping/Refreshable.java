@@ -1,5 +1,0 @@
-package mapping;
-
-public interface Refreshable {
-    void refresh();
-}

@@ -1,6 +1,0 @@
-package model;
-
-public interface Sized {
-
-    int size();
-}

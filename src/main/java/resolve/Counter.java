@@ -1,5 +1,0 @@
-package resolve;
-
-public interface Counter {
-    int getCount();
-}

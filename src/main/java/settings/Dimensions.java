@@ -1,5 +1,0 @@
-package settings;
-
-public interface Dimensions {
-    int getWidth();
-}

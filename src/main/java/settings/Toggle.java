@@ -1,6 +1,0 @@
-package settings;
-
-public interface Toggle {
-
-    boolean isActive();
-}

@@ -1,6 +1,0 @@
-package tree;
-
-public interface Resettable {
-
-    void reset();
-}

@@ -1,5 +1,0 @@
-package util;
-
-public interface Snapshot {
-    Snapshot duplicate();
-}
