@@ -1,6 +1,6 @@
 package errors;
 
-import model.AbstractNumber;
+import app.value.AbstractNumber;
 
 public interface NumberFactory {
     AbstractNumber fromShort(short value);

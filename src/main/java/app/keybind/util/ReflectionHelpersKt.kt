@@ -133,7 +133,7 @@ import loading.ElementOwner
 import loading.JsonSchemaResult
 import loading.Transforms
 import loading.TypeToken
-import model.AbstractNumber
+import app.value.AbstractNumber
 import model.CodecProvider
 import model.ConverterScope
 import model.Emitter
