@@ -40,7 +40,7 @@ import schema.NamedVersion
 import schema.RegistryOwner
 import schema.Revision
 import schema.SchemaRef
-import schema.Vec3Value
+import app.schema.DoubleHolder as Vec3Value
 
 import codec.DescribedItem
 import codec.Movable
@@ -112,7 +112,7 @@ import stream.TokenReader
 import mapping.ContextFactory
 import mapping.NamedKey
 import mapping.OptionSpec
-import mapping.Refreshable
+import format.Refreshable
 import mapping.TypeDecoder
 
 import timers.ElementEvent
@@ -180,7 +180,7 @@ import core.Message
 import core.OrdinalTable
 import core.PropertySkipper
 import core.ValueHolder
-import core.Vectors
+import app.world.Vectors
 
 import text.Layout
 import text.ScopeFactory
@@ -193,7 +193,7 @@ import util.Binding
 import util.ClassChecks
 import util.Instantiator
 import util.InstantiatorFinder
-import util.Snapshot
+import app.introspect.Snapshot
 
 import render.ColorValue
 import render.OutputWriter

@@ -29,7 +29,7 @@ import app.access.OutputFeature
 import app.access.TypeRef
 import app.access.ValueSource
 import app.geometry.AnnotationInspector
-import app.geometry.DoubleHolder
+import app.schema.DoubleHolder
 import app.geometry.Region
 import app.output.BuildResult
 import app.output.CharBufferHolder
@@ -46,7 +46,7 @@ import app.layout.Layout
 import app.layout.RegionEditor
 import app.layout.RenameRule
 import app.layout.Span
-import app.layout.Toggle
+import app.commands.Toggle
 import app.layout.TypeInfo
 import app.deser.DefaultValue
 import app.deser.NameSink

@@ -24,7 +24,7 @@ import app.common.TypeSource
 import app.config.ConfigBase
 import app.config.HandlerRegistry
 import app.config.ReadException
-import app.config.ScheduledTask
+import app.serial2.ScheduledTask
 import app.config.TypeTagWriter
 import app.config.WriteFeature
 import app.core.IntReader
@@ -57,7 +57,7 @@ import app.events.ValueCreator
 import app.flow.AnnotationInspector
 import app.flow.LayoutNode
 import app.flow.PluginDescriptor
-import app.flow.Point3
+import app.schema.DoubleHolder as Point3
 import app.flow.Segment
 import app.flow.ValueHolder
 import app.introspect.Anchor
@@ -88,7 +88,7 @@ import app.model.CreatorHolder
 import app.model.Entry
 import app.model.Gauge
 import app.model.Lexer
-import app.model.Mover
+import app.scene.Mover
 import app.model.ReadFeature
 import app.model.TypeInfo
 import app.model.WriterFactory
@@ -164,7 +164,7 @@ import app.support.NumberOutput
 import app.support.SubtypeSource
 import app.support.TokenBuffer
 import app.symbols.Condition
-import app.symbols.Counter
+import app.bytes.Counter
 import app.symbols.Listener
 import app.symbols.NameTable
 import app.symbols.Region
@@ -1035,7 +1035,7 @@ interface Appender {
         @JvmStatic
         @Marker
         fun copyPoint(o: Point3, d: Double?, d1: Double?, d2: Double?, i: Int, o1: Any?): Point3? =
-            Point3.copyWith(o, d, d1, d2, i, o1)
+            Point3.copyDefault(o, d, d1, d2, i, o1)
 
         @JvmStatic
         @Marker

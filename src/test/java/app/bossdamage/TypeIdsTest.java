@@ -15,7 +15,7 @@ import app.sinks.Sink;
 class TypeIdsTest {
 
     /** Ids are the simple class names; a typed id names the type given. */
-    static final app.bridge3.BigIntegerComparatorHelper IDS = new app.codec.AbstractRequest(() -> Number.class, null) {
+    static final app.bridge3.BigIntegerComparatorHelper IDS = new app.codec.AbstractRequest(new app.values.DeserializedValue(Number.class), null) {
         public String idFromValue(Object value) { return value.getClass().getSimpleName(); }
         public String idFromValueAndType(Object value, Class<?> type) { return type.getSimpleName(); }
     };
@@ -46,6 +46,21 @@ class TypeIdsTest {
         assertNull(app.serial.NullAdapter.getInstance().bind(JsonGenerator.to(new StringWriter()), new Binding("x", Defaults.VALUE_SHAPE)));
         // The id of a value written as another type names that type; a scalar under a named property falls back to an array.
         assertEquals("[\"Number\",\"5\"]", write(new app.codec2.NamedTypeHandler(IDS, null, "@kind"), new Binding(5, Number.class, Defaults.VALUE_SHAPE)));
+    }
+
+    @Test
+    void treeNodesWriteInsideTheirTypeIds() throws Exception {
+        StringWriter out = new StringWriter();
+        JsonGenerator gen = JsonGenerator.to(out);
+        app.hud.BindingResult sink = new app.hud.BindingResult(IDS, null);
+        gen.writeStartArray();
+        app.json.LongNode.of(5).generate(gen, new app.codec3.SerializerProvider(), sink);
+        app.codec.ByteStringValue.wrap(new byte[] {1, 2, 3}).generate(gen, new app.codec3.SerializerProvider(), sink);
+        app.bridge3.NullSink.INSTANCE.generate(gen, new app.codec3.SerializerProvider(), sink);
+        gen.writeEndArray();
+        gen.flush();
+        // The null node has no type: it is written as null alone.
+        assertEquals("[[\"LongNode\",5],[\"ByteStringValue\",\"AQID\"],null]", out.toString());
     }
 
     @Test

@@ -38,8 +38,8 @@ public class Components {
     }
 
     /** Writes what follows a typed value. */
-    public static app.chunk.Binding link(app.support.Sink sink, app.serial2.JsonGenerator generator, app.chunk.Binding typeId) {
-        return sink.writeTypeSuffix(generator, typeId);
+    public static app.chunk.Binding link(app.sinks.Sink sink, app.serial2.JsonGenerator generator, app.chunk.Binding typeId) {
+        return sink.bindWith(generator, typeId);
     }
 
     /** Writes the character as it is. */
@@ -67,8 +67,8 @@ public class Components {
     }
 
     /** The type specialized to the subclass target (under the configuration). */
-    public static app.value.DeserializedValue resolve(app.payload.BindingSpec spec, app.value.DeserializedValue type, Class<?> target) {
-        return () -> target;
+    public static app.values.DeserializedValue resolve(app.payload.BindingSpec spec, app.values.DeserializedValue type, Class<?> target) {
+        return new app.values.DeserializedValue(target);
     }
 
     /** Appends the text to the builder. */

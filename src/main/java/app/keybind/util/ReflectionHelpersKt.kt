@@ -31,7 +31,7 @@ import common.KeyOwner
 import common.Mapper
 import common.Measurer
 import common.NodePath
-import common.Sources
+import app.geometry.Sources
 import common.TextUtil
 import common.Tokenizer
 import common.Trackable
@@ -41,9 +41,9 @@ import conditions.Requirement
 import conditions.Rule
 import conditions.Serializer
 import context.ElementEvent
-import context.Mask
+import app.time.Mask
 import context.ModuleHolder
-import core.Chain
+import app.client.Chain
 import core.Durations
 import core.ErrorCategory
 import core.Flags
@@ -133,7 +133,7 @@ import loading.ElementOwner
 import loading.JsonSchemaResult
 import loading.Transforms
 import loading.TypeToken
-import model.AbstractNumber
+import app.value.AbstractNumber
 import model.CodecProvider
 import model.ConverterScope
 import model.Emitter
@@ -173,7 +173,7 @@ import render.LiteralContent
 import render.RenderDefault
 import render.RenderOptions
 import resolve.Availability
-import resolve.Counter
+import app.bytes.Counter
 import resolve.ElementFactory
 import resolve.Member
 import resolve.PageIndex
@@ -195,7 +195,7 @@ import scope.Keyframe
 import scope.MemberFactory
 import scope.Strings
 import scope.TypeMarker
-import settings.Dimensions
+import app.layout.Dimensions
 import settings.Easing
 import settings.IntTable
 import settings.MapSource
@@ -213,7 +213,7 @@ import text.Focusable
 import text.Label
 import text.ValueEntry
 import unnamed.Marker
-import values.ConfigSource
+import app.schema.DoubleHolder as ConfigSource
 import values.ContentTarget
 import values.Sized
 import values.Toggle
