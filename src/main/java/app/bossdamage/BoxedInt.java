@@ -41,7 +41,7 @@ public class BoxedInt {
    @Marker
    public static String toStringValue(int value) {
       return AdapterHelper.toStringValue(Bridges.appendChar(Address.appendInt(Codec.start(new StringBuilder(),
-              ArgDefaults.SEPARATOR), value), ')'));
+              ArgDefaults.BOXED_INT_LABEL), value), ')'));
    }
 
    @Marker

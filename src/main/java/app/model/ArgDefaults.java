@@ -45,6 +45,9 @@ public class ArgDefaults {
 
     public static final String CLASS_LABEL = "FlagHolder(flag=";
 
+    /** The start of BoxedInt's text, before its value. */
+    public static final String BOXED_INT_LABEL = "BoxedInt(value=";
+
     /** The parameter name of the payload null check. */
     public static final String DEFAULT = "payload";
 
