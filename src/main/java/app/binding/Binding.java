@@ -138,12 +138,12 @@ public class Binding extends Base
 									Base64Codec.encode(
 											BufferIntReader.read(
 													ContextChecks.join(
-															Builder.append(new StringBuilder(), Constants.PREFIX),
+															Builder.append(new StringBuilder(), Constants.CONTAINER_PREFIX),
 															DoubleLimits.convert(CompatBridge.wrap(result))
 													),
-													Constants.SUFFIX
+													Constants.CONTAINER_SUFFIX
 											), name
-									), Defaults.DEFAULT
+									), Defaults.ELEMENT_TYPE
 							));
 					throw new IllegalStateException(message);
 				}

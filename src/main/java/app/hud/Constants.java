@@ -212,6 +212,20 @@ public class Constants {
     /** The end of the message of a mapping from a concrete class. */
     public static final String SUBTYPE_SUFFIX = " since it is not abstract";
 
+    /** The start of the messages of a refused mapping, before the source class. */
+    public static final String MAPPING_PREFIX = "Cannot add mapping from class ";
+
+    /** The end of the message of a mapping to a class that is not a subtype. */
+    public static final String NOT_SUBTYPE_SUFFIX = " since the target is not a subtype of the source";
+
+    /** The message of a back reference whose value is no array, collection or map: before the type, then before the name. */
+    public static final String CONTAINER_PREFIX = "Unsupported container type (";
+
+    public static final String CONTAINER_SUFFIX = ") for back reference '";
+
+    /** The message of a converter whose IN and OUT types are not found, before its class. */
+    public static final String CONVERTER_TYPES_MESSAGE = "Cannot find the IN and OUT type arguments of converter ";
+
     /** The parts of ComponentSource.toString, before the selector and after each of the first three values. */
     public static final String TO_STRING_START = "ComponentSource(selector=";
 

@@ -74,8 +74,8 @@ public class ClassRegistry extends BaseRegistry implements Serializable {
             				BigIntegerComparatorHelper.concat(
                     			BigIntegerSign.join(
                     				ElementFactory.combine(
-                    					ConversionUtils.appendTo(new StringBuilder(), Constants.PREFIX), Arrays2.typeName(from)), Defaults.DEFAULT), ApiBridge.nameOf(to)),
-                    				Constants.SUFFIX)));
+                    					ConversionUtils.appendTo(new StringBuilder(), Constants.MAPPING_PREFIX), Arrays2.typeName(from)), Defaults.DEFAULT), ApiBridge.nameOf(to)),
+                    				Constants.NOT_SUBTYPE_SUFFIX)));
 
         // The source must also be abstract; this message names only the source.
         if (!CompatBridge.isKnown(Builder.keyOf(from)))
@@ -84,7 +84,7 @@ public class ClassRegistry extends BaseRegistry implements Serializable {
                  		Base64Codec.encode(
                  			BufferIntReader.read(
                  				DoubleLimits.wrap(
-                 					new StringBuilder(), Constants.PREFIX), ContextChecks.name(from)),
+                 					new StringBuilder(), Constants.MAPPING_PREFIX), ContextChecks.name(from)),
                  			Constants.SUBTYPE_SUFFIX)));
 
         // Reached only after all three checks pass, so types holds only accepted pairs; returning
