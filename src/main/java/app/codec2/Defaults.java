@@ -65,6 +65,9 @@ public class Defaults {
 
     public static final String DEFAULT_NAME = "default";
 
+    /** The name of the format that a JSON factory reads. */
+    public static final String FORMAT_NAME = "JSON";
+
     public static String ERROR_MESSAGE = "illegal syntax";
 
     /** The text of a null node. */

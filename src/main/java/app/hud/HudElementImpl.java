@@ -31,7 +31,7 @@ public class HudElementImpl extends ReaderLoader {
 
     @Override
     @Marker
-    public String getTypeName() { return app.codec2.Defaults.DEFAULT_NAME; }
+    public String getTypeName() { return app.codec2.Defaults.FORMAT_NAME; }
 
     @Override
     @Marker
