@@ -44,4 +44,7 @@ public class Defaults {
 
     /** A value of any shape, written whole by its serializer. */
     public static final Defaults DEFAULT_VALUE = new Defaults(com.fasterxml.jackson.core.JsonToken.VALUE_EMBEDDED_OBJECT);
+
+    /** A JSON object. */
+    public static final Defaults OBJECT = new Defaults(com.fasterxml.jackson.core.JsonToken.START_OBJECT);
 }

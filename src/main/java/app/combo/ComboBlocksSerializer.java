@@ -53,7 +53,7 @@ public class ComboBlocksSerializer extends BaseSerializer<Object> {
     @Override
     @Marker
     public void serializeWithType(Object value, JsonGenerator gen, SerializerProvider serializers, Sink metadata) {
-        ElementFactory.finish(metadata, gen, Arrays2.nextPermutation(metadata, gen, ConversionUtils.convert(metadata, value, Defaults.DEFAULT_VALUE)));
+        ElementFactory.finish(metadata, gen, Arrays2.nextPermutation(metadata, gen, ConversionUtils.convert(metadata, value, Defaults.OBJECT)));
     }
 
     @Override
