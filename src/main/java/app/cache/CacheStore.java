@@ -36,7 +36,7 @@ public class CacheStore {
     @NotNull
     public static CacheStore INSTANCE = new CacheStore();
     @NotNull
-    public static String label = Constants.LABEL;
+    public static String label = Constants.CACHE_LABEL;
     @NotNull
     public static Path dataFile;
     public static boolean ready;

@@ -49,6 +49,6 @@ public class ArrayListBuffer extends AbstractCache {
         BigIntegerHelper.registerAdapter(INSTANCE, AdapterRegistrar.create(Keys.ENTRY_TYPE));
         CharArrayParser.register(INSTANCE, Dispatcher.create(Keys.ENTRY_TYPE));
         ArrayEmptyChecker.check(INSTANCE, Flags.SET_FLAG != 0);
-        ChannelSpec.register(INSTANCE, Constants.DEFAULT_KEY);
+        ChannelSpec.register(INSTANCE, Constants.BUFFER_KIND);
     }
 }

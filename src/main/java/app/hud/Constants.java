@@ -80,6 +80,9 @@ public class Constants {
     /** The cache folder, under the working (game) directory. */
     public static final String DIR_NAME = "mod-cache";
 
+    /** The cache's label: the name of its folder. */
+    public static final String CACHE_LABEL = "mod-cache";
+
     public static final String DIR_PERMS = "rwxr-xr-x";
 
     public static final String FILE_MODE = "rw-r--r--";
@@ -121,6 +124,9 @@ public class Constants {
     public static final String LIST_MESSAGE = "list";
 
     public static final String DEFAULT_KEY = "<this>";
+
+    /** The kind an ArrayListBuffer registers under besides its list and entry kinds: its entry type. */
+    public static final String BUFFER_KIND = "buffered";
 
     public static final String DEFAULT_VALUE = "it";
 

@@ -57,6 +57,9 @@ public class ArgDefaults {
     /** The parameter name of the range null checks. */
     public static final String DEFAULT_ARGS = "range";
 
+    /** The name of SiegeRegistrar's boss damage tracker. */
+    public static final String SIEGE_TRACKER = "siege";
+
     public static final String ALIGN_LABEL = "align";
 
     public static final String ORIGIN_LABEL = "origin";

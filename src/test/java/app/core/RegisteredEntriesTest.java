@@ -27,7 +27,7 @@ class RegisteredEntriesTest {
 
         assertEquals(List.of("none", "value", "value", "list", "list"), DefaultOptions.INSTANCE.lines);
 
-        for (String kind : List.of("list:buffered", "entry:buffered", "<this>")) {
+        for (String kind : List.of("list:buffered", "entry:buffered", "buffered")) {
             assertTrue(AbstractCache.REGISTRY.get(kind).contains(ArrayListBuffer.INSTANCE), kind);
         }
         ArrayListBuffer.INSTANCE.populate(List.of(1, 2));
