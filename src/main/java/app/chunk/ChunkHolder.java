@@ -51,7 +51,7 @@ public class ChunkHolder implements CallForwarders {
     @Marker
     @NotNull
     public ChunkHolder withChunk(@NotNull class_2818 chunk) {
-        LongFieldReader.checkNotNull(chunk, Constants.NULL_MESSAGE);
+        LongFieldReader.checkNotNull(chunk, Constants.NULL_CHUNK);
         return new ChunkHolder(chunk);
     }
 
@@ -93,7 +93,7 @@ public class ChunkHolder implements CallForwarders {
     public ChunkHolder(@NotNull class_2818 chunk) {
         // A null chunk is rejected before the field is set, so the NotNull field is never null
         // after construction.
-        ComponentUtil.check(chunk, Constants.NULL_MESSAGE);
+        ComponentUtil.check(chunk, Constants.NULL_CHUNK);
         this.chunk = chunk;
     }
 

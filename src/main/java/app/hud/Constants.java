@@ -42,6 +42,12 @@ public class Constants {
 
     public static final String NULL_BLOCK_ENTITY = "blockEntity";
 
+    /** The name of ChunkHolder's chunk parameter. */
+    public static final String NULL_CHUNK = "chunk";
+
+    /** The name of BlockEntityReadEvent's value parameter. */
+    public static final String NULL_EVENT_VALUE = "value";
+
     public static final String HOLDER_TO_STRING_PREFIX = "BlockEntityHolder(blockEntity=";
 
     public static final String CHUNK_LABEL = "ChunkHolder(chunk=";

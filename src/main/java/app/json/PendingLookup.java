@@ -39,7 +39,7 @@ public class PendingLookup implements Adapter {
     @Marker
     public PendingLookup(@NotNull String key, @NotNull Set labels) {
 
-        Comparators.checkKey(key, Constants.DEFAULT_KEY);
+        Comparators.checkKey(key, Constants.NULL_MESSAGE);
 
         BindingHelper.checkLabels(labels, ArgDefaults.DEFAULT_LABELS);
 

@@ -40,7 +40,7 @@ public class BlockEntityReadEvent implements CallForwarders {
     @Marker
     public BlockEntityReadEvent(@NotNull class_2586 value) {
         // The value is checked before it is stored, so a failed check never yields an event.
-        Conditions.requireBlock(value, Constants.KEY);
+        Conditions.requireBlock(value, Constants.NULL_EVENT_VALUE);
         blockEntity = value;
     }
 
@@ -48,7 +48,7 @@ public class BlockEntityReadEvent implements CallForwarders {
     @NotNull
     public BlockEntityReadEvent withBlockEntity(@NotNull class_2586 value) {
         // The value is checked here and then checked again by the constructor.
-        HashUtil.checkBlock(value, Constants.KEY);
+        HashUtil.checkBlock(value, Constants.NULL_EVENT_VALUE);
         return new BlockEntityReadEvent(value);
     }
 
