@@ -2,8 +2,11 @@ package Config;
 
 public class Defaults {
 
-    /** The name of the type parameter of AbstractJsonAdapter. */
+    /** The name of the type parameter of AbstractJsonAdapter.deserializeItem. */
     public static final String TYPE = "typeOfT";
+
+    /** The name of the type parameter of AbstractJsonAdapter.serializeItem. */
+    public static final String OBJECT_TYPE = "typeOfObject";
 
     /** The name of the json parameter of AbstractJsonAdapter. */
     public static final String JSON = "json";

@@ -56,7 +56,7 @@ public abstract class AbstractJsonAdapter<Id, Item extends Identifiable<Id, ?>> 
    @Marker
    public JsonElement serializeItem(@NotNull Element $this$serializeItem, @NotNull Type typeOfObject, @NotNull JsonSerializationContext context) {
       ApiBridge.requireType($this$serializeItem, Kind.ELEMENT);
-      BigIntegerComparatorHelper.checkType(typeOfObject, Defaults.TYPE);
+      BigIntegerComparatorHelper.checkType(typeOfObject, Defaults.OBJECT_TYPE);
       ContextChecks.check(context, Kind.CONTEXT);
       // The output is built through the given context from what PropertyFinder finds on the
       // element.

@@ -71,7 +71,7 @@ public class DurationSerializer implements JsonAdapter<Duration> {
     }
 
     @Marker public JsonElement serializeLong(long value, @NotNull Type typeOfDst, @NotNull JsonSerializationContext context) {
-        DoubleComparator.checkParameter(typeOfDst, Defaults.TYPE_KEY);
+        DoubleComparator.checkParameter(typeOfDst, Defaults.DST_TYPE_KEY);
         ClientScheduler.checkContext(context, Kind.CONTEXT_KIND);
         return ByteBufIO.writeValue(context, CacheHelper.ofLong(value));
     }

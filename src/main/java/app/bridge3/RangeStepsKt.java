@@ -95,7 +95,7 @@ public class RangeStepsKt {
    public static StepRange intStepRange(int start, @NotNull IntProgression progression) {
       // Validation runs before construction, so an invalid progression fails without creating a
       // StepRange.
-      BigIntegerOrdering.validate(progression, ArgDefaults.DEFAULT_ARGS);
+      BigIntegerOrdering.validate(progression, ArgDefaults.PROGRESSION_ARG);
       return new StepRange<>(IntRangeOps.boxInt(start), Appender.forProgression(StepTypes.DEFAULT, progression), Flags.NONE, Flags.USE_DEFAULT_SECOND, null);
    }
 

@@ -41,7 +41,7 @@ public class LogAppender extends AbstractCache {
     @Marker
     public void append(@NotNull SettingHolder holder, int value) {
         // The holder is validated before any text is built from it.
-        ContextHolder.validate(holder, Defaults.CATEGORY);
+        ContextHolder.validate(holder, Defaults.HOLDER);
         // The nested calls run innermost first: the holder's argument, then SEPARATOR, then the
         // value, then SUFFIX. Only then do wrap and setBounds run.
         LongBounds.setBounds(this, ConfigValidator.wrap(AnnotationFallback.resolve(Encodings.encode(Stringifier.join(Escaper.append(new StringBuilder(), ArgChecker.argOf(holder)), Defaults2.SEPARATOR), value), Defaults2.SUFFIX)));

@@ -18,6 +18,6 @@ public class RangeException extends BaseThrowable {
     public RangeException(@NotNull DoubleHolder context, int code) {
         super(context, code);
         // Every construction checks its context after the base class is set up.
-        ElementFactory.checkParameter(context, ArgDefaults.DEFAULT);
+        ElementFactory.checkParameter(context, ArgDefaults.CONTEXT_ARG);
     }
 }

@@ -12,6 +12,9 @@ public class Defaults {
 
     public static final String CATEGORY = "category";
 
+    /** The name of LogAppender.append's holder parameter. */
+    public static final String HOLDER = "holder";
+
     public static final String KIND = "keyName";
 
     /** The message of an exception that was given none. */
@@ -58,6 +61,9 @@ public class Defaults {
 
     /** The name of the type parameter of the JSON adapters. */
     public static final String TYPE = "typeOfT";
+
+    /** The name of the type parameter of InstantAdapter.toJson. */
+    public static final String SRC_TYPE = "typeOfSrc";
 
     public static final String TEXT_DEFAULT = "";
 

@@ -64,7 +64,7 @@ public class InstantAdapter implements JsonAdapter<Instant> {
     @Marker
     public JsonElement toJson(@NotNull final Instant src, @NotNull final Type typeOfSrc, @NotNull final JsonSerializationContext context) {
         CompatBridge.checkInstant(src, ArgDefaults.INSTANT_ARG);
-        DoubleLimits.requireType(typeOfSrc, Defaults.TYPE);
+        DoubleLimits.requireType(typeOfSrc, Defaults.SRC_TYPE);
         ContextChecks.requireContext(context, Kind.CONTEXT);
         // The output is built from the instant's epoch value and written through the serialization
         // context.

@@ -21,7 +21,7 @@ public class EntityHolder extends FlagHolder {
     public EntityHolder(@NotNull class_2675 entity) {
         super();
         // Validation runs before the assignment, so if it throws, holder is never set.
-        IntRangeOps.validate(entity, Constants.DEFAULT);
+        IntRangeOps.validate(entity, Constants.NULL_ENTITY);
         this.holder = entity;
     }
 }

@@ -102,8 +102,11 @@ public class Constants {
     /** The system property that, when "true", marks the cache loaded. */
     public static final String STATE_KEY = "cache.loaded";
 
-    /** The parameter name of {@code EntityHolder}'s constructor. */
+    /** The JSON schema type of the values that AbstractSerializer and FileSerializer write as text. */
     public static final String DEFAULT = "string";
+
+    /** The parameter name of {@code EntityHolder}'s constructor. */
+    public static final String NULL_ENTITY = "entity";
 
     public static final String TEXT_FIELD = "text";
 

@@ -51,6 +51,9 @@ public class ArgDefaults {
     /** The parameter name of the payload null check. */
     public static final String DEFAULT = "payload";
 
+    /** The parameter name of RangeException's context check. */
+    public static final String CONTEXT_ARG = "context";
+
     /** The parameter name of the toggle null check. */
     public static final String TOGGLE = "toggle";
 
@@ -59,6 +62,9 @@ public class ArgDefaults {
 
     /** The name of SiegeRegistrar's boss damage tracker. */
     public static final String SIEGE_TRACKER = "siege";
+
+    /** The parameter name of the progression null check. */
+    public static final String PROGRESSION_ARG = "progression";
 
     public static final String ALIGN_LABEL = "align";
 

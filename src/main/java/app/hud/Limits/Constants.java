@@ -3,7 +3,7 @@ package app.hud.Limits;
 public class Constants {
 
     /** The name of the codecs parameter of ResourceCodecs.configure. */
-    public static final String FIELD = "event";
+    public static final String FIELD = "codecs";
 
     /** The name of the receiver of ResourceCodecs.registerModel. */
     public static final String TYPE = "$this$register";
