@@ -115,7 +115,7 @@ public class AbilityTimers implements PacketCodec {
          return Flags.ZERO != 0;
       } else {
          AbilityTimers that = (AbilityTimers)other;
-         if (!CodecUtils.isInstanceOf(this, that.getClass())) {
+         if (!CodecUtils.canEqual(that, this)) {
             return Flags.ZERO != 0;
          } else {
             Map this$timers = MapReader.readTimers(this);
