@@ -16,6 +16,11 @@ public class ConfigValidator {
         return java.util.Objects.requireNonNull(value);
     }
 
+    /** Fails with a {@link NullPointerException} when the config is null, else makes sure it reads the token header and payload. */
+    public static void validate(app.serial.JsonConfig config) {
+        app.errors.JsonRegistry.configure(java.util.Objects.requireNonNull(config));
+    }
+
     /** The number as text. */
     public static String validate(long number) {
         return Long.toString(number);
