@@ -22,8 +22,16 @@ public class CacheContext extends JsonParserDelegate {
     private boolean treeRead;
     private Object tree;
 
+    /** The codec that makes the trees this parser reads; none when null. */
+    public app.bossdamage.ElementView codec;
+
     public CacheContext(JsonParser delegate) {
         super(delegate);
+    }
+
+    public CacheContext(JsonParser delegate, app.bossdamage.ElementView codec) {
+        super(delegate);
+        this.codec = codec;
     }
 
     /** Where the parser stands in its input now. */
@@ -33,8 +41,9 @@ public class CacheContext extends JsonParserDelegate {
     }
 
     /**
-     * Reads the whole JSON value before the parser, once: maps, lists, strings, numbers, booleans
-     * and null. A text that is not JSON fails here, with the parser's exception as the cause.
+     * Reads the whole JSON value before the parser, once: the codec's tree when there is a codec, else
+     * maps, lists, strings, numbers, booleans and null. A text that is not JSON fails here, with the
+     * parser's exception as the cause.
      */
     public Object readTree() {
         if (!treeRead) {
@@ -43,7 +52,7 @@ public class CacheContext extends JsonParserDelegate {
                 if (token == null) {
                     throw new IOException("No content to read");
                 }
-                tree = read(token);
+                tree = codec != null ? codec.forCategory(this) : read(token);
             } catch (IOException e) {
                 throw new java.io.UncheckedIOException(e);
             }

@@ -43,19 +43,19 @@ public class ReaderLoader implements app.bossdamage.AbstractAnnotationScanner {
         return "JSON";
     }
 
-    /** A reader of the JSON in the bytes from offset, length bytes long. */
+    /** A reader of the JSON in the bytes from offset, length bytes long; its trees are the codec's. */
     public app.pages.CacheContext createParser(byte[] data, int offset, int length) {
         try {
-            return new app.pages.CacheContext(new com.fasterxml.jackson.core.JsonFactory().createParser(data, offset, length));
+            return new app.pages.CacheContext(new com.fasterxml.jackson.core.JsonFactory().createParser(data, offset, length), codec);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
     }
 
-    /** A reader of the JSON in the stream. */
+    /** A reader of the JSON in the stream; its trees are the codec's. */
     public app.pages.CacheContext createParser(java.io.InputStream in) {
         try {
-            return new app.pages.CacheContext(new com.fasterxml.jackson.core.JsonFactory().createParser(in));
+            return new app.pages.CacheContext(new com.fasterxml.jackson.core.JsonFactory().createParser(in), codec);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
