@@ -31,7 +31,7 @@ import unnamed.Marker;
 
 /**
  * Base for resolvers that share one comparator helper and context; subclasses must supply
- * containerType().
+ * getContainerType().
  */
 public abstract class ValueResolver extends Sink {
    public Context context;
