@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -68,7 +69,8 @@ class BackReferenceTest {
         assertSame(parent, single.merge(parent, null));
         assertNull(parent.children);
 
-        assertThrows(IllegalStateException.class, () -> children.merge(parent, "text"));
+        assertEquals("Unsupported container type (java.lang.String) for back reference 'parent'",
+                assertThrows(IllegalStateException.class, () -> children.merge(parent, "text")).getMessage());
         assertThrows(IllegalStateException.class, () -> children.chain(property(true)));
     }
 }

@@ -36,7 +36,7 @@ class ElementViewTest {
 
         public EqualityHelper getUnknown() { return NullSink.INSTANCE; }
 
-        public EqualityHelper forCategory(CacheContext context) { return BooleanTag.of(context.readTree() != null); }
+        public EqualityHelper forCategory(CacheContext context) { return BooleanTag.of(context.readValue() != null); }
 
         public CacheContext categoryOf(EqualityHelper value) { throw new UnsupportedOperationException(); }
 
@@ -74,5 +74,6 @@ class ElementViewTest {
         assertSame(codec, codec.reader().codec);
         assertSame(codec, codec.toReader().codec);
         assertNotSame(codec.reader(), codec.reader());
+        assertSame(BooleanTag.TRUE, codec.reader().createParser("[7,true]".getBytes(), 0, 8).readTree());
     }
 }

@@ -28,7 +28,7 @@ class TypeRulesTest {
         assertEquals(ArrayList.class, registry.lookupBinding(null, type(List.class)).getRawClass());
         assertNull(registry.lookupBinding(null, type(AbstractList.class)));
         IllegalArgumentException notSubtype = assertThrows(IllegalArgumentException.class, () -> registry.register(List.class, String.class));
-        assertTrue(notSubtype.getMessage().contains("java.util.List to java.lang.String"), notSubtype.getMessage());
+        assertEquals("Cannot add mapping from class java.util.List to java.lang.String since the target is not a subtype of the source", notSubtype.getMessage());
         IllegalArgumentException concrete = assertThrows(IllegalArgumentException.class, () -> registry.register(ArrayList.class, MyList.class));
         assertTrue(concrete.getMessage().endsWith("java.util.ArrayList since it is not abstract"), concrete.getMessage());
         assertThrows(IllegalArgumentException.class, () -> registry.register(List.class, List.class));

@@ -43,5 +43,9 @@ class DataClassesTest {
         assertFalse(FlagHolder.copyWithDefaults(new FlagHolder(false), true, 1, null).getFlag());
 
         assertThrows(NullPointerException.class, () -> new SettingsHolder((Payload) null));
+
+        ability.AbilityTimers timers = new ability.AbilityTimers(java.util.Map.of("dash", 1500L));
+        ability.AbilityTimers subclassed = new ability.AbilityTimers(java.util.Map.of("dash", 1500L)) { };
+        assertTrue(timers.equals(subclassed) && subclassed.equals(timers));
     }
 }

@@ -36,6 +36,7 @@ class CacheAndPacksTest {
     void firstUseCreatesTheFolderAndFileAndThePoolRunsItsTask() throws Exception {
         Path file = CacheStore.INSTANCE.getDataFile();
         assertEquals(Path.of("mod-cache"), file.getParent());
+        assertEquals("mod-cache", CacheStore.INSTANCE.getLabel());
         assertTrue(Files.isRegularFile(file));
         assertEquals("rw-r--r--", java.nio.file.attribute.PosixFilePermissions.toString(Files.getPosixFilePermissions(file)));
         assertEquals("ran on a daemon", CacheStore.INSTANCE.getExecutor()

@@ -40,6 +40,7 @@ class JsonRegistryTest {
         assertEquals(1700000000, ((Number) payload.getClaim(JwtClaims.EXPIRATION).value).longValue());
         assertEquals(1600000000, ((Number) payload.getClaim(JwtClaims.NOT_BEFORE).value).longValue());
         assertNull(payload.getClaim(JwtClaims.ISSUER));
+        assertEquals("none", new JsonRegistry(JsonRegistry.createConfig()).parseAddress("{\"alg\":\"none\"}").getName());
     }
 
     @Test

@@ -205,6 +205,7 @@ class WritingTest {
         assertEquals("[\"ValueHolder\",{\"a\":[1,true,null]}]", writeTyped(new app.codec2.ObjectSerializer(), tokens));
         app.combo.ComboBlocksSerializer empty = new app.combo.ComboBlocksSerializer(Object.class);
         assertEquals("{}", write(empty, new Object()));
+        assertEquals("[\"Object\",{}]", writeTyped(empty, new Object()));
         assertTrue(empty.isEmpty(PROVIDER, "anything"));
     }
 

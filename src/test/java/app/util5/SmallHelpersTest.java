@@ -54,7 +54,7 @@ class SmallHelpersTest {
         assertTrue(BoxedInt.hasLowBit(0b1001) && BoxedInt.hasMode(0b1001));
         assertFalse(BoxedInt.hasNextBit(0b1001) || BoxedInt.hasFlag(0b1001));
         assertTrue(BoxedInt.hasNextBit(0b0110) && BoxedInt.hasFlag(0b0110));
-        assertEquals(app.model.ArgDefaults.SEPARATOR + "7)", new BoxedInt(7).toString());
+        assertEquals("BoxedInt(value=7)", new BoxedInt(7).toString());
         assertEquals(new BoxedInt(7), BoxedInt.box_impl(7));
         assertNotEquals(new BoxedInt(7), Integer.valueOf(7));
     }
