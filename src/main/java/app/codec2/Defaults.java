@@ -12,6 +12,9 @@ public class Defaults {
 
     public static final String CATEGORY = "category";
 
+    /** The name of LogAppender.append's holder parameter. */
+    public static final String HOLDER = "holder";
+
     public static final String KIND = "keyName";
 
     /** The message of an exception that was given none. */
@@ -59,11 +62,17 @@ public class Defaults {
     /** The name of the type parameter of the JSON adapters. */
     public static final String TYPE = "typeOfT";
 
+    /** The name of the type parameter of InstantAdapter.toJson. */
+    public static final String SRC_TYPE = "typeOfSrc";
+
     public static final String TEXT_DEFAULT = "";
 
     public static final String TEXT_PARAM = "component";
 
     public static final String DEFAULT_NAME = "default";
+
+    /** The name of the format that a JSON factory reads. */
+    public static final String FORMAT_NAME = "JSON";
 
     public static String ERROR_MESSAGE = "illegal syntax";
 

@@ -42,6 +42,12 @@ public class Constants {
 
     public static final String NULL_BLOCK_ENTITY = "blockEntity";
 
+    /** The name of ChunkHolder's chunk parameter. */
+    public static final String NULL_CHUNK = "chunk";
+
+    /** The name of BlockEntityReadEvent's value parameter. */
+    public static final String NULL_EVENT_VALUE = "value";
+
     public static final String HOLDER_TO_STRING_PREFIX = "BlockEntityHolder(blockEntity=";
 
     public static final String CHUNK_LABEL = "ChunkHolder(chunk=";
@@ -80,6 +86,9 @@ public class Constants {
     /** The cache folder, under the working (game) directory. */
     public static final String DIR_NAME = "mod-cache";
 
+    /** The cache's label: the name of its folder. */
+    public static final String CACHE_LABEL = "mod-cache";
+
     public static final String DIR_PERMS = "rwxr-xr-x";
 
     public static final String FILE_MODE = "rw-r--r--";
@@ -93,8 +102,11 @@ public class Constants {
     /** The system property that, when "true", marks the cache loaded. */
     public static final String STATE_KEY = "cache.loaded";
 
-    /** The parameter name of {@code EntityHolder}'s constructor. */
+    /** The JSON schema type of the values that AbstractSerializer and FileSerializer write as text. */
     public static final String DEFAULT = "string";
+
+    /** The parameter name of {@code EntityHolder}'s constructor. */
+    public static final String NULL_ENTITY = "entity";
 
     public static final String TEXT_FIELD = "text";
 
@@ -121,6 +133,9 @@ public class Constants {
     public static final String LIST_MESSAGE = "list";
 
     public static final String DEFAULT_KEY = "<this>";
+
+    /** The kind an ArrayListBuffer registers under besides its list and entry kinds: its entry type. */
+    public static final String BUFFER_KIND = "buffered";
 
     public static final String DEFAULT_VALUE = "it";
 
@@ -211,6 +226,20 @@ public class Constants {
 
     /** The end of the message of a mapping from a concrete class. */
     public static final String SUBTYPE_SUFFIX = " since it is not abstract";
+
+    /** The start of the messages of a refused mapping, before the source class. */
+    public static final String MAPPING_PREFIX = "Cannot add mapping from class ";
+
+    /** The end of the message of a mapping to a class that is not a subtype. */
+    public static final String NOT_SUBTYPE_SUFFIX = " since the target is not a subtype of the source";
+
+    /** The message of a back reference whose value is no array, collection or map: before the type, then before the name. */
+    public static final String CONTAINER_PREFIX = "Unsupported container type (";
+
+    public static final String CONTAINER_SUFFIX = ") for back reference '";
+
+    /** The message of a converter whose IN and OUT types are not found, before its class. */
+    public static final String CONVERTER_TYPES_MESSAGE = "Cannot find the IN and OUT type arguments of converter ";
 
     /** The parts of ComponentSource.toString, before the selector and after each of the first three values. */
     public static final String TO_STRING_START = "ComponentSource(selector=";

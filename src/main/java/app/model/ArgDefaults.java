@@ -45,14 +45,26 @@ public class ArgDefaults {
 
     public static final String CLASS_LABEL = "FlagHolder(flag=";
 
+    /** The start of BoxedInt's text, before its value. */
+    public static final String BOXED_INT_LABEL = "BoxedInt(value=";
+
     /** The parameter name of the payload null check. */
     public static final String DEFAULT = "payload";
+
+    /** The parameter name of RangeException's context check. */
+    public static final String CONTEXT_ARG = "context";
 
     /** The parameter name of the toggle null check. */
     public static final String TOGGLE = "toggle";
 
     /** The parameter name of the range null checks. */
     public static final String DEFAULT_ARGS = "range";
+
+    /** The name of SiegeRegistrar's boss damage tracker. */
+    public static final String SIEGE_TRACKER = "siege";
+
+    /** The parameter name of the progression null check. */
+    public static final String PROGRESSION_ARG = "progression";
 
     public static final String ALIGN_LABEL = "align";
 
