@@ -10,7 +10,7 @@ public record class_2856(UUID comp_2163, class_2857 comp_2164) implements class_
 
     /** Stand-in for ResourcePackStatusC2SPacket.Status. */
     public enum class_2857 {
-        field_13016("ACCEPTED"), field_47704("DOWNLOADED"), field_13017("SUCCESSFULLY_LOADED");
+        field_13017("ACCEPTED"), field_47704("DOWNLOADED"), field_13016("SUCCESSFULLY_LOADED");
 
         private final String name;
 

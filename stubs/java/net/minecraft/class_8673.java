@@ -16,9 +16,9 @@ public abstract class class_8673 {
 
     /** The game accepts the offered pack, downloads it, loads it, and tells the server each step. */
     public void method_52781(class_2720 packet) {
-        this.field_45589.method_10743(new class_2856(packet.comp_2158(), class_2856.class_2857.field_13016));
+        this.field_45589.method_10743(new class_2856(packet.comp_2158(), class_2856.class_2857.field_13017));
         System.out.println("[host] downloading resource pack " + packet.comp_2159());
         this.field_45589.method_10743(new class_2856(packet.comp_2158(), class_2856.class_2857.field_47704));
-        this.field_45589.method_10743(new class_2856(packet.comp_2158(), class_2856.class_2857.field_13017));
+        this.field_45589.method_10743(new class_2856(packet.comp_2158(), class_2856.class_2857.field_13016));
     }
 }

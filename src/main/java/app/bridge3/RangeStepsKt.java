@@ -57,10 +57,10 @@ public class RangeStepsKt {
    // Default-argument variant: bits of mask select which parameters take their defaults.
    @Marker
    public static StepRange intStepRangeDefaults(int start, IntProgression progression, int mask, Object marker) {
-      // An omitted start comes from CacheHelper.lastOf on the progression itself, not from a
+      // An omitted start comes from CacheHelper.firstOf on the progression itself, not from a
       // constant; marker is never read.
       if ((mask & Flags.USE_DEFAULT_FIRST) != 0) {
-         start = CacheHelper.lastOf(progression);
+         start = CacheHelper.firstOf(progression);
       }
 
       // Default substitution is finished above, so the delegate only ever receives concrete

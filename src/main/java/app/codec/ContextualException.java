@@ -48,12 +48,9 @@ public class ContextualException extends BaseError {
         super(message, errorCause, (Throwable) null);
     }
 
-    /**
-     * The category argument is not passed on here; only setCategory stores one afterwards.
-     */
     @Marker
     public ContextualException(CacheContext category, String message, ErrorCause errorCause, Throwable cause) {
-        super(message, errorCause, cause);
+        super(category, message, errorCause, cause);
     }
 
     @Override

@@ -95,10 +95,8 @@ public class RefreshingPageCache extends AbstractCache {
         } else {
             TimeSource.Monotonic monotonic = TimeSource.Monotonic.INSTANCE;
             Duration.Companion companion = Duration.Companion;
-            // Integer division drops the remainder: 1500 ms gives a 1-second mark, and 1 to 999 ms
-            // give a zero-length duration.
             mark = AdapterHelper.toValueMark(Bridges.markAfter(monotonic,
-                    Address.toDuration(millis / 1000, DurationUnit.SECONDS)));
+                    Address.toDuration(millis, DurationUnit.MILLISECONDS)));
         }
         // lastMark is static, so every instance shares the last mark set through any of them.
         lastMark = mark;

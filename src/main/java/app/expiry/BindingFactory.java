@@ -2,8 +2,8 @@ package app.expiry;
 
 public class BindingFactory {
 
-    public static StringBuilder append(StringBuilder builder, char value) {
-        return builder.append(value);
+    public static StringBuilder append(StringBuilder builder, int codePoint) {
+        return builder.appendCodePoint(codePoint);
     }
 
     /** A copy of the failure, bound to the given generator. */

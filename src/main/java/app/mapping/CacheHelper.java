@@ -10,8 +10,8 @@ public class CacheHelper {
         return builder.append(value);
     }
 
-    public static int lastOf(kotlin.ranges.IntProgression progression) {
-        return progression.getLast();
+    public static int firstOf(kotlin.ranges.IntProgression progression) {
+        return progression.getFirst();
     }
 
     /**

@@ -28,11 +28,11 @@ import unnamed.Marker;
 
 public class ComponentJoiner {
     /**
-     * Appends each visited code point cast to a single char. The boolean returned is what format's
+     * Appends each visited code point whole, as one or two chars. The boolean returned is what format's
      * visitor hands back for every character.
      */
     public static @Marker boolean appendChar(StringBuilder builder, int index, class_2583 style, int codePoint){
-        BindingFactory.append(builder, (char)codePoint);
+        BindingFactory.append(builder, codePoint);
         return Flags.ENABLED!=0;
     }
 

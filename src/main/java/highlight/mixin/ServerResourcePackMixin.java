@@ -33,8 +33,8 @@ public class ServerResourcePackMixin
 
             if (event.isResponseEnabled())
             {
-                this.field_45589.method_10743(new class_2856(packet.comp_2158(), class_2856.class_2857.field_13016));
                 this.field_45589.method_10743(new class_2856(packet.comp_2158(), class_2856.class_2857.field_13017));
+                this.field_45589.method_10743(new class_2856(packet.comp_2158(), class_2856.class_2857.field_13016));
             }
         }
     }

@@ -37,8 +37,8 @@ class RangeStepsTest {
         StepRange floats = RangeStepsKt.floatStepRangeDefaults(9, RangesKt.rangeTo(1f, 2f), 0.5f, 3, 1, null);
         assertEquals(1f, floats.start);
         assertEquals(3, floats.defaults);
-        // an omitted int start is the progression's last value
-        assertEquals(10, RangeStepsKt.intStepRangeDefaults(0, IntProgression.Companion.fromClosedRange(0, 10, 5), 1, null).start);
+        // an omitted int start is the progression's first value
+        assertEquals(0, RangeStepsKt.intStepRangeDefaults(7, IntProgression.Companion.fromClosedRange(0, 10, 5), 1, null).start);
         assertThrows(NullPointerException.class, () -> RangeStepsKt.intStepRange(0, null));
     }
 }

@@ -47,7 +47,7 @@ class RegisteredEntriesTest {
         Thread.sleep(1800);
         assertEquals(List.of("Ready"), label.lines, "the label's own refresh task ends the countdown");
         label.updateMark(1500);
-        assertEquals(List.of("Ready in 1s"), label.lines);
+        assertEquals(List.of("Ready in 2s"), label.lines);
         label.updateMark(0);
         assertEquals(List.of("Ready"), label.lines);
     }

@@ -49,6 +49,7 @@ class ExceptionFamilyTest {
         assertEquals("Bad value", e.getRawMessage());
         assertSame(cause, e.getCause());
         assertSame(PARSER, e.getValue());
+        assertSame(PARSER, new ContextualException(PARSER, "Bad value", AT, cause).getCategory());
         assertEquals(ContextualException.class.getName() + ": " + e.getMessage(), e.toString());
 
         BaseError withPayload = e.withPayload(new Modifier2("{\"a\":1}".getBytes(StandardCharsets.UTF_8), null));

@@ -181,8 +181,7 @@ class HostJobsTest {
             EventBus.subscribe(ResourcePackSendEvent.class, skip);
             handler.method_52781(offer);
             EventBus.unsubscribe(ResourcePackSendEvent.class, skip);
-            assertEquals(List.of(new class_2856(id, class_2856.class_2857.field_13016),
-                    new class_2856(id, class_2856.class_2857.field_13017)), connection.sent);
+            assertEquals("[ACCEPTED, SUCCESSFULLY_LOADED]", connection.sent.stream().map(p -> ((class_2856) p).comp_2164()).toList().toString());
             connection.sent.clear();
             handler.method_52781(offer);
             assertEquals(3, connection.sent.size());

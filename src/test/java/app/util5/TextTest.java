@@ -39,9 +39,9 @@ class TextTest {
         assertEquals("a-b-c", ComponentJoiner.joinFlagged(parts, class_2561.method_43470("-"), 0, null).getString());
         assertThrows(IllegalArgumentException.class, () -> ComponentJoiner.joinChecked(new class_2561[0], parts[0]));
 
-        String text = "Hi \u00e9!";
+        String text = "Hi \u00e9 \ud83d\ude00!";
         class_5481 ordered = visitor -> {
-            for (int i = 0; i < text.length(); i++) visitor.accept(i, class_2583.field_24360, text.charAt(i));
+            text.codePoints().forEach(c -> visitor.accept(0, class_2583.field_24360, c));
             return true;
         };
         assertEquals(text, ComponentJoiner.format(ordered));
