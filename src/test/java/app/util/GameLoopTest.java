@@ -1,10 +1,10 @@
-package app.util5;
+package app.util;
 
 import org.junit.jupiter.api.Test;
 
 import stubs.launcher.Launcher;
 
-class GameJobsTest {
+class GameLoopTest {
 
     @Test
     void tpsFollowsTheWorldTimeThroughTheClientTick() throws Exception {

@@ -1,4 +1,4 @@
-package app.util5;
+package app.util;
 
 import app.blockentity.SoundsKt;
 
@@ -14,7 +14,7 @@ import net.minecraft.class_6880;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * A try of the mod's UI sounds, run in the launcher after the mod's start (-Dtry=app.util5.SoundsTry):
+ * A try of the mod's UI sounds, run in the launcher after the mod's start (-Dtry=app.util.SoundsTry):
  * sounds played now on the client's thread reach the game's sound manager at once; one played later
  * from another thread reaches it at the client's next tick, on the client's thread.
  */

@@ -1,4 +1,4 @@
-package app.util5;
+package app.util;
 
 import app.tracker.TpsTracker;
 
@@ -9,7 +9,7 @@ import net.minecraft.class_638;
 
 /**
  * A try of the game's ticks, run in the launcher after the mod's start
- * (-Dtry=app.util5.GameTicksTry, with the milliseconds between world time steps as its argument, 50 by
+ * (-Dtry=app.util.GameTicksTry, with the milliseconds between world time steps as its argument, 50 by
  * default): the client ticks every 50 ms for two seconds while the server's world time steps every given
  * interval; the mod's TPS tracker, handed to the client tick at the start, shows the server's ticks per second.
  */

@@ -38,12 +38,12 @@ import org.lwjgl.opengl.GL11;
 import stubs.launcher.Launcher;
 
 /**
- * The mixins' jobs, each run inside the launcher's class loader on the stand-ins as the mixins transformed them.
+ * What each mixin does, run inside the launcher's class loader on the stand-ins as the mixins transformed them.
  */
-class HostJobsTest {
+class MixinsTest {
 
-    private static void run(String job) throws Exception {
-        Launcher.run(HostJobsTest.class.getName() + "$" + job);
+    private static void run(String scenario) throws Exception {
+        Launcher.run(MixinsTest.class.getName() + "$" + scenario);
     }
 
     @Test

@@ -1,4 +1,4 @@
-package app.util5;
+package app.util;
 
 import app.binding.SourceWrapper;
 import app.bossdamage.BoxedInt;

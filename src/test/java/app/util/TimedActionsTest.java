@@ -1,4 +1,4 @@
-package app.util5;
+package app.util;
 
 import app.bridge3.DelayedAction;
 import app.cache.Registry;

@@ -1,4 +1,4 @@
-package app.util5;
+package app.util;
 
 import app.codec2.TextFormatter;
 import app.text.ComponentJoiner;
