@@ -91,7 +91,7 @@ public class DecimalFloatParser {
         // Exponents below -180 underflow to a signed zero.
         if (significand != 0L && exponent >= -180) {
             // Too large to be represented as a float
-            if (exponent > 127) {
+            if (exponent > MAX_BINARY_EXPONENT) {
                 return negative ? FloatConstants.NEGATIVE_INFINITY : FloatConstants.POSITIVE_INFINITY;
             }
 
@@ -222,7 +222,7 @@ public class DecimalFloatParser {
         // The true value lies between significand and significand + 1. When both convert to the
         // same float, that float is the result.
         if (truncated) {
-            if (-45 <= truncatedExponent && truncatedExponent <= 38) {
+            if (MIN_DECIMAL_EXPONENT <= truncatedExponent && truncatedExponent <= MAX_DECIMAL_EXPONENT) {
                 float lower = Adapter.tryDecimalToFloat(negative, significand, truncatedExponent);
                 float upper = ContextInitializer.tryDecimalToFloat(negative, significand + 1L, truncatedExponent);
                 if (!FloatClassifier.isNaN(lower) && upper == lower) {
@@ -230,7 +230,7 @@ public class DecimalFloatParser {
                 }
             }
             result = FloatConstants.NAN;
-        } else if (-45 <= exponent && exponent <= 38) {
+        } else if (MIN_DECIMAL_EXPONENT <= exponent && exponent <= MAX_DECIMAL_EXPONENT) {
             result = ContextHolder.tryDecimalToFloat(negative, significand, exponent);
         } else {
             result = FloatConstants.NAN;
@@ -251,7 +251,7 @@ public class DecimalFloatParser {
         }
         float result;
         if (truncated) {
-            if (-126 <= truncatedExponent && truncatedExponent <= 127) {
+            if (MIN_BINARY_EXPONENT <= truncatedExponent && truncatedExponent <= MAX_BINARY_EXPONENT) {
                 float lower = ArgChecker.tryBinaryToFloat(negative, significand, truncatedExponent);
                 float upper = Escaper.tryBinaryToFloat(negative, significand + 1L, truncatedExponent);
                 if (!FloatTests.isNaN(lower) && upper == lower) {
@@ -259,7 +259,7 @@ public class DecimalFloatParser {
                 }
             }
             result = FloatConstants.NAN;
-        } else if (-126 <= exponent && exponent <= 127) {
+        } else if (MIN_BINARY_EXPONENT <= exponent && exponent <= MAX_BINARY_EXPONENT) {
             result = Encodings.tryBinaryToFloat(negative, significand, exponent);
         } else {
             result = FloatConstants.NAN;

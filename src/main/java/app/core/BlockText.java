@@ -78,9 +78,9 @@ public class BlockText extends Containers.Base {
         this.length = ConversionUtils.parseLength(text);
         // The buffer is sized for 16 repetitions. The loop writes one copy per pass and advances
         // index by the width of the text.
-        this.chars = new char[Arrays2.count(text) * 16];
+        this.chars = new char[Arrays2.count(text) * BLOCK_SIZE];
         int index = Flags.ZERO;
-        for (int i = Flags.ZERO; i < 16; i++) {
+        for (int i = Flags.ZERO; i < BLOCK_SIZE; i++) {
             BigIntegerSign.setChar(text, Flags.ZERO, VarIntCodec.codePoint(text), this.chars, index);
             index += ApiBridge.charWidth(text);
         }

@@ -44,12 +44,12 @@ public class InternPool extends ConcurrentHashMap<String, String> {
         if (existing != null) return existing;
 
         // Simple enforcement of capacity
-        if (ConfigValidator.sizeOf(this) >= 180) {
+        if (ConfigValidator.sizeOf(this) >= CAPACITY) {
             // re-check under the lock before trimming
             synchronized (lock) {
                 // Another thread may have trimmed while this one waited for the lock, so the size
                 // is checked again to avoid a second trim.
-                if (LongBounds.count(this) >= 180) {
+                if (LongBounds.count(this) >= CAPACITY) {
                     Bindings.trim(this);
                 }
             }
