@@ -27,12 +27,12 @@ public class EqualityHelper {
     }
 
     /** The JSON pointer to the context's current value, walking up its parents; with includeRoot, a root index too. */
-    public static app.payload.ElementView viewOf(app.json.JsonElement2 context, boolean includeRoot) {
+    public static app.payload.ElementView viewOf(app.json.JsonStreamContext context, boolean includeRoot) {
         if (!context.checkKind() && !(includeRoot && context.isNull() && context.hasIndex())) {
             context = context.copy();
         }
         StringBuilder path = new StringBuilder();
-        for (app.json.JsonElement2 c = context; c != null; c = c.copy()) {
+        for (app.json.JsonStreamContext c = context; c != null; c = c.copy()) {
             if (c.isObject()) {
                 String name = c.getTypeName() == null ? "" : c.getTypeName();
                 path.insert(0, "/" + name.replace("~", "~0").replace("/", "~1"));

@@ -63,7 +63,7 @@ public interface BigCore {
         return builder.append(text);
     }
 
-    static app.payload.ElementView viewOf(app.json.JsonElement2 context, boolean includeRoot) {
+    static app.payload.ElementView viewOf(app.json.JsonStreamContext context, boolean includeRoot) {
         return app.equality.EqualityHelper.viewOf(context, includeRoot);
     }
 

@@ -365,17 +365,17 @@ class WritingTest {
         assertNull(property.getAnnotation(Override.class));
     }
 
-    static class Ctx extends JsonElement2 {
-        final JsonElement2 parent;
+    static class Ctx extends JsonStreamContext {
+        final JsonStreamContext parent;
         final String name;
 
-        Ctx(JsonElement2 parent, int kind, int index, String name) {
+        Ctx(JsonStreamContext parent, int kind, int index, String name) {
             super(kind, index);
             this.parent = parent;
             this.name = name;
         }
 
-        public JsonElement2 copy() { return parent; }
+        public JsonStreamContext copy() { return parent; }
         public String getTypeName() { return name; }
     }
 

@@ -42,7 +42,7 @@ import app.visitor.SerializerRebinder;
 
 import unnamed.Marker;
 
-public abstract class JsonElement2 {
+public abstract class JsonStreamContext {
 
     /**
      * The switches and kind checks below test literals or Flags values, not these fields, so
@@ -57,7 +57,7 @@ public abstract class JsonElement2 {
     public int index;
 
     @Marker
-    public JsonElement2(int kind, int index) {
+    public JsonStreamContext(int kind, int index) {
 
         this.kind = kind;
         this.index = index;
@@ -68,7 +68,7 @@ public abstract class JsonElement2 {
      * Copies only kind and index; subclass state is left to copy().
      */
     @Marker
-    public JsonElement2(JsonElement2 other) {
+    public JsonStreamContext(JsonStreamContext other) {
 
         this.kind = other.kind;
         this.index = other.index;
@@ -79,7 +79,7 @@ public abstract class JsonElement2 {
      * Leaves kind and index at 0, so a new element reports isNull() and its index counts as set.
      */
     @Marker
-    public JsonElement2() {}
+    public JsonStreamContext() {}
 
     /**
      * Any kind outside 0 to 2 maps to INVALID_KIND, as in getKindLabel().
@@ -202,7 +202,7 @@ public abstract class JsonElement2 {
     }
 
     @Marker
-    public abstract JsonElement2 copy();
+    public abstract JsonStreamContext copy();
 
     @Marker
     public abstract String getTypeName();
