@@ -14,7 +14,7 @@ import app.equality.EqualityHelper;
 
 import app.pages.CacheContext;
 
-import app.mapping.TypeToken2;
+import app.mapping.TypeToken;
 
 import app.errors.ContextualException;
 
@@ -46,10 +46,10 @@ public abstract class ElementView extends TypeAdapter implements BigCore {
     public abstract void write(JsonGenerator generator, EqualityHelper value);
 
     @Marker
-    public abstract Iterator iterate(CacheContext context, TypeToken2 type);
+    public abstract Iterator iterate(CacheContext context, TypeToken type);
 
     @Marker
-    public abstract Object resolve(CacheContext context, TypeToken2 type);
+    public abstract Object resolve(CacheContext context, TypeToken type);
 
     /**
      * Builds its loader through Readers, whereas reader() goes through ReaderBinding, so switching

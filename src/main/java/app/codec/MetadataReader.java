@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.pages.CacheContext;
 
-import app.mapping.TypeToken2;
+import app.mapping.TypeToken;
 
 import app.renvonex.codec.ConnectionHandle;
 
@@ -43,7 +43,7 @@ public class MetadataReader extends SubscriberSpec<Address> {
     public Address createAddress(CacheContext context, ConnectionHandle handle) {
         // The anonymous subclass keeps the generic type Map<String, JsonSchemaResult> available at
         // runtime.
-        Map map = (Map) Configurer.getMap(ValueWriter.keyOf(context), context, new TypeToken2<Map<String, JsonSchemaResult>>() {
+        Map map = (Map) Configurer.getMap(ValueWriter.keyOf(context), context, new TypeToken<Map<String, JsonSchemaResult>>() {
         });
         // A missing map throws instead of yielding a partial definition.
         if (map == null) {

@@ -32,7 +32,7 @@ public class BigIntegerHelper {
     }
 
     /** Orders two type tokens by the names of their types. */
-    public static int compareTypes(app.mapping.TypeToken2<?> a, app.mapping.TypeToken2<?> b) {
+    public static int compareTypes(app.mapping.TypeToken<?> a, app.mapping.TypeToken<?> b) {
         return a.getRuntimeType().getTypeName().compareTo(b.getRuntimeType().getTypeName());
     }
 

@@ -22,7 +22,7 @@ public interface Configurer {
     }
 
     /** The JSON value as a map of its properties, or null when it is not an object. */
-    public static java.util.Map<String, app.serial.JsonSchemaResult> getMap(Object tree, app.pages.CacheContext parser, app.mapping.TypeToken2<?> type) {
+    public static java.util.Map<String, app.serial.JsonSchemaResult> getMap(Object tree, app.pages.CacheContext parser, app.mapping.TypeToken<?> type) {
         if (!(tree instanceof java.util.Map<?, ?> object)) {
             return null;
         }

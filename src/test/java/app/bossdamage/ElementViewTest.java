@@ -12,7 +12,7 @@ import app.core.Version;
 import app.equality.EqualityHelper;
 import app.json.LongNode;
 import app.keybind.util.TypeDescriptor;
-import app.mapping.TypeToken2;
+import app.mapping.TypeToken;
 import app.node.BooleanTag;
 import app.pages.CacheContext;
 import app.serial2.JsonGenerator;
@@ -44,13 +44,13 @@ class ElementViewTest {
 
         public Object load(EqualityHelper type, Class cls) { return type; }
 
-        public Iterator iterate(CacheContext context, TypeToken2 type) { return null; }
+        public Iterator iterate(CacheContext context, TypeToken type) { return null; }
 
         public Iterator iterate(CacheContext context, Class type) { return null; }
 
         public Iterator iterate(CacheContext context, TypeDescriptor type) { return null; }
 
-        public Object resolve(CacheContext context, TypeToken2 type) { return null; }
+        public Object resolve(CacheContext context, TypeToken type) { return null; }
 
         public Object resolve(CacheContext context, Class type) { return null; }
 

@@ -39,7 +39,7 @@ class TypeArraysTest {
 
     @Test
     void aTypeTokenCapturesItsTypeArgument() {
-        assertEquals("java.util.List<java.lang.String>", new app.mapping.TypeToken2<List<String>>() { }.getRuntimeType().getTypeName());
-        assertThrows(IllegalArgumentException.class, () -> new app.mapping.TypeToken2() { });
+        assertEquals("java.util.List<java.lang.String>", new app.mapping.TypeToken<List<String>>() { }.getRuntimeType().getTypeName());
+        assertThrows(IllegalArgumentException.class, () -> new app.mapping.TypeToken() { });
     }
 }

@@ -16,7 +16,7 @@ import app.adapter.AdapterRegistrar;
 
 import unnamed.Marker;
 
-public abstract class TypeToken2<T> implements Comparable {
+public abstract class TypeToken<T> implements Comparable {
 
     public Type runtimeType;
 
@@ -25,7 +25,7 @@ public abstract class TypeToken2<T> implements Comparable {
      * IllegalArgumentException.
      */
     @Marker
-    public TypeToken2() {
+    public TypeToken() {
         Type superType = Preconditions.checkType(Asserts.typeOf(this));
         if (superType instanceof Class) {
             throw new IllegalArgumentException(Defaults.ERROR_MESSAGE);
@@ -43,15 +43,15 @@ public abstract class TypeToken2<T> implements Comparable {
     @Override
     @Marker
     public int compareTo(Object o) {
-        // A non-TypeToken2 argument throws ClassCastException.
-        return BigIntegerHelper.compareTypes(this, (TypeToken2) o);
+        // A non-TypeToken argument throws ClassCastException.
+        return BigIntegerHelper.compareTypes(this, (TypeToken) o);
     }
 
     /**
      * This returns Flags.FIRST_INDEX for every token, including null.
      */
     @Marker
-    public int rank(TypeToken2 typeToken) {
+    public int rank(TypeToken typeToken) {
         return Flags.FIRST_INDEX;
     }
 
