@@ -81,6 +81,6 @@ public class Stringifier {
 
     /** Whether the options skip nulls: they are the absent value's. */
     public static boolean computeFlag(app.serial2.LoadOptions options) {
-        return app.hud.Optional2.isAbsent(options);
+        return app.hud.ConstantNullProvider.isAbsent(options);
     }
 }

@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.hud.Optional2;
+import app.hud.ConstantNullProvider;
 import app.proxy.ProxyKind;
 import app.tree.ValueHolder;
 
@@ -18,16 +18,16 @@ class NullProvidersTest {
 
     @Test
     void nullsBecomeTheConstantTheEmptyValueOrAreSkipped() {
-        Optional2 constant = Optional2.of("x");
+        ConstantNullProvider constant = ConstantNullProvider.of("x");
         assertEquals("x", constant.invoke(null));
         assertSame(ProxyKind.PRESENT, constant.getKind());
 
-        assertSame(Optional2.absent(), Optional2.of(null));
-        assertTrue(Optional2.isAbsent(Optional2.of(null)));
-        assertFalse(Optional2.isEmpty(Optional2.of(null)));
-        assertTrue(Optional2.isEmpty(Optional2.empty()));
-        assertNull(Optional2.empty().invoke(null));
-        assertSame(ProxyKind.NONE, Optional2.empty().getKind());
+        assertSame(ConstantNullProvider.absent(), ConstantNullProvider.of(null));
+        assertTrue(ConstantNullProvider.isAbsent(ConstantNullProvider.of(null)));
+        assertFalse(ConstantNullProvider.isEmpty(ConstantNullProvider.of(null)));
+        assertTrue(ConstantNullProvider.isEmpty(ConstantNullProvider.empty()));
+        assertNull(ConstantNullProvider.empty().invoke(null));
+        assertSame(ProxyKind.NONE, ConstantNullProvider.empty().getKind());
 
         ValueHolder empty = new ValueHolder(new app.blockentity.ListHolder<List<?>>() {
             public Object getEmptyValue(app.renvonex.codec.ConnectionHandle handle) {

@@ -33,7 +33,7 @@ class AbstractHudWidgetTest {
         final ListHolder<?> holder;
 
         ListWidget(AdapterSpec spec, ListHolder<?> holder) {
-            super(new DeserializedValue(List.class, List.of(new DeserializedValue(String.class))), Optional2.ABSENT, null);
+            super(new DeserializedValue(List.class, List.of(new DeserializedValue(String.class))), ConstantNullProvider.ABSENT, null);
             this.spec = spec;
             this.holder = holder;
         }

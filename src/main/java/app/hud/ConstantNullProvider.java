@@ -15,7 +15,7 @@ import unnamed.Marker;
  * Not a full Optional — just enough to distinguish "present but null"
  * from "absent".
  */
-public class Optional2 implements LoadOptions, Serializable {
+public class ConstantNullProvider implements LoadOptions, Serializable {
 
     public Object value;
 
@@ -24,7 +24,7 @@ public class Optional2 implements LoadOptions, Serializable {
     public static long serialVersionUID = 1L;
 
     @Marker
-    public Optional2(Object value) {
+    public ConstantNullProvider(Object value) {
         this.value = value;
         // kind is fixed here from the initial value; assigning the public value field later does
         // not update it.
@@ -37,16 +37,16 @@ public class Optional2 implements LoadOptions, Serializable {
      * Factory for present values; null yields the absent value.
      */
     @Marker
-    public static Optional2 of(Object value) {
+    public static ConstantNullProvider of(Object value) {
         // A null argument gives ABSENT, never EMPTY; use empty() for "present but null".
-        return value == null ? ABSENT : new Optional2(value);
+        return value == null ? ABSENT : new ConstantNullProvider(value);
     }
 
     /**
      * Value present, but it is null.
      */
     @Marker
-    public static Optional2 empty() {
+    public static ConstantNullProvider empty() {
         return EMPTY;
     }
 
@@ -54,7 +54,7 @@ public class Optional2 implements LoadOptions, Serializable {
      * Value absent.
      */
     @Marker
-    public static Optional2 absent() {
+    public static ConstantNullProvider absent() {
         return ABSENT;
     }
 
@@ -88,6 +88,6 @@ public class Optional2 implements LoadOptions, Serializable {
     /**
      * ABSENT and EMPTY must stay distinct instances; identity is the only thing separating them.
      */
-    public static Optional2 ABSENT = new Optional2(null);
-    public static Optional2 EMPTY = new Optional2(null);
+    public static ConstantNullProvider ABSENT = new ConstantNullProvider(null);
+    public static ConstantNullProvider EMPTY = new ConstantNullProvider(null);
 }
