@@ -6,7 +6,7 @@ import app.typing.ComparableComparator;
 
 import app.pages.CacheContext;
 
-import app.payload.Modifier2;
+import app.payload.RequestPayload;
 import app.payload.ErrorHandler;
 import app.payload.BaseError;
 
@@ -62,7 +62,7 @@ public class ContextualException extends BaseError {
 
     @Override
     @Marker
-    public BaseError withPayload(Modifier2 mr) {
+    public BaseError withPayload(RequestPayload mr) {
         return Chain.apply((BaseError) this, mr);
     }
 
@@ -76,7 +76,7 @@ public class ContextualException extends BaseError {
      * Changes this instance in place and returns it, so calls can be chained.
      */
     @Marker
-    public ContextualException setModifier(Modifier2 mr) {
+    public ContextualException setModifier(RequestPayload mr) {
         this.payload = mr;
         return this;
     }

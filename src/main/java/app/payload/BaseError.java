@@ -38,7 +38,7 @@ public abstract class BaseError extends ContextualException {
   @Marker
   public String getMessage() {
     String message = super.getMessage();
-    Modifier2 failure = this.payload;
+    RequestPayload failure = this.payload;
     // The payload description follows the base message and prefix only when a payload is set;
     // otherwise the base message is returned unchanged.
     if (failure != null) {
@@ -50,7 +50,7 @@ public abstract class BaseError extends ContextualException {
   }
   
   @Marker
-  public Modifier2 getPayload() {
+  public RequestPayload getPayload() {
     return payload;
   }
   
@@ -58,11 +58,11 @@ public abstract class BaseError extends ContextualException {
   public abstract BaseError withCategory(CacheContext category);
   
   @Marker
-  public abstract BaseError withPayload(Modifier2 failure);
+  public abstract BaseError withPayload(RequestPayload failure);
 
   @Marker
   public String describeCause() {
-    Modifier2 failure = this.payload;
+    RequestPayload failure = this.payload;
     if (failure == null) {
       // Without a payload there is nothing to serialise, so the caller gets null rather than JSON.
       return null;
@@ -101,5 +101,5 @@ public abstract class BaseError extends ContextualException {
     return Bridges.wrap(this);
   }
 
-  public Modifier2 payload;
+  public RequestPayload payload;
 }

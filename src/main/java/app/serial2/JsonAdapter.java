@@ -19,7 +19,7 @@ public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
     }
 
     /** The request payload as text. */
-    public static String toJson(app.payload.Modifier2 payload) {
+    public static String toJson(app.payload.RequestPayload payload) {
         return payload.toString();
     }
 

@@ -8,7 +8,7 @@ import app.mapping.ReportedError;
 import app.mapping.ReportedWarning;
 import app.pages.CacheContext;
 import app.payload.BaseError;
-import app.payload.Modifier2;
+import app.payload.RequestPayload;
 import app.schema.ValueBinding;
 import app.serial2.JsonGenerator;
 
@@ -52,7 +52,7 @@ class ExceptionFamilyTest {
         assertSame(PARSER, new ContextualException(PARSER, "Bad value", AT, cause).getCategory());
         assertEquals(ContextualException.class.getName() + ": " + e.getMessage(), e.toString());
 
-        BaseError withPayload = e.withPayload(new Modifier2("{\"a\":1}".getBytes(StandardCharsets.UTF_8), null));
+        BaseError withPayload = e.withPayload(new RequestPayload("{\"a\":1}".getBytes(StandardCharsets.UTF_8), null));
         assertEquals(e.getMessage() + "\nRequest payload : {\"a\":1}", withPayload.getMessage());
         assertEquals("{\"a\":1}", withPayload.describeCause());
         assertNull(e.describeCause());

@@ -15,7 +15,7 @@ import unnamed.Marker;
  * Holds either bytes with a charset or a char sequence; each constructor sets only its own content
  * and rejects null.
  */
-public class Modifier2 implements Serializable {
+public class RequestPayload implements Serializable {
 
     public static long serialVersionUID = 1L;
 
@@ -24,7 +24,7 @@ public class Modifier2 implements Serializable {
     public CharSequence chars;
 
     @Marker
-    public Modifier2(byte[] bytes, String charset) {
+    public RequestPayload(byte[] bytes, String charset) {
         if (bytes == null) {
             throw new IllegalArgumentException();
         }
@@ -34,7 +34,7 @@ public class Modifier2 implements Serializable {
     }
 
     @Marker
-    public Modifier2(CharSequence chars) {
+    public RequestPayload(CharSequence chars) {
         if (chars == null) {
             throw new IllegalArgumentException();
         }
