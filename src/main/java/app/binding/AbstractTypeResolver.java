@@ -28,7 +28,7 @@ import app.core.CodecRegistry;
 
 import app.chunk.ElementContext;
 
-import app.check.Modifier2;
+import app.check.VirtualPropertyWriter;
 
 import unnamed.Marker;
 
@@ -93,7 +93,7 @@ public abstract class AbstractTypeResolver {
     * The only hook taking no AnnotationSpec; default is null.
     */
    @Marker
-   public Modifier2 modifier(ParticleWorld world, Class type) {
+   public VirtualPropertyWriter modifier(ParticleWorld world, Class type) {
       return null;
    }
 
