@@ -9,12 +9,12 @@ import app.codec3.ChannelHelper;
 import app.codec3.SerializerProvider;
 import app.flow.Effects;
 import app.hud.Constants;
-import app.meta.Modifier2;
+import app.meta.VirtualPropertyWriter;
 import app.util.HashUtil;
 import app.values.DeserializedValue;
 import unnamed.Keep;
 
-public class LabeledEffect extends Modifier2 {
+public class LabeledEffect extends VirtualPropertyWriter {
 
     public static long serialVersionUID = 1L;
     public String label;
@@ -51,7 +51,7 @@ public class LabeledEffect extends Modifier2 {
 
     @Keep
     @Override
-    public Modifier2 unsupported(ParticleWorld invocation, AccessHolder holder, ConverterState data, DeserializedValue style) {
+    public VirtualPropertyWriter unsupported(ParticleWorld invocation, AccessHolder holder, ConverterState data, DeserializedValue style) {
         // This always throws, whatever the arguments.
         throw new IllegalStateException(Constants.UNSUPPORTED_OPERATION);
     }

@@ -4,7 +4,7 @@ package app.meta;
  * A property that a bean type does not have, whose value comes from elsewhere (an attribute of
  * the write, say): written like the bean's own properties, name then value.
  */
-public abstract class Modifier2 {
+public abstract class VirtualPropertyWriter {
     public app.binding.ConverterState property;
     public app.util.HashUtil annotations;
     public app.values.DeserializedValue declaredType;
@@ -14,7 +14,7 @@ public abstract class Modifier2 {
     public app.flow.Effects.Settings inclusion;
     public Class<?>[] views;
 
-    public Modifier2(app.binding.ConverterState property, app.util.HashUtil annotations, app.values.DeserializedValue declaredType,
+    public VirtualPropertyWriter(app.binding.ConverterState property, app.util.HashUtil annotations, app.values.DeserializedValue declaredType,
             app.model.Context<Object> serializer, app.sinks.Sink typeSerializer, app.values.DeserializedValue serializationType,
             app.flow.Effects.Settings inclusion, Class<?>[] views) {
         this.property = property;
@@ -27,7 +27,7 @@ public abstract class Modifier2 {
         this.views = views;
     }
 
-    public Modifier2(Modifier2 base) {
+    public VirtualPropertyWriter(VirtualPropertyWriter base) {
         this(base.property, base.annotations, base.declaredType, base.serializer, base.typeSerializer,
                 base.serializationType, base.inclusion, base.views);
     }
@@ -36,7 +36,7 @@ public abstract class Modifier2 {
     public abstract Object apply(Object bean, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider);
 
     /** The property made for the given settings and class. */
-    public abstract Modifier2 unsupported(app.codec2.ParticleWorld config, app.access.AccessHolder declaringClass,
+    public abstract VirtualPropertyWriter unsupported(app.codec2.ParticleWorld config, app.access.AccessHolder declaringClass,
             app.binding.ConverterState property, app.values.DeserializedValue type);
 
     /** Writes the property's name and value into the object being written; a left-out null writes nothing. */
