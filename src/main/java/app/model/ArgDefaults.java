@@ -2,7 +2,7 @@ package app.model;
 
 public class ArgDefaults {
 
-    /** The name of MapsKt2.mapOf's parameter. */
+    /** The name of Maps.mapOf's parameter. */
     public static final String PAIRS_ARG = "pairs";
 
     /** The start of the line that ResourceCodecs prints for an opened pack. */

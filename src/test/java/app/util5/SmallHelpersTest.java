@@ -7,7 +7,7 @@ import app.bossdamage.PacketSenderKt;
 import app.bridge2.NumberFactory;
 import app.codec3.PropertyOwner;
 import app.core.FrameHandle;
-import app.core.MapsKt2;
+import app.core.Maps;
 import app.schema.DoubleHolder;
 import net.minecraft.class_2338;
 import app.hud.NumbersKt;
@@ -38,9 +38,9 @@ class SmallHelpersTest {
         entries.sort(new EntryComparator<>());
         assertEquals(List.of("b", "c", "a"), entries.stream().map(Map.Entry::getKey).toList());
 
-        Map<?, ?> map = MapsKt2.mapOf(new Pair<>("x", 1), new Pair<>("y", 2), new Pair<>("x", 3));
+        Map<?, ?> map = Maps.mapOf(new Pair<>("x", 1), new Pair<>("y", 2), new Pair<>("x", 3));
         assertEquals("{x=3, y=2}", map.toString());
-        assertThrows(NullPointerException.class, () -> MapsKt2.mapOf((Pair[]) null));
+        assertThrows(NullPointerException.class, () -> Maps.mapOf((Pair[]) null));
     }
 
     @Test

@@ -17,7 +17,7 @@ import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 
-public class MapsKt2 {
+public class Maps {
     @NotNull
     public static Map mapOf(@NotNull Pair... pairs) {
         // The items are checked before the map is built, and the pairs are then put into a new map
