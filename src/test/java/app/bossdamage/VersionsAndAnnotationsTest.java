@@ -36,7 +36,7 @@ class VersionsAndAnnotationsTest {
     void switchMapsGiveEachConstantItsCase() throws Exception {
         assertArrayEquals(new int[] {1, 2, 3}, app.bridge3.CategorySwitchMap.mapping);
         assertArrayEquals(new int[] {1, 2, 3}, app.bridge3.ModeSwitchMap.mapping);
-        int[] kinds = (int[]) Class.forName("app.mapping.BindingDispatcher$1").getField("$SwitchMap$app$binding$BindingKind").get(null);
+        int[] kinds = (int[]) Class.forName("app.mapping.BindingKindCases").getField("$SwitchMap$app$binding$BindingKind").get(null);
         assertArrayEquals(new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9}, kinds);
     }
 

@@ -23,7 +23,7 @@ import app.payload.PayloadIndex;
 
 import app.position.PositionTable;
 
-public class BindingDispatcher$1 {
+public class BindingKindCases {
     /**
      * The array has one slot per kind; a slot left unset stays 0, which matches no case because
      * case numbers start at 1.
