@@ -30,24 +30,24 @@ class PropertyRefsTest {
         potion.setConverted("c");
         potion.setEncoded("e");
         potion.setRegistered(7);
-        assertEquals(true, new PotionMessageRef6(potion).get());
-        assertEquals(false, new PotionNotifyRef5(potion).get());
-        assertEquals(true, new PotionPropertyRef2(potion).get());
-        assertEquals(90L, new PotionPropertyRef3(potion).get());
-        assertEquals(3, new PotionPropertyRef4(potion).get());
-        assertEquals("c", new PotionPropertyRef7(potion).get());
-        assertEquals("e", new PotionPropertyRef8(potion).get());
-        assertEquals(7, new PotionPropertyRef9(potion).get());
-        PotionNotifyRef5 notify = new PotionNotifyRef5(potion);
+        assertEquals(true, new PotionMessageRef(potion).get());
+        assertEquals(false, new PotionNotifyRef(potion).get());
+        assertEquals(true, new PotionHighlightRef(potion).get());
+        assertEquals(90L, new PotionSerializedRef(potion).get());
+        assertEquals(3, new PotionDispatchedRef(potion).get());
+        assertEquals("c", new PotionConvertedRef(potion).get());
+        assertEquals("e", new PotionEncodedRef(potion).get());
+        assertEquals(7, new PotionRegisteredRef(potion).get());
+        PotionNotifyRef notify = new PotionNotifyRef(potion);
         potion.setPotionNotify(true);
         assertEquals(true, notify.get());
         assertEquals("potionNotify", notify.getName());
 
         ConfigOwner owner = new ConfigOwner();
         owner.setProperty(true);
-        assertEquals(true, new OwnerPropertyRef1(owner).get());
-        assertEquals(false, new AltPropertyRef1(new AltConfigOwner()).get());
-        assertThrows(ClassCastException.class, () -> new AltPropertyRef1(owner).get());
+        assertEquals(true, new ConfigPropertyRef(owner).get());
+        assertEquals(false, new AltConfigPropertyRef(new AltConfigOwner()).get());
+        assertThrows(ClassCastException.class, () -> new AltConfigPropertyRef(owner).get());
 
         ConfigHolder holder = new ConfigHolder();
         holder.setField("f");

@@ -5,7 +5,7 @@ import app.reflect.ReferenceFlags
 import kotlin.jvm.internal.PropertyReference0Impl
 import unnamed.Marker
 
-class PotionPropertyRef7 @Marker constructor(receiver: Any?) : PropertyReference0Impl(
+class PotionConvertedRef @Marker constructor(receiver: Any?) : PropertyReference0Impl(
     receiver, PotionOwner::class.java, PotionPropertyNames.CONVERTED_PROPERTY_NAME,
     PotionPropertyNames.CONVERTED_PROPERTY_SIGNATURE,
     ReferenceFlags.PROPERTY_FLAGS

@@ -7,7 +7,7 @@ import app.support.Registry
 import kotlin.jvm.internal.PropertyReference0Impl
 import unnamed.Marker
 
-class PotionPropertyRef9 @Marker constructor(receiver: Any?) : PropertyReference0Impl(
+class PotionRegisteredRef @Marker constructor(receiver: Any?) : PropertyReference0Impl(
     receiver, PotionOwner::class.java, PotionPropertyNames.REGISTERED_PROPERTY_NAME,
     PotionPropertyNames.REGISTERED_PROPERTY_SIGNATURE,
     ReferenceFlags.PROPERTY_FLAGS

@@ -6,7 +6,7 @@ import app.reflect.ReferenceFlags
 import kotlin.jvm.internal.PropertyReference0Impl
 import unnamed.Marker
 
-class PotionPropertyRef8 @Marker constructor(receiver: Any?) : PropertyReference0Impl(
+class PotionEncodedRef @Marker constructor(receiver: Any?) : PropertyReference0Impl(
     receiver, PotionOwner::class.java, PotionPropertyNames.ENCODED_PROPERTY_NAME,
     PotionPropertyNames.ENCODED_PROPERTY_SIGNATURE,
     ReferenceFlags.PROPERTY_FLAGS

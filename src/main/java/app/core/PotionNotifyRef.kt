@@ -7,7 +7,7 @@ import ru.dargen.evoplus.api.EvoPlusApi
 import ru.dargen.evoplus.api.game.Location
 import unnamed.Marker
 
-class PotionNotifyRef5 @Marker constructor(receiver: Any?) : PropertyReference0Impl(
+class PotionNotifyRef @Marker constructor(receiver: Any?) : PropertyReference0Impl(
     receiver, PotionOwner::class.java, PotionPropertyNames.POTION_NOTIFY_PROPERTY_NAME,
     PotionPropertyNames.POTION_NOTIFY_PROPERTY_SIGNATURE,
     ReferenceFlags.PROPERTY_FLAGS

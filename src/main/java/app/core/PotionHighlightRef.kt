@@ -7,7 +7,7 @@ import app.serial.HighlightHolder
 import kotlin.jvm.internal.PropertyReference0Impl
 import unnamed.Marker
 
-class PotionPropertyRef2 @Marker constructor(receiver: Any?) : PropertyReference0Impl(
+class PotionHighlightRef @Marker constructor(receiver: Any?) : PropertyReference0Impl(
     receiver, PotionOwner::class.java, PotionPropertyNames.HIGHLIGHT_PROPERTY_NAME,
     PotionPropertyNames.HIGHLIGHT_PROPERTY_SIGNATURE,
     ReferenceFlags.PROPERTY_FLAGS

@@ -7,7 +7,7 @@ import app.support.SerializerSupport
 import kotlin.jvm.internal.PropertyReference0Impl
 import unnamed.Marker
 
-class PotionPropertyRef3 @Marker constructor(receiver: Any?) : PropertyReference0Impl(
+class PotionSerializedRef @Marker constructor(receiver: Any?) : PropertyReference0Impl(
     receiver, PotionOwner::class.java, PotionPropertyNames.SERIALIZED_PROPERTY_NAME,
     PotionPropertyNames.SERIALIZED_PROPERTY_SIGNATURE,
     ReferenceFlags.PROPERTY_FLAGS

@@ -10,7 +10,7 @@ import unnamed.Marker
 /**
  * The owner class is AltConfigOwner, not ConfigOwner, so a receiver must be an AltConfigOwner.
  */
-class AltPropertyRef1 @Marker constructor(receiver: Any?) : PropertyReference0Impl(
+class AltConfigPropertyRef @Marker constructor(receiver: Any?) : PropertyReference0Impl(
     receiver, AltConfigOwner::class.java, PropertyNames.ALT_CONFIG_PROPERTY_NAME,
     PropertyNames.ALT_CONFIG_PROPERTY_SIGNATURE,
     ReferenceFlags.PROPERTY_FLAGS

@@ -7,7 +7,7 @@ import app.reflect.ReferenceFlags
 import kotlin.jvm.internal.PropertyReference0Impl
 import unnamed.Marker
 
-class PotionPropertyRef4 @Marker constructor(receiver: Any?) : PropertyReference0Impl(
+class PotionDispatchedRef @Marker constructor(receiver: Any?) : PropertyReference0Impl(
     receiver, PotionOwner::class.java, PotionPropertyNames.DISPATCHED_PROPERTY_NAME,
     PotionPropertyNames.DISPATCHED_PROPERTY_SIGNATURE,
     ReferenceFlags.PROPERTY_FLAGS

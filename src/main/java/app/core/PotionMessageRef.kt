@@ -7,7 +7,7 @@ import kotlin.jvm.internal.PropertyReference0Impl
 import ru.dargen.evoplus.api.game.Server
 import unnamed.Marker
 
-class PotionMessageRef6 @Marker constructor(receiver: Any?) : PropertyReference0Impl(
+class PotionMessageRef @Marker constructor(receiver: Any?) : PropertyReference0Impl(
     receiver, PotionOwner::class.java, PotionPropertyNames.POTION_MESSAGE_PROPERTY_NAME,
     PotionPropertyNames.POTION_MESSAGE_PROPERTY_SIGNATURE,
     ReferenceFlags.PROPERTY_FLAGS

@@ -7,7 +7,7 @@ import app.reflect.ReferenceFlags
 import kotlin.jvm.internal.PropertyReference0Impl
 import unnamed.Marker
 
-class OwnerPropertyRef1 @Marker constructor(receiver: Any?) : PropertyReference0Impl(
+class ConfigPropertyRef @Marker constructor(receiver: Any?) : PropertyReference0Impl(
     receiver, ConfigOwner::class.java, PropertyNames.CONFIG_PROPERTY_NAME,
     PropertyNames.CONFIG_PROPERTY_SIGNATURE,
     ReferenceFlags.PROPERTY_FLAGS
