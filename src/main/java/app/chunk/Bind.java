@@ -9,7 +9,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.bossdamage.Fallback2;
+import app.bossdamage.NoClass;
 
 import app.core.MetaAnnotation;
 
@@ -26,9 +26,9 @@ public @interface Bind {
     // legacy is deprecated.
     @Marker Selector selector();
 
-    // The Class members left out fall back to Fallback2, Void or DefaultType, as each default
+    // The Class members left out fall back to NoClass, Void or DefaultType, as each default
     // shows.
-    @Marker Class fallback() default Fallback2.class;
+    @Marker Class fallback() default NoClass.class;
 
     @Marker Class target() default Void.class;
     @Marker Class marker() default DefaultType.class;
@@ -36,7 +36,7 @@ public @interface Bind {
     @Deprecated @Marker Holder legacy();
     @Marker Class alternate() default DefaultType.class;
     @Marker Class secondary() default DefaultType.class;
-    @Marker Class backup() default Fallback2.class;
+    @Marker Class backup() default NoClass.class;
     @Marker Class extra() default Void.class;
     @Marker Class other() default Void.class;
     @Marker Class last() default DefaultType.class;

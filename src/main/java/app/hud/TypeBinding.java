@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.bossdamage.Fallback2;
+import app.bossdamage.NoClass;
 import app.errors.ErrorHandler;
 import app.mapping.Mapper;
 import app.core.MetaAnnotation;
@@ -32,7 +32,7 @@ public @interface TypeBinding {
     Class type() default Void.class;
 
     @Marker
-    Class fallback() default Fallback2.class;
+    Class fallback() default NoClass.class;
 
     @Marker
     Class key() default Void.class;
@@ -53,5 +53,5 @@ public @interface TypeBinding {
     Class origin() default Void.class;
 
     @Marker
-    Class defaultFallback() default Fallback2.class;
+    Class defaultFallback() default NoClass.class;
 }
