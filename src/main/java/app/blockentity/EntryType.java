@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import app.bridge2.BaseEnum;
 
 import app.bossdamage.Enums;
-import app.bossdamage.Reflection2;
+import app.bossdamage.Forwarders;
 
 import unnamed.Marker;
 
@@ -32,7 +32,7 @@ public class EntryType extends BaseEnum {
     @Override
     @Marker
     public List getValues() {
-        return (List) Reflection2.values(this);
+        return (List) Forwarders.values(this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.core
 
 import app.bossdamage.Enums
-import app.bossdamage.Reflection2
+import app.bossdamage.Forwarders
 import app.reflect.PropertyNames
 import app.reflect.ReferenceFlags
 import kotlin.jvm.internal.PropertyReference0Impl
@@ -18,5 +18,5 @@ class ConfigPropertyRef @Marker constructor(receiver: Any?) : PropertyReference0
      */
     @Marker
     override fun get(): Any? =
-        Reflection2.readField(receiver as ConfigOwner).let { Enums.unwrap(it) }
+        Forwarders.readField(receiver as ConfigOwner).let { Enums.unwrap(it) }
 }

@@ -2,7 +2,7 @@ package app.payload;
 
 import app.codec2.Defaults;
 import app.hud.Configurer;
-import app.bossdamage.Reflection2;
+import app.bossdamage.Forwarders;
 import app.validation.Validator;
 
 import org.jetbrains.annotations.NotNull;
@@ -30,6 +30,6 @@ public class NegatingFunction implements Configurer {
   @Marker
   public double get(double value) {
     // For example, an inner result of 3.0 gives -3.0.
-    return -Reflection2.apply(inner, value);
+    return -Forwarders.apply(inner, value);
   }
 }

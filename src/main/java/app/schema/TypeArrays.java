@@ -13,7 +13,7 @@ import app.codec3.Appender;
 import app.chunk.ArrayIterable;
 
 import app.bossdamage.Enums;
-import app.bossdamage.Reflection2;
+import app.bossdamage.Forwarders;
 
 import app.arrays.ArrayOps;
 
@@ -100,7 +100,7 @@ public class TypeArrays implements Serializable {
         if (secondaryAppenders == null) {
             throw new IllegalArgumentException(Defaults.APPENDER_NULL_MESSAGE);
         }
-        return new TypeArrays(this.appenders, (Appender[]) Reflection2.appendElement(this.secondaryAppenders, secondaryAppenders), this.timers);
+        return new TypeArrays(this.appenders, (Appender[]) Forwarders.appendElement(this.secondaryAppenders, secondaryAppenders), this.timers);
     }
 
     public static TimerEntry[] EMPTY_TIMERS = new TimerEntry[Flags.FLAG_EMPTY];

@@ -1,7 +1,7 @@
 package app.serial;
 
 import app.bossdamage.Enums;
-import app.bossdamage.Reflection2;
+import app.bossdamage.Forwarders;
 import app.bridge2.BridgeHelpers;
 import app.codec3.Checks;
 import app.codec3.PropertyOwner;
@@ -42,7 +42,7 @@ public class Transition<T> {
 
    @Marker
    public void reset(){
-      Reflection2.restore( owner, from );
+      Forwarders.restore( owner, from );
    }
 
    @Marker

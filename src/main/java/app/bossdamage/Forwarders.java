@@ -1,6 +1,6 @@
 package app.bossdamage;
 
-public class Reflection2 {
+public class Forwarders {
 
     /** The function's value at the given input. */
     public static double apply(app.hud.Configurer function, double value) {
