@@ -39,7 +39,7 @@ import app.model.ByteBufIO;
 
 import app.core.Identifiable;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import app.serial2.JsonAdapter;
 
@@ -67,7 +67,7 @@ public abstract class AbstractJsonAdapter<Id, Item extends Identifiable<Id, ?>> 
    public Element deserializeItem(@NotNull JsonElement json, @NotNull Type typeOfT, @NotNull JsonDeserializationContext context) {
       Checks.requireNonNull(json, Defaults.JSON);
       ConversionUtils.check(typeOfT, Defaults.TYPE);
-      Arrays2.checkContext(context, Kind.CONTEXT);
+      Forwarders.checkContext(context, Kind.CONTEXT);
       // The value is decoded by this adapter's codec. Changing codec after construction changes
       // what deserialization produces.
       return BigIntegerSign.decode(this.codec, VarIntCodec.create(this, json));

@@ -50,7 +50,7 @@ import app.bridge3.BigIntegerOrdering;
 import app.model.ByteBufIO;
 import app.model.ArgDefaults;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import Validation.Registrations;
 
@@ -81,7 +81,7 @@ public class ResourceCodecs {
    public static Unit registerModel(ModelDefinition $this$register) {
       ConversionUtils.register($this$register, Constants.TYPE);
       // Each key handed through this binding is passed to openPack.
-      Arrays2.bind($this$register, Constants.KEY, ArgDefaults.NAME, ArgDefaults.TYPE_NAME, key -> openPack((class_9224) key));
+      Forwarders.bind($this$register, Constants.KEY, ArgDefaults.NAME, ArgDefaults.TYPE_NAME, key -> openPack((class_9224) key));
       // Returns Unit.INSTANCE because the caller treats this as a Function1 that yields Unit.
       return Unit.INSTANCE;
    }

@@ -20,7 +20,7 @@ import app.model.ByteBufIO;
 
 import app.codec3.Container;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 public abstract class AbstractAnnotatedExecutable extends MethodRef {
     public static long DEFAULT_VALUE = 1L;
@@ -51,7 +51,7 @@ public abstract class AbstractAnnotatedExecutable extends MethodRef {
         return new ParameterBinding(this,
                 ConversionUtils.resolve(this, index),
                 source,
-                Arrays2.lookup(this, index),
+                Forwarders.lookup(this, index),
                 index);
     }
     

@@ -52,7 +52,7 @@ import app.bridge3.BigIntegerOrdering;
 
 import app.model.ByteBufIO;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import unnamed.Marker;
 
@@ -111,7 +111,7 @@ public class Binding extends Base
 					Collection<Object> items = (Collection<Object>) result;
 					Iterator iterator = Checks.iterator(items);
 					while (ConversionUtils.hasNext(iterator)) {
-						Object value = Arrays2.next(iterator);
+						Object value = Forwarders.next(iterator);
 						if (value != null) {
 							VarIntCodec.write(holder, value, source);
 						}

@@ -41,7 +41,7 @@ import app.bridge3.BigIntegerComparatorHelper;
 import app.model.ArgDefaults;
 import app.model.ByteBufIO;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import unnamed.Marker;
 
@@ -76,7 +76,7 @@ public class SoundsKt {
          pitch = 1.0F;
       }
 
-      Arrays2.playSound(sound, pitch);
+      Forwarders.playSound(sound, pitch);
    }
 
    @Marker

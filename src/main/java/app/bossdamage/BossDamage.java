@@ -29,7 +29,7 @@ import app.bridge3.BigIntegerOrdering;
 
 import app.model.ByteBufIO;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import app.checks.Checks;
 
@@ -115,7 +115,7 @@ public class BossDamage implements PacketCodec {
     @Override
     @Marker
     public String toString() {
-        return "BossDamage(id=" + ConversionUtils.idOf(this) + ", count=" + Arrays2.countOf(this) + ")";
+        return "BossDamage(id=" + ConversionUtils.idOf(this) + ", count=" + Forwarders.countOf(this) + ")";
     }
 
     @Marker

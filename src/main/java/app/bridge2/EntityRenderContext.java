@@ -16,7 +16,7 @@ import app.pages.ConversionUtils;
 
 import app.hud.Constants;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import unnamed.Marker;
 
@@ -30,7 +30,7 @@ public class EntityRenderContext implements CallForwarders {
         // All three arguments are checked before any field is assigned.
         Checks.checkEntity(e, Constants.KEY);
         ConversionUtils.checkMatrices(m, Constants.MATRIX_KEY);
-        Arrays2.checkBuffer(b, Constants.BUFFER_KEY);
+        Forwarders.checkBuffer(b, Constants.BUFFER_KEY);
         this.entity = e;
         this.matrices = m;
         this.bufferSource = b;

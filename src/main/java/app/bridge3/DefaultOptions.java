@@ -3,7 +3,7 @@ package app.bridge3;
 import app.keybind.util.Flags;
 import app.keybind.util.Kind;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import app.hud.BigIntegerSign;
 
@@ -20,7 +20,7 @@ public class DefaultOptions extends AbstractCache {
 
     static {
         // INSTANCE is already built by its field initializer, so it is non-null here.
-        Arrays2.register(INSTANCE, Flags.TRUE_BIT != 0);
+        Forwarders.register(INSTANCE, Flags.TRUE_BIT != 0);
         DefaultOptions o = INSTANCE;
         // Every flag index below must be less than Flags.SIZE, or the store throws. Slots that are
         // never assigned stay null.

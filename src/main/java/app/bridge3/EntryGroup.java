@@ -29,7 +29,7 @@ import app.hud.BigIntegerSign;
 
 import app.model.ByteBufIO;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import app.builder.Appender;
 import app.builder.BuilderChecks;
@@ -88,7 +88,7 @@ public class EntryGroup {
     }
 
     public @Override @Marker @NotNull String toString() {
-        return VarIntCodec.render(Arrays2.stringify(ConversionUtils.describe(BuilderChecks.check(ByteBufIO.wrap(CacheHelper.lookup(Appender.append(IntRangeOps.join(new StringBuilder(), Kind.KEY_SEP), id), Constants.ITEM_SEP), name), Kind.LIST_SEP), items), ')'));
+        return VarIntCodec.render(Forwarders.stringify(ConversionUtils.describe(BuilderChecks.check(ByteBufIO.wrap(CacheHelper.lookup(Appender.append(IntRangeOps.join(new StringBuilder(), Kind.KEY_SEP), id), Constants.ITEM_SEP), name), Kind.LIST_SEP), items), ')'));
     }
 
     /**

@@ -24,7 +24,7 @@ import app.model.ByteBufIO;
 import app.model.ArgDefaults;
 import app.model.ParticleEmitter;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import unnamed.Marker;
 
@@ -49,7 +49,7 @@ public class ParticleUtilsKt {
     }
 
     public static @Marker Unit configure(ParticleCallback consumer) {
-        Arrays2.attach(consumer, Constants.DEFAULT_CALLBACK);
+        Forwarders.attach(consumer, Constants.DEFAULT_CALLBACK);
         return Unit.INSTANCE;
     }
 

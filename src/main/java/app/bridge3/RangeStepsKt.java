@@ -34,7 +34,7 @@ import app.errors.StepRange;
 import app.model.ByteBufIO;
 import app.model.ArgDefaults;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import app.bridge.CompatBridge;
 import app.bridge.ApiBridge;
@@ -103,7 +103,7 @@ public class RangeStepsKt {
    @NotNull
    public static StepRange floatStepRange(float start, @NotNull ClosedRange range, float step, int defaults) {
       RangeChecks.checkRange(range, ArgDefaults.DEFAULT_ARGS);
-      return new StepRange<>(ConversionUtils.boxFloat(start), CompatBridge.createRange(StepTypes.DEFAULT, range, Arrays2.boxFloat(step)), defaults);
+      return new StepRange<>(ConversionUtils.boxFloat(start), CompatBridge.createRange(StepTypes.DEFAULT, range, Forwarders.boxFloat(step)), defaults);
    }
 
    // Default-argument variant: bits of mask select which parameters take their defaults.

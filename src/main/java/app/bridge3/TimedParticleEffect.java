@@ -36,7 +36,7 @@ import app.hud.BigIntegerSign;
 import app.model.ByteBufIO;
 import app.model.Mode;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import unnamed.Marker;
 
@@ -61,7 +61,7 @@ public class TimedParticleEffect extends AbstractParticleEffect {
         ByteBufIO.setRangeEnd(end, Constants.RANGE_END);
         super.writeBounds(ConversionUtils.convert(start,
                         Checks.vectorOf(0.0, Direction.UP, 0.0, Flags.FLAG_VECTOR, null)),
-                Arrays2.of(Direction.NONE, Direction.NONE,
+                Forwarders.of(Direction.NONE, Direction.NONE,
                         Direction.NONE));
     }
 

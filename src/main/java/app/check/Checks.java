@@ -9,6 +9,6 @@ public class Checks {
 
     /** The double of a decimal literal, or NaN when it cannot be decided from the kept digits. */
     public static double bounds(boolean negative, long significand, int exponent, boolean truncated, int truncatedExponent) {
-        return app.chunk.Arrays2.toDouble(negative, significand, exponent, truncated, truncatedExponent);
+        return app.chunk.Forwarders.toDouble(negative, significand, exponent, truncated, truncatedExponent);
     }
 }

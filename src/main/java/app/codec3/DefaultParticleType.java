@@ -44,7 +44,7 @@ import app.bridge3.BigIntegerOrdering;
 import app.model.ByteBufIO;
 import app.model.Mode;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import unnamed.Marker;
 
@@ -74,7 +74,7 @@ public class DefaultParticleType extends AbstractParticleEffect {
         // Width and depth are multiplied by Direction.SCALE but height is not; width 2 and depth 3
         // become 2 * SCALE and 3 * SCALE.
         super.writeBounds(ByteBufIO.wrap(nbt0, CacheHelper.of(0.0, Direction.DEFAULT, 0.0, Flags.DEFAULT_FLAGS, null)),
-                VarIntCodec.encode(Checks.widthOf(nbt1) * Direction.SCALE, ConversionUtils.heightOf(nbt1), Arrays2.depthOf(nbt1) * Direction.SCALE));
+                VarIntCodec.encode(Checks.widthOf(nbt1) * Direction.SCALE, ConversionUtils.heightOf(nbt1), Forwarders.depthOf(nbt1) * Direction.SCALE));
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.model.ByteBufIO;
 import app.codec3.SerializerProvider;
 import app.codec3.Defaults;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import app.chunk.BaseSerializer;
 
@@ -53,7 +53,7 @@ public class ComboBlocksSerializer extends BaseSerializer<Object> {
     @Override
     @Marker
     public void serializeWithType(Object value, JsonGenerator gen, SerializerProvider serializers, Sink metadata) {
-        ElementFactory.finish(metadata, gen, Arrays2.nextPermutation(metadata, gen, ConversionUtils.convert(metadata, value, Defaults.OBJECT)));
+        ElementFactory.finish(metadata, gen, Forwarders.nextPermutation(metadata, gen, ConversionUtils.convert(metadata, value, Defaults.OBJECT)));
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.payload.ContextChecks;
 
 import app.bridge3.BigIntegerComparatorHelper;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import app.serial2.JsonGenerator;
 
@@ -78,7 +78,7 @@ public class BlockText extends Containers.Base {
         this.length = ConversionUtils.parseLength(text);
         // The buffer is sized for 16 repetitions. The loop writes one copy per pass and advances
         // index by the width of the text.
-        this.chars = new char[Arrays2.count(text) * 16];
+        this.chars = new char[Forwarders.count(text) * 16];
         int index = Flags.ZERO;
         for (int i = Flags.ZERO; i < 16; i++) {
             BigIntegerSign.setChar(text, Flags.ZERO, VarIntCodec.codePoint(text), this.chars, index);

@@ -8,7 +8,7 @@ import app.hud.Adapter;
 
 import app.model.ArgDefaults;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import unnamed.Marker;
 
@@ -19,7 +19,7 @@ public class ResponseSource implements Adapter {
     @Marker
     public ResponseSource(@NotNull JsonContext declaration) {
         // A null declaration is rejected before assignment, so descriptor is never null.
-        Arrays2.checkNotNull(declaration,
+        Forwarders.checkNotNull(declaration,
                 ArgDefaults.SOURCE_PARAM);
         descriptor = declaration;
     }

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.pages.ConversionUtils;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import unnamed.Marker;
 
@@ -27,7 +27,7 @@ public abstract class AbstractHudRenderer extends JsonContext {
         ConversionUtils.prepare(stack, Kind.HUD_LAYER);
         // Preparation runs on every frame, even when the state flag is set and the rest of the
         // rendering is skipped.
-        if (Arrays2.isSet(ModGlobals.ModStateFlags)) return;
+        if (Forwarders.isSet(ModGlobals.ModStateFlags)) return;
         super.render(stack, partialTicks);
     }
 }

@@ -30,7 +30,7 @@ import app.errors.Payload;
 
 import app.codec3.SerializerProvider;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import app.serial2.JsonGenerator;
 
@@ -53,7 +53,7 @@ public class NamedValue implements Payload {
     @Override
     @Marker
     public void serialize(JsonGenerator out, SerializerProvider context) {
-        Arrays2.writeKey(out, name);
+        Forwarders.writeKey(out, name);
         VarIntCodec.writeChar(out, '(');
         // A null value goes through the context's null writer, and the style is not consulted.
         if (value == null) {

@@ -24,7 +24,7 @@ import app.bridge3.BigIntegerComparatorHelper;
 
 import app.model.ByteBufIO;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import unnamed.Marker;
 
@@ -59,7 +59,7 @@ public class ChecksumHasher extends NumberFunction {
     @Marker
     @Override
     public long parseLong(CharSequence string, int start, int end, boolean negative, long num, int digit, boolean decimal, int decimals) {
-        double value = Arrays2.toDouble(negative, num, digit, decimal, decimals);
+        double value = Forwarders.toDouble(negative, num, digit, decimal, decimals);
         // A NaN (the fast conversion could not decide) is read again from the characters between
         // start and end instead of using the double built from digits.
         if(Double.isNaN(value)) {

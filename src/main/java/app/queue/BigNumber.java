@@ -41,7 +41,7 @@ import app.model.Constants;
 import app.codec3.SerializerProvider;
 import app.codec3.Defaults;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import app.serial2.JsonGenerator;
 
@@ -64,7 +64,7 @@ public class BigNumber extends AbstractNumber {
    @Override
    @Marker
    public double doubleValue() {
-      return Arrays2.toDouble(value);
+      return Forwarders.toDouble(value);
    }
 
    @Override

@@ -23,7 +23,7 @@ import app.mapping.QueueOptions;
 
 import app.renvonex.codec.ConnectionHandle;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 import app.chunk.AdapterSpec;
 
 import app.serial2.LoadOptions;
@@ -79,7 +79,7 @@ public class BlockingQueueFactory extends AbstractQueueFactory {
    @Override
    @Marker
    public Object resolve(CacheContext context, ConnectionHandle handle, QueueOptions options) {
-      return Arrays2.compute(options, context, handle);
+      return Forwarders.compute(options, context, handle);
    }
 
    @Marker

@@ -37,7 +37,7 @@ import app.payload.BindingSpec;
 import app.bridge3.BigIntegerComparatorHelper;
 import app.bridge3.CompatUtils;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import app.base.BaseRegistry;
 
@@ -74,7 +74,7 @@ public class ClassRegistry extends BaseRegistry implements Serializable {
             				BigIntegerComparatorHelper.concat(
                     			BigIntegerSign.join(
                     				ElementFactory.combine(
-                    					ConversionUtils.appendTo(new StringBuilder(), Constants.MAPPING_PREFIX), Arrays2.typeName(from)), Defaults.DEFAULT), ApiBridge.nameOf(to)),
+                    					ConversionUtils.appendTo(new StringBuilder(), Constants.MAPPING_PREFIX), Forwarders.typeName(from)), Defaults.DEFAULT), ApiBridge.nameOf(to)),
                     				Constants.NOT_SUBTYPE_SUFFIX)));
 
         // The source must also be abstract; this message names only the source.

@@ -17,7 +17,7 @@ import app.payload.RegistryKey;
 
 import app.model.ByteBufIO;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import unnamed.Marker;
 
@@ -41,7 +41,7 @@ public class ServerWrapper implements Server {
     @Override
     @Marker
     public @NotNull String getShortDisplayName() {
-        return Arrays2.shortName(key);
+        return Forwarders.shortName(key);
     }
 
     @Override

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.bridge.ApiBridge;
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 import app.codec.BaseTask;
 import app.hud.BigIntegerSign;
 import app.keybind.util.Flags;
@@ -34,7 +34,7 @@ public class ScheduledTask extends BaseTask {
    @Marker
    public void setFuture(@Nullable ScheduledFuture value) {
       this.future = value;
-      if (Arrays2.isActive(this) && value != null) {
+      if (Forwarders.isActive(this) && value != null) {
          ApiBridge.register(value, Flags.ONE != 0);
       }
    }

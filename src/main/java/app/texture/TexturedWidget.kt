@@ -4,7 +4,7 @@ import app.bridge.OffsetAccess
 import app.bridge.SizeAccess
 import app.bridge.ValueReader
 import app.bridge3.CompatUtils
-import app.chunk.Arrays2
+import app.chunk.Forwarders
 import app.codec.IteratorSupport
 import app.core.ConverterRegistry
 import app.delegate.HolderDelegates
@@ -79,7 +79,7 @@ class TexturedWidget @Marker constructor() : JsonContext() {
     @Marker
     override fun render(context: class_332, delta: Float) {
         // An invisible widget also skips the begin and reset steps below.
-        if (!Arrays2.isVisible(this)) return
+        if (!Forwarders.isVisible(this)) return
         val renderLayer = if (VarIntCodec.isActive(this)) {
             RenderLayerSources::secondary
         } else RenderLayerSources::primary

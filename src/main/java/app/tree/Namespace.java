@@ -58,7 +58,7 @@ import app.model.Options;
 import app.core.HashCodes;
 
 import app.chunk.Entry;
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import unnamed.Marker;
 
@@ -169,7 +169,7 @@ public class Namespace implements ArgChecker {
    public List collectWrappers() {
       // Only wrappers that are DelegateProvider instances are kept from this node's own set.
       Collection delegates = new ArrayList<>();
-      Iterator wrapperIterator = Arrays2.iteratorOf(this.wrappers);
+      Iterator wrapperIterator = Forwarders.iteratorOf(this.wrappers);
       while (VarIntCodec.hasNext(wrapperIterator)) {
          Object wrapper = BigIntegerSign.next(wrapperIterator);
          if (wrapper instanceof DelegateProvider) {

@@ -16,7 +16,7 @@ import app.bridge3.BigIntegerComparatorHelper;
 
 import app.bridge3.SignConstants;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import unnamed.Marker;
 
@@ -46,7 +46,7 @@ public class FunctionWrappersKt {
     public static String resolveString(final Function0 fn) {
         // When the ModStateFlags flag is off, fn is never invoked and Kind.EMPTY_STRING is
         // returned.
-        return (String) (Arrays2.isEnabled(SoundEvents.ModStateFlags) ? VarIntCodec.invokeString(fn) : Kind.EMPTY_STRING);
+        return (String) (Forwarders.isEnabled(SoundEvents.ModStateFlags) ? VarIntCodec.invokeString(fn) : Kind.EMPTY_STRING);
     }
 
     @Marker

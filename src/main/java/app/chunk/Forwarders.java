@@ -1,6 +1,6 @@
 package app.chunk;
 
-public class Arrays2 {
+public class Forwarders {
 
     public static StringBuilder stringify(StringBuilder builder, char value) {
         return builder.append(value);
