@@ -40,7 +40,7 @@ import bridge3.BigIntegerComparatorHelper;
 import model.ByteBufIO;
 import model.ArgDefaults;
 
-import chunk.Arrays2;
+import chunk.NullChecks;
 
 import unnamed.Marker;
 
@@ -57,7 +57,7 @@ public class DurationSerializer implements JsonAdapter<Duration> {
     @Marker public long deserializeLong(@NotNull JsonElement json, @NotNull Type typeOfT, @NotNull JsonDeserializationContext context) {
         Request.checkElement(json, Defaults.ELEMENT_KEY);
         ConversionUtils.checkType(typeOfT, Defaults.TYPE_KEY);
-        Arrays2.checkContext(context, Kind.CONTEXT_KIND);
+        NullChecks.checkContext(context, Kind.CONTEXT_KIND);
         Duration.Companion companion = Duration.Companion;
         String durationString = VarIntCodec.asString(json);
         // The string goes through the non-empty check before it reaches the parser.

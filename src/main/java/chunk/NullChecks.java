@@ -1,6 +1,6 @@
 package chunk;
 
-public class Arrays2 {
+public class NullChecks {
 
     public static void checkContext(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
