@@ -61,7 +61,7 @@ import app.core.ConverterRegistry;
 
 import app.chunk.ElementInitializer;
 
-import app.numeric.Arrays2;
+import app.numeric.Numbers;
 
 import unnamed.Marker;
 
@@ -109,7 +109,7 @@ public class DoubleWrapper extends BaseWrapper {
         BigIntegerComparatorHelper.require(
                 SeqWriter.of(this),
                 ApiBridge.interpolate(
-                        Arrays2.toDouble(ConversionUtils.toNumber(this)) * weight,
+                        Numbers.toDouble(ConversionUtils.toNumber(this)) * weight,
                         BigIntegerSign.signOf(VarIntCodec.sizeOf(this)),
                         0.0, Flags.FLAG_NONE, null
                 )

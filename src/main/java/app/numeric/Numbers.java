@@ -1,6 +1,6 @@
 package app.numeric;
 
-public class Arrays2 {
+public class Numbers {
 
     /** The number as a double. */
     public static double toDouble(Number number) {
