@@ -10,7 +10,7 @@ import app.mapping.BindingHelper;
 import app.renvonex.codec.ByteBufWriter;
 import app.renvonex.codec.Contains;
 
-import app.hud.Defaults2;
+import app.hud.StringDefaults;
 import app.hud.Initializers;
 
 import app.payload.Comparisons;
@@ -164,7 +164,7 @@ public class DelegatingSerializer extends BaseSerializer<Object> implements Elem
     @Marker
     public DelegatingSerializer newInstance(HashCodes converter, DeserializedValue delegateType,
                                             Context<Object> delegateSerializer) {
-        ByteBufWriter.check(DelegatingSerializer.class, this, Defaults2.DEFAULT_TYPE);
+        ByteBufWriter.check(DelegatingSerializer.class, this, StringDefaults.DEFAULT_TYPE);
         return new DelegatingSerializer(converter, delegateType, delegateSerializer);
     }
 

@@ -12,7 +12,7 @@ import app.keybind.util.ConfigValidator;
 import app.elements.ElementResolver;
 
 import app.codec2.Defaults;
-import app.hud.Defaults2;
+import app.hud.StringDefaults;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -44,7 +44,7 @@ public class LogAppender extends AbstractCache {
         ContextHolder.validate(holder, Defaults.HOLDER);
         // The nested calls run innermost first: the holder's argument, then SEPARATOR, then the
         // value, then SUFFIX. Only then do wrap and setBounds run.
-        LongBounds.setBounds(this, ConfigValidator.wrap(AnnotationFallback.resolve(Encodings.encode(Stringifier.join(Escaper.append(new StringBuilder(), ArgChecker.argOf(holder)), Defaults2.SEPARATOR), value), Defaults2.SUFFIX)));
+        LongBounds.setBounds(this, ConfigValidator.wrap(AnnotationFallback.resolve(Encodings.encode(Stringifier.join(Escaper.append(new StringBuilder(), ArgChecker.argOf(holder)), StringDefaults.SEPARATOR), value), StringDefaults.SUFFIX)));
     }
 
     static {
@@ -52,6 +52,6 @@ public class LogAppender extends AbstractCache {
         INSTANCE = new LogAppender();
         // Any nonzero REGISTER_FLAG counts as true.
         ComparisonHelper.register(INSTANCE, Flags.REGISTER_FLAG != 0);
-        ElementResolver.bind(INSTANCE, Defaults2.DEFAULT_KEY);
+        ElementResolver.bind(INSTANCE, StringDefaults.DEFAULT_KEY);
     }
 }

@@ -1,6 +1,6 @@
 package app.hud;
 
-public class Defaults2 {
+public class StringDefaults {
 
     public static final String DEFAULT_KEY = "log";
 
