@@ -1,7 +1,7 @@
 package app.flow;
 
 import unnamed.Marker;
-import app.renvonex.codec.Collections2.AbstractCodec;
+import app.renvonex.codec.ScalarCodecs.AbstractCodec;
 import app.renvonex.codec.ConnectionHandle;
 import app.bridge3.DataSpec;
 import app.core.Checks;

@@ -1,6 +1,6 @@
 package app.renvonex.codec;
 
-public class Collections2 {
+public class ScalarCodecs {
 
     /** Base of the deserializers of one type of scalar-like value. */
     public abstract static class AbstractCodec<T> implements java.io.Serializable {
