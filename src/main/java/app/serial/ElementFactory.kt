@@ -128,7 +128,7 @@ import app.render.RenderStyle
 import app.render.Renderable
 import app.render.ScreenOverlay
 import app.schema.NameFilter
-import app.schema.PropertyMap2
+import app.schema.OriginAndTarget
 import app.schema.SchemaField
 import app.schema.SchemaIndex
 import app.schema.SchemaRule
@@ -255,7 +255,7 @@ fun objectsEqual(left: Any?, right: Any?): Boolean = Objects.equals(left, right)
 fun deserializedIsEmpty(value: DeserializedValue): Boolean = value.isEmpty()
 
 @Marker
-fun scopeLookup(map: PropertyMap2): ConfigSource = map.origin()
+fun scopeLookup(map: OriginAndTarget): ConfigSource = map.origin()
 
 @Marker
 fun accessorCall(accessor: Accessor, args: IntArray, spec: LayoutSpec, context: Context) { accessor.access(args, spec, context) }
@@ -649,7 +649,7 @@ fun classIsArray(type: Class<*>): Boolean = type.isArray
 fun mapPutAny(map: HashMap<Any?, Any?>, key: Any?, value: Any?): Any? = map.put(key, value)
 
 @Marker
-fun propertyTarget(map: PropertyMap2): ConfigSource = map.target()
+fun propertyTarget(map: OriginAndTarget): ConfigSource = map.target()
 
 @Marker
 fun callFunction(function: () -> Any?): Any? = function.invoke()
@@ -1223,7 +1223,7 @@ fun textEndsWith(text: String, suffix: String): Boolean = text.endsWith(suffix)
 fun valueNullable(value: DeserializedValue): Boolean = value.isNullable()
 
 @Marker
-fun mapTarget(map: PropertyMap2): ConfigSource = map.target()
+fun mapTarget(map: OriginAndTarget): ConfigSource = map.target()
 
 /**
  * Returns false when the task has already completed or been cancelled. With mayInterrupt set, the

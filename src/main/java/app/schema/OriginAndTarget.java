@@ -1,7 +1,7 @@
 package app.schema;
 
 
-public interface PropertyMap2 {
+public interface OriginAndTarget {
     DoubleHolder origin();
     DoubleHolder target();
 }
