@@ -1,6 +1,6 @@
 package app.bossdamage;
 
-import app.sequence.Sequencer2;
+import app.sequence.PacketStrings;
 
 import app.flow.PacketCodec;
 import app.flow.DateParser;
@@ -67,7 +67,7 @@ public class BossDamage implements PacketCodec {
     @Override
     @Marker
     public void write(ByteBuf buf) {
-        Sequencer2.writeString(buf, this.name);
+        PacketStrings.writeString(buf, this.name);
         Checks.writeInt(buf, this.count);
     }
 

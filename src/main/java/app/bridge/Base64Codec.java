@@ -47,7 +47,7 @@ public class Base64Codec {
     }
 
     public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
-        app.sequence.Sequencer2.writeString(buf, value);
+        app.sequence.PacketStrings.writeString(buf, value);
     }
 
     public static <K, V> V putEntry(java.util.Map<K, V> map, K key, V value) {

@@ -17,7 +17,7 @@ public class HostResolver {
     }
 
     public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
-        app.sequence.Sequencer2.writeString(buf, value);
+        app.sequence.PacketStrings.writeString(buf, value);
     }
 
     /** The element at index of node, or null. */

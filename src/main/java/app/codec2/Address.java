@@ -75,7 +75,7 @@ public interface Address {
     }
 
     public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
-        app.sequence.Sequencer2.writeString(buf, value);
+        app.sequence.PacketStrings.writeString(buf, value);
     }
 
     public static int size(java.util.Map<?, ?> value) {

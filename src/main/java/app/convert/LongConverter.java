@@ -3,7 +3,7 @@ package app.convert;
 public class LongConverter {
 
     public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
-        app.sequence.Sequencer2.writeString(buf, value);
+        app.sequence.PacketStrings.writeString(buf, value);
     }
 
     /** Reads an enum constant of the given class: its ordinal as a VarInt. */

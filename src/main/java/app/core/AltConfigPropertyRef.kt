@@ -3,7 +3,7 @@ package app.core
 import app.checks.Checks
 import app.reflect.PropertyNames
 import app.reflect.ReferenceFlags
-import app.sequence.Sequencer2
+import app.sequence.PacketStrings
 import kotlin.jvm.internal.PropertyReference0Impl
 import unnamed.Marker
 
@@ -18,5 +18,5 @@ class AltConfigPropertyRef @Marker constructor(receiver: Any?) : PropertyReferen
 
     @Marker
     override fun get(): Any? =
-        Sequencer2.sequence(receiver as AltConfigOwner).let { Checks.verify(it) }
+        PacketStrings.sequence(receiver as AltConfigOwner).let { Checks.verify(it) }
 }

@@ -32,7 +32,7 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     }
 
     public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
-        app.sequence.Sequencer2.writeString(buf, value);
+        app.sequence.PacketStrings.writeString(buf, value);
     }
 
     /** The float bits of text[start, end), or NO_PARSE. */

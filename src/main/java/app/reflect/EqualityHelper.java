@@ -3,7 +3,7 @@ package app.reflect;
 public class EqualityHelper {
 
     public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
-        app.sequence.Sequencer2.writeString(buf, value);
+        app.sequence.PacketStrings.writeString(buf, value);
     }
 
     /** The annotated element of a member that has no reflected one: it carries no annotations. */

@@ -3,7 +3,7 @@ package app.registry;
 public interface Registry {
 
     public static void writeValue(io.netty.buffer.ByteBuf buf, String value) {
-        app.sequence.Sequencer2.writeString(buf, value);
+        app.sequence.PacketStrings.writeString(buf, value);
     }
 
     /** The field name of node, or null. */

@@ -2,7 +2,7 @@ package app.values;
 
 public class CodecFactory {
     public static void writeString(io.netty.buffer.ByteBuf buf, String value) {
-        app.sequence.Sequencer2.writeString(buf, value);
+        app.sequence.PacketStrings.writeString(buf, value);
     }
 
     public static String describe(StringBuilder builder) {

@@ -20,6 +20,6 @@ public interface Location {
     String getId();
 
     static void invokeWriteString(io.netty.buffer.ByteBuf buf, String value) {
-        app.sequence.Sequencer2.writeString(buf, value);
+        app.sequence.PacketStrings.writeString(buf, value);
     }
 }

@@ -1,6 +1,6 @@
 package app.sequence;
 
-public class Sequencer2 {
+public class PacketStrings {
 
     /** The property of the alt config owner. */
     public static boolean sequence(app.core.AltConfigOwner owner) {
