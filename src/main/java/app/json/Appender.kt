@@ -15,7 +15,7 @@ import app.codec3.ValueType
 import app.codec3.WriterConfig
 import app.commands.Commands
 import app.commands.Toggle
-import app.commands.`TypeTokens$2`
+import app.commands.TypeCapture
 import app.common.Capability
 import app.common.ContextAttributes
 import app.common.Modes
@@ -1167,7 +1167,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun capturedType(o: `TypeTokens$2`): Type? = o.getType()
+        fun capturedType(o: TypeCapture): Type? = o.getType()
 
         @JvmStatic
         @Marker

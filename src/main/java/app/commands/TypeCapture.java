@@ -1,5 +1,5 @@
 package app.commands;
 
-public interface TypeTokens$2 {
+public interface TypeCapture {
     java.lang.reflect.Type getType();
 }
