@@ -68,7 +68,7 @@ import app.introspect.Trackers
 import app.introspect.ValueShape
 import app.io.ColorValue
 import app.io.MixinResolver
-import app.io.`SlotFactory$1`
+import app.io.SlotFactory
 import app.io.TextEncoding
 import app.io.TimeMarks
 import app.io.TokenWriter
@@ -1820,7 +1820,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun createSlotEntry(o: `SlotFactory$1`, i: Int, o1: SlotSpec): SlotEntry? = o.createSlot(i, o1)
+        fun createSlotEntry(o: SlotFactory, i: Int, o1: SlotSpec): SlotEntry? = o.createSlot(i, o1)
 
         @JvmStatic
         @Marker

@@ -3,6 +3,6 @@ package app.io;
 import app.data.SlotSpec;
 import app.read.SlotEntry;
 
-public interface SlotFactory$1 {
+public interface SlotFactory {
     SlotEntry createSlot(int value, SlotSpec slotSpec);
 }
