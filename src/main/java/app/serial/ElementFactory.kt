@@ -144,7 +144,7 @@ import app.script.ScriptTarget
 import app.script.ScriptValidator
 import app.script.ScriptValue
 import app.script.TextFormatter
-import app.settings.`SettingsCodec$1`
+import app.settings.SettingsTypeToken
 import app.settings.SettingsEntry
 import app.settings.SettingsView
 import app.settings.ValueOperator
@@ -1239,7 +1239,7 @@ fun chainFailTyped(chain: ElementChain, type: Class<*>, key: String, message: St
 fun visitType(visitor: TypeVisitor, node: TypeNode) { visitor.visit(node) }
 
 @Marker
-fun settingsType(token: `SettingsCodec$1`): Type = token.type
+fun settingsType(token: SettingsTypeToken): Type = token.type
 
 @Marker
 fun filterTypes(filter: EventFilter): Set<*> = filter.types()

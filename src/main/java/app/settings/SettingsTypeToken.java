@@ -1,5 +1,5 @@
 package app.settings;
 
-public interface SettingsCodec$1 {
+public interface SettingsTypeToken {
     java.lang.reflect.Type getType();
 }
