@@ -1,6 +1,6 @@
 package app.bossdamage;
 
-import app.sequence.Sequencer2;
+import app.sequence.PacketStrings;
 
 import app.flow.PacketCodec;
 import app.flow.DateParser;
@@ -29,7 +29,7 @@ import app.bridge3.BigIntegerOrdering;
 
 import app.model.ByteBufIO;
 
-import app.chunk.Arrays2;
+import app.chunk.Forwarders;
 
 import app.checks.Checks;
 
@@ -67,7 +67,7 @@ public class BossDamage implements PacketCodec {
     @Override
     @Marker
     public void write(ByteBuf buf) {
-        Sequencer2.writeString(buf, this.name);
+        PacketStrings.writeString(buf, this.name);
         Checks.writeInt(buf, this.count);
     }
 
@@ -115,7 +115,7 @@ public class BossDamage implements PacketCodec {
     @Override
     @Marker
     public String toString() {
-        return "BossDamage(id=" + ConversionUtils.idOf(this) + ", count=" + Arrays2.countOf(this) + ")";
+        return "BossDamage(id=" + ConversionUtils.idOf(this) + ", count=" + Forwarders.countOf(this) + ")";
     }
 
     @Marker

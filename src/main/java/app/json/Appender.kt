@@ -15,7 +15,7 @@ import app.codec3.ValueType
 import app.codec3.WriterConfig
 import app.commands.Commands
 import app.commands.Toggle
-import app.commands.`TypeTokens$2`
+import app.commands.TypeCapture
 import app.common.Capability
 import app.common.ContextAttributes
 import app.common.Modes
@@ -68,7 +68,7 @@ import app.introspect.Trackers
 import app.introspect.ValueShape
 import app.io.ColorValue
 import app.io.MixinResolver
-import app.io.`SlotFactory$1`
+import app.io.SlotFactory
 import app.io.TextEncoding
 import app.io.TimeMarks
 import app.io.TokenWriter
@@ -1167,7 +1167,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun capturedType(o: `TypeTokens$2`): Type? = o.getType()
+        fun capturedType(o: TypeCapture): Type? = o.getType()
 
         @JvmStatic
         @Marker
@@ -1820,7 +1820,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun createSlotEntry(o: `SlotFactory$1`, i: Int, o1: SlotSpec): SlotEntry? = o.createSlot(i, o1)
+        fun createSlotEntry(o: SlotFactory, i: Int, o1: SlotSpec): SlotEntry? = o.createSlot(i, o1)
 
         @JvmStatic
         @Marker

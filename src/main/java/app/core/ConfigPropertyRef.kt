@@ -1,13 +1,13 @@
 package app.core
 
 import app.bossdamage.Enums
-import app.bossdamage.Reflection2
+import app.bossdamage.Forwarders
 import app.reflect.PropertyNames
 import app.reflect.ReferenceFlags
 import kotlin.jvm.internal.PropertyReference0Impl
 import unnamed.Marker
 
-class OwnerPropertyRef1 @Marker constructor(receiver: Any?) : PropertyReference0Impl(
+class ConfigPropertyRef @Marker constructor(receiver: Any?) : PropertyReference0Impl(
     receiver, ConfigOwner::class.java, PropertyNames.CONFIG_PROPERTY_NAME,
     PropertyNames.CONFIG_PROPERTY_SIGNATURE,
     ReferenceFlags.PROPERTY_FLAGS
@@ -18,5 +18,5 @@ class OwnerPropertyRef1 @Marker constructor(receiver: Any?) : PropertyReference0
      */
     @Marker
     override fun get(): Any? =
-        Reflection2.readField(receiver as ConfigOwner).let { Enums.unwrap(it) }
+        Forwarders.readField(receiver as ConfigOwner).let { Enums.unwrap(it) }
 }
