@@ -231,13 +231,13 @@ import kotlin.reflect.KProperty1
 // Static helpers that forward single calls to library and application code.
 interface CodecUtils<K, V> {
     @BridgeMethod
-    fun transform(p0: Any?): Any?
+    fun transform(value: Any?): Any?
 
     @BridgeMethod
-    fun combine(p0: Any?, p1: Any?): Any?
+    fun combine(first: Any?, second: Any?): Any?
 
     @BridgeMethod
-    fun merge(p0: Any?, p1: Any?): Any?
+    fun merge(first: Any?, second: Any?): Any?
 
     @BridgeMethod
     fun size(): Int
