@@ -47,8 +47,8 @@ object SettingsScreen : BasePage(ConfigKeys.PAGE_ID, ConfigKeys.PAGE_TITLE) {
      * Static on the JVM so the function reference passed to bindSetting needs no object instance.
      */
     @JvmStatic
-    fun configureSettings(settings: ConfigSpec) {
-        Asserts.check(settings, Constants.defaultSetting)
-        Preconditions.checkRef(settings, SettingsScreen::settings)
+    fun configureSettings(spec: ConfigSpec) {
+        Asserts.check(spec, Constants.defaultSetting)
+        Preconditions.checkRef(spec, SettingsScreen::settings)
     }
 }
