@@ -271,8 +271,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun copyIntoBuffer(o: TokenBuffer, o1: ChannelFactory) {
-            o.copyFrom(o1)
+        fun copyIntoBuffer(buffer: TokenBuffer, channelFactory: ChannelFactory) {
+            buffer.copyFrom(channelFactory)
         }
 
         @JvmStatic
@@ -285,21 +285,21 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun pickAccess(z: Boolean, o: ChannelFactory, o1: ChannelFactory): ValueHolder? =
-            ValueHolder.create(z, o, o1)
+        fun pickAccess(checkExisting: Boolean, first: ChannelFactory, second: ChannelFactory): ValueHolder? =
+            ValueHolder.create(checkExisting, first, second)
 
         @JvmStatic
         @Marker
-        fun contextualWriter(o: ValueType, o1: ValueWriter, o2: PropertyInfo): ValueWriter? =
-            o.contextualize(o1, o2)
+        fun contextualWriter(type: ValueType, valueWriter: ValueWriter, propertyInfo: PropertyInfo): ValueWriter? =
+            type.contextualize(valueWriter, propertyInfo)
 
         @JvmStatic
         @Marker
-        fun minInt(i: Int, i1: Int): Int = Math.min(i, i1)
+        fun minInt(a: Int, b: Int): Int = Math.min(a, b)
 
         @JvmStatic
         @Marker
-        fun filterAccepts(o: ValueFilter, o1: Any?): Boolean = o.accepts(o1)
+        fun filterAccepts(filter: ValueFilter, value: Any?): Boolean = filter.accepts(value)
 
         @JvmStatic
         @Marker
@@ -321,7 +321,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun builderWith(o: WriterConfig.Builder, o1: ConfigOption): WriterConfig.Builder? = o.with(o1)
+        fun builderWith(builder: WriterConfig.Builder, configOption: ConfigOption): WriterConfig.Builder? = builder.with(configOption)
 
         @JvmStatic
         @Marker
@@ -337,20 +337,20 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun writeNull(o: ValueType, o1: TokenWriter) {
-            o.writeNullValue(o1)
+        fun writeNull(type: ValueType, tokenWriter: TokenWriter) {
+            type.writeNullValue(tokenWriter)
         }
 
         @JvmStatic
         @Marker
         fun buildPropertyWriter(
-            o: PropertyBuilder,
-            o1: ValueType,
-            o2: PropertyDefinition,
-            o3: MemberRef,
-            z: Boolean,
-            o4: Annotated
-        ): PropertyWriter? = o.buildProperty(o1, o2, o3, z, o4)
+            builder: PropertyBuilder,
+            valueType: ValueType,
+            propertyDefinition: PropertyDefinition,
+            memberRef: MemberRef,
+            flag: Boolean,
+            annotated: Annotated
+        ): PropertyWriter? = builder.buildProperty(valueType, propertyDefinition, memberRef, flag, annotated)
 
         @JvmStatic
         @Marker
@@ -358,7 +358,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun lookupWriter(o: WriterLookup, o1: ValueType, c: Class<*>): ValueWriter? = o.findWriter(o1, c)
+        fun lookupWriter(lookup: WriterLookup, valueType: ValueType, type: Class<*>): ValueWriter? = lookup.findWriter(valueType, type)
 
         @JvmStatic
         @Marker
@@ -366,15 +366,15 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun testRule(o: Inclusion.Rule, o1: Candidate): Boolean? = o.test(o1)
+        fun testRule(rule: Inclusion.Rule, candidate: Candidate): Boolean? = rule.test(candidate)
 
         @JvmStatic
         @Marker
-        fun growArray(`is`: IntArray, i: Int): IntArray? = NameTable.grow(`is`, i)
+        fun growArray(array: IntArray, more: Int): IntArray? = NameTable.grow(array, more)
 
         @JvmStatic
         @Marker
-        fun bufferTokens(o: ReadContext, o1: ChannelFactory): TokenBuffer? = o.bufferFor(o1)
+        fun bufferTokens(context: ReadContext, channelFactory: ChannelFactory): TokenBuffer? = context.bufferFor(channelFactory)
 
         @JvmStatic
         @Marker
@@ -410,7 +410,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun isSettingEnabled(o: Settings, o1: ReadFeature): Boolean = o.isEnabled(o1)
+        fun isSettingEnabled(settings: Settings, readFeature: ReadFeature): Boolean = settings.isEnabled(readFeature)
 
         @JvmStatic
         @Marker
@@ -418,14 +418,14 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun reportSetFailure(o: SettableProperty, e: Throwable, o1: Any?, s: String, o2: ReadContext) {
-            o.rethrowFailure(e, o1, s, o2)
+        fun reportSetFailure(property: SettableProperty, e: Throwable, value: Any?, text: String, readContext: ReadContext) {
+            property.rethrowFailure(e, value, text, readContext)
         }
 
         @JvmStatic
         @Marker
-        fun readTyped(o: ReaderFactory, o1: ChannelFactory, o2: ReadContext, c: Class<*>): ReadResult? =
-            o.readTyped(o1, o2, c)
+        fun readTyped(factory: ReaderFactory, channelFactory: ChannelFactory, readContext: ReadContext, type: Class<*>): ReadResult? =
+            factory.readTyped(channelFactory, readContext, type)
 
         @JvmStatic
         @Marker
@@ -435,8 +435,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun writeTyped(o: TypedValueWriter, o1: TokenWriter, o2: ValueType, o3: TypeTagWriter) {
-            o.writeWithType(o1, o2, o3)
+        fun writeTyped(writer: TypedValueWriter, tokenWriter: TokenWriter, valueType: ValueType, typeTagWriter: TypeTagWriter) {
+            writer.writeWithType(tokenWriter, valueType, typeTagWriter)
         }
 
         @JvmStatic
@@ -445,8 +445,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun registerCommand(s: String, s1: String, function: Function1<*, *>): Command? =
-            Commands.register(s, s1, function)
+        fun registerCommand(name: String, description: String, function: Function1<*, *>): Command? =
+            Commands.register(name, description, function)
 
         @JvmStatic
         @Marker
@@ -454,8 +454,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun writeByteRange(o: TokenWriter, bs: ByteArray, i: Int, i1: Int) {
-            o.writeBytes(bs, i, i1)
+        fun writeByteRange(writer: TokenWriter, bytes: ByteArray, offset: Int, length: Int) {
+            writer.writeBytes(bytes, offset, length)
         }
 
         @JvmStatic
@@ -498,8 +498,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun writeIntTriple(o: TokenWriter, i: Int, i1: Int, i2: Int) {
-            o.writeNumbers(i, i1, i2)
+        fun writeIntTriple(writer: TokenWriter, value: Int, value2: Int, value3: Int) {
+            writer.writeNumbers(value, value2, value3)
         }
 
         @JvmStatic
@@ -524,7 +524,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun powDouble(d: Double, d1: Double): Double = Math.pow(d, d1)
+        fun powDouble(base: Double, exponent: Double): Double = Math.pow(base, exponent)
 
         @JvmStatic
         @Marker
@@ -540,8 +540,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun moveToPoint(o: Mover, o1: Point3) {
-            o.moveTo(o1)
+        fun moveToPoint(mover: Mover, doubleHolder: Point3) {
+            mover.moveTo(doubleHolder)
         }
 
         @JvmStatic
@@ -554,38 +554,38 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun chainWith(o: WriterChain, o1: OutputPart): WriterChain? = o.then(o1)
+        fun chainWith(chain: WriterChain, outputPart: OutputPart): WriterChain? = chain.then(outputPart)
 
         @JvmStatic
         @Marker
         @Throws(InvalidKeyException::class, NoSuchAlgorithmException::class, SignatureException::class)
-        fun signData(o: Signer, s: String, key: PrivateKey, bs: ByteArray, bs1: ByteArray): ByteArray? =
-            o.sign(s, key, bs, bs1)
+        fun signData(signer: Signer, text: String, key: PrivateKey, bytes: ByteArray, bytes2: ByteArray): ByteArray? =
+            signer.sign(text, key, bytes, bytes2)
 
         @JvmStatic
         @Marker
-        fun pairOf(o: Any?, o1: Any?): Pair<Any?, Any?> = o to o1
+        fun pairOf(first: Any?, second: Any?): Pair<Any?, Any?> = first to second
 
         @JvmStatic
         @Marker
         fun matrixMode(
-            class_: class_327,
-            s: String?,
-            f: Float,
-            f1: Float,
-            i: Int,
-            z: Boolean,
-            matrix4f: Matrix4f?,
-            class_1: class_4597?,
-            class_2: class_327.class_6415?,
-            i1: Int,
-            i2: Int
-        ): Int = class_.method_27521(s, f, f1, i, z, matrix4f, class_1, class_2, i1, i2)
+            textRenderer: class_327,
+            text: String?,
+            x: Float,
+            y: Float,
+            color: Int,
+            shadow: Boolean,
+            matrix: Matrix4f?,
+            vertexConsumers: class_4597?,
+            layerType: class_327.class_6415?,
+            backgroundColor: Int,
+            light: Int
+        ): Int = textRenderer.method_27521(text, x, y, color, shadow, matrix, vertexConsumers, layerType, backgroundColor, light)
 
         @JvmStatic
         @Marker
-        fun canonicalName(o: NameCanonicalizer, s: String, `is`: IntArray, i: Int): String? =
-            o.canonicalize(s, `is`, i)
+        fun canonicalName(canonicalizer: NameCanonicalizer, text: String, ints: IntArray, value: Int): String? =
+            canonicalizer.canonicalize(text, ints, value)
 
         @JvmStatic
         @Marker
@@ -615,7 +615,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun writeFeatureEnabled(o: ValueType, o1: WriteFeature): Boolean = o.isWriteFeatureEnabled(o1)
+        fun writeFeatureEnabled(type: ValueType, writeFeature: WriteFeature): Boolean = type.isWriteFeatureEnabled(writeFeature)
 
         @JvmStatic
         @Marker
@@ -623,12 +623,12 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun specializeType(o: TypeResolver, o1: TypeInfo, c: Class<*>): TypeInfo? = o.specialize(o1, c)
+        fun specializeType(resolver: TypeResolver, typeInfo: TypeInfo, type: Class<*>): TypeInfo? = resolver.specialize(typeInfo, type)
 
         @JvmStatic
         @Marker
-        fun resolveWith(o: Resolvable, o1: ValueType) {
-            o.resolve(o1)
+        fun resolveWith(resolvable: Resolvable, valueType: ValueType) {
+            resolvable.resolve(valueType)
         }
 
         @JvmStatic
@@ -667,7 +667,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun writeTypePrefix(o: TypeIdWriter, o1: TokenWriter, o2: TypeId): TypeId? = o.writePrefix(o1, o2)
+        fun writeTypePrefix(writer: TypeIdWriter, tokenWriter: TokenWriter, typeId: TypeId): TypeId? = writer.writePrefix(tokenWriter, typeId)
 
         @JvmStatic
         @Marker
@@ -675,11 +675,11 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun nameMatches(o: NameMatcher, o1: ConfigBase, s: String): Boolean = o.matches(o1, s)
+        fun nameMatches(matcher: NameMatcher, configBase: ConfigBase, text: String): Boolean = matcher.matches(configBase, text)
 
         @JvmStatic
         @Marker
-        fun writeIntChars(i: Int, cs: CharArray, i1: Int): Int = NumberOutput.writeInt(i, cs, i1)
+        fun writeIntChars(value: Int, buffer: CharArray, offset: Int): Int = NumberOutput.writeInt(value, buffer, offset)
 
         @JvmStatic
         @Marker
@@ -707,11 +707,11 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun rangeOf(f: Float, f1: Float): ClosedFloatingPointRange<Float> = f..f1
+        fun rangeOf(start: Float, endInclusive: Float): ClosedFloatingPointRange<Float> = start..endInclusive
 
         @JvmStatic
         @Marker
-        fun readShort(o: ShortReader, o1: ChannelFactory, o2: ReadContext): Short? = o.readShort(o1, o2)
+        fun readShort(reader: ShortReader, channelFactory: ChannelFactory, readContext: ReadContext): Short? = reader.readShort(channelFactory, readContext)
 
         @JvmStatic
         @Marker
@@ -719,8 +719,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun resolveClassInfo(o: TypeInfo, o1: ConfigBase, o2: MixinResolver): ClassInfo? =
-            ClassInfo.resolve(o, o1, o2)
+        fun resolveClassInfo(type: TypeInfo, config: ConfigBase, mixins: MixinResolver): ClassInfo? =
+            ClassInfo.resolve(type, config, mixins)
 
         @JvmStatic
         @Marker
@@ -734,11 +734,11 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun readFeatureEnabled(o: ReadContext, o1: ReadFeature): Boolean = o.isFeatureEnabled(o1)
+        fun readFeatureEnabled(context: ReadContext, readFeature: ReadFeature): Boolean = context.isFeatureEnabled(readFeature)
 
         @JvmStatic
         @Marker
-        fun nameInfoOf(o: AnnotationInspector, o1: AnnotatedMember): NameInfo? = o.findNameInfo(o1)
+        fun nameInfoOf(inspector: AnnotationInspector, annotatedMember: AnnotatedMember): NameInfo? = inspector.findNameInfo(annotatedMember)
 
         @JvmStatic
         @Marker
@@ -755,8 +755,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun setNodeChildren(o: LayoutNode, os: Array<LayoutNode>) {
-            o.setChildren(os)
+        fun setNodeChildren(node: LayoutNode, children: Array<LayoutNode>) {
+            node.setChildren(children)
         }
 
         @JvmStatic
@@ -803,13 +803,13 @@ interface Appender {
         fun rawClassOf(o: TypeHandle): Class<*>? = o.getRawClass()
 
         // The arguments are reordered for toCharArray(destination, destinationOffset, startIndex,
-        // endIndex). Here i is the start index, i1 is the exclusive end and i2 is where writing
-        // begins in cs. For example, ("hello", 1, 4, cs, 0) copies "ell" into cs[0..2]. An
+        // endIndex), each parameter named for the one it is passed to; endIndex is exclusive.
+        // For example, ("hello", 1, 4, destination, 0) copies "ell" into destination[0..2]. An
         // out-of-range index throws IndexOutOfBoundsException.
         @JvmStatic
         @Marker
-        fun copyChars(s: String, i: Int, i1: Int, cs: CharArray, i2: Int) {
-            s.toCharArray(cs, i2, i, i1)
+        fun copyChars(text: String, startIndex: Int, endIndex: Int, destination: CharArray, destinationOffset: Int) {
+            text.toCharArray(destination, destinationOffset, startIndex, endIndex)
         }
 
         @JvmStatic
@@ -818,12 +818,12 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun writeTypeSuffix(o: TypeIdWriter, o1: TokenWriter, o2: TypeId): TypeId? = o.writeSuffix(o1, o2)
+        fun writeTypeSuffix(writer: TypeIdWriter, tokenWriter: TokenWriter, typeId: TypeId): TypeId? = writer.writeSuffix(tokenWriter, typeId)
 
         @JvmStatic
         @Marker
         @Throws(IOException::class)
-        fun readStream(stream: InputStream, bs: ByteArray, i: Int, i1: Int): Int = stream.read(bs, i, i1)
+        fun readStream(stream: InputStream, buffer: ByteArray, offset: Int, length: Int): Int = stream.read(buffer, offset, length)
 
         @JvmStatic
         @Marker
@@ -860,17 +860,17 @@ interface Appender {
         @JvmStatic
         @Marker
         fun collectProperties(
-            o: PropertyCollector,
-            o1: ConfigBase,
-            o2: ClassInfo,
-            o3: TypeInfo,
-            z: Boolean,
-            o4: AccessorNaming
-        ): PropertyCollection? = o.collect(o1, o2, o3, z, o4)
+            collector: PropertyCollector,
+            configBase: ConfigBase,
+            classInfo: ClassInfo,
+            typeInfo: TypeInfo,
+            flag: Boolean,
+            accessorNaming: AccessorNaming
+        ): PropertyCollection? = collector.collect(configBase, classInfo, typeInfo, flag, accessorNaming)
 
         @JvmStatic
         @Marker
-        fun serializerAnnotation(o: AnnotationInspector, o1: AnnotatedMember): Any? = o.findSerializer(o1)
+        fun serializerAnnotation(inspector: AnnotationInspector, annotatedMember: AnnotatedMember): Any? = inspector.findSerializer(annotatedMember)
 
         @JvmStatic
         @Marker
@@ -878,13 +878,13 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun mergeOptions(o: FormatOptions, o1: FormatOptions, o2: WriterFactory): FormatOptions? =
-            o.merge(o1, o2)
+        fun mergeOptions(options: FormatOptions, formatOptions: FormatOptions, writerFactory: WriterFactory): FormatOptions? =
+            options.merge(formatOptions, writerFactory)
 
         @JvmStatic
         @Marker
-        fun writePart(o: OutputPart, o1: TokenWriter, o2: ValueType) {
-            o.emit(o1, o2)
+        fun writePart(part: OutputPart, tokenWriter: TokenWriter, valueType: ValueType) {
+            part.emit(tokenWriter, valueType)
         }
 
         @JvmStatic
@@ -907,7 +907,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun callBiFunction(function: Function2<Any?, Any?, *>, o: Any?, o1: Any?): Any? = function.invoke(o, o1)
+        fun callBiFunction(function: Function2<Any?, Any?, *>, first: Any?, second: Any?): Any? = function.invoke(first, second)
 
         @JvmStatic
         @Marker
@@ -915,13 +915,13 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun withElementInfo(o: ContainerWriter, o1: ElementInfo, z: Boolean): ContainerWriter? =
-            o.withElement(o1, z)
+        fun withElementInfo(writer: ContainerWriter, elementInfo: ElementInfo, flag: Boolean): ContainerWriter? =
+            writer.withElement(elementInfo, flag)
 
         @JvmStatic
         @Marker
-        fun setMapperAttribute(o: Mapper, s: String, o1: Any?) {
-            o.setAttribute(s, o1)
+        fun setMapperAttribute(mapper: Mapper, text: String, value: Any?) {
+            mapper.setAttribute(text, value)
         }
 
         @JvmStatic
@@ -944,7 +944,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun mapPut(map: MutableMap<Any?, Any?>, o: Any?, o1: Any?): Any? = map.put(o, o1)
+        fun mapPut(map: MutableMap<Any?, Any?>, key: Any?, value: Any?): Any? = map.put(key, value)
 
         @JvmStatic
         @Marker
@@ -970,14 +970,14 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun serializeValue(o: ValueSerializer, o1: Any?, o2: TokenWriter, o3: ValueType) {
-            o.serialize(o1, o2, o3)
+        fun serializeValue(serializer: ValueSerializer, value: Any?, tokenWriter: TokenWriter, valueType: ValueType) {
+            serializer.serialize(value, tokenWriter, valueType)
         }
 
         @JvmStatic
         @Marker
-        fun reportProblem(o: ProblemReporter, o1: ReadContext, s: String) {
-            o.reportMessage(o1, s)
+        fun reportProblem(reporter: ProblemReporter, readContext: ReadContext, text: String) {
+            reporter.reportMessage(readContext, text)
         }
 
         // Annotation instances are runtime proxies, so javaClass would name a proxy class.
@@ -988,12 +988,12 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun formatValue(o: ValueFormatter, o1: Any?): String? = o.format(o1)
+        fun formatValue(formatter: ValueFormatter, value: Any?): String? = formatter.format(value)
 
         @JvmStatic
         @Marker
-        fun reportMissingValue(o: ProblemReporter, o1: ReadContext) {
-            o.reportMissing(o1)
+        fun reportMissingValue(reporter: ProblemReporter, readContext: ReadContext) {
+            reporter.reportMissing(readContext)
         }
 
         @JvmStatic
@@ -1002,8 +1002,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun setShaderTexture(i: Int, i1: Int) {
-            RenderSystem.setShaderTexture(i, i1)
+        fun setShaderTexture(slot: Int, textureId: Int) {
+            RenderSystem.setShaderTexture(slot, textureId)
         }
 
         @JvmStatic
@@ -1021,8 +1021,8 @@ interface Appender {
         @JvmStatic
         @Marker
         @Throws(UnsupportedEncodingException::class)
-        fun createTokenWriter(o: WriterFactory, stream: OutputStream, o1: TextEncoding): TokenWriter? =
-            o.createWriter(stream, o1)
+        fun createTokenWriter(factory: WriterFactory, stream: OutputStream, encoding: TextEncoding): TokenWriter? =
+            factory.createWriter(stream, encoding)
 
         @JvmStatic
         @Marker
@@ -1034,13 +1034,13 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun copyPoint(o: Point3, d: Double?, d1: Double?, d2: Double?, i: Int, o1: Any?): Point3? =
-            Point3.copyDefault(o, d, d1, d2, i, o1)
+        fun copyPoint(holder: Point3, x: Double?, y: Double?, z: Double?, mask: Int, marker: Any?): Point3? =
+            Point3.copyDefault(holder, x, y, z, mask, marker)
 
         @JvmStatic
         @Marker
-        fun arrayFill(`is`: IntArray?, i: Int) {
-            Arrays.fill(`is`, i)
+        fun arrayFill(array: IntArray?, value: Int) {
+            Arrays.fill(array, value)
         }
 
         @JvmStatic
@@ -1053,8 +1053,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun injectValues(o: Injection.Injector, o1: ReadContext, o2: FieldProperty, o3: Any?, o4: Any?): Map<*, *>? =
-            o.inject(o1, o2, o3, o4)
+        fun injectValues(injector: Injection.Injector, readContext: ReadContext, fieldProperty: FieldProperty, value: Any?, value2: Any?): Map<*, *>? =
+            injector.inject(readContext, fieldProperty, value, value2)
 
         @JvmStatic
         @Marker
@@ -1073,8 +1073,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun provideSettingDelegate(o: SettingDelegateProvider, o1: Any?, property: KProperty<*>): SettingDelegate? =
-            o.provideDelegate(o1, property)
+        fun provideSettingDelegate(provider: SettingDelegateProvider, value: Any?, property: KProperty<*>): SettingDelegate? =
+            provider.provideDelegate(value, property)
 
         @JvmStatic
         @Marker
@@ -1090,8 +1090,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun reportMismatch(o: ReadContext, s: String, c: Class<*>, s1: String): ReadException? =
-            o.inputMismatch(s, c, s1)
+        fun reportMismatch(context: ReadContext, text: String, type: Class<*>, text2: String): ReadException? =
+            context.inputMismatch(text, type, text2)
 
         @JvmStatic
         @Marker
@@ -1116,7 +1116,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun stringFormat(s: String, os: Array<out Any?>): String = String.format(s, *os)
+        fun stringFormat(format: String, args: Array<out Any?>): String = String.format(format, *args)
 
         @JvmStatic
         @Marker
@@ -1131,13 +1131,13 @@ interface Appender {
         @JvmStatic
         @Marker
         fun createStreamReader(
-            o: Mapper,
-            o1: Settings,
-            o2: TypeInfo,
-            o3: Any?,
-            o4: ReadSchema,
-            o5: Injectables
-        ): StreamReader? = o.readerFor(o1, o2, o3, o4, o5)
+            mapper: Mapper,
+            settings: Settings,
+            typeInfo: TypeInfo,
+            value: Any?,
+            readSchema: ReadSchema,
+            injectables: Injectables
+        ): StreamReader? = mapper.readerFor(settings, typeInfo, value, readSchema, injectables)
 
         @JvmStatic
         @Marker
@@ -1149,14 +1149,14 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun handleWriteError(o: WriteErrorHandler, o1: ValueType, e: Throwable, o2: Any?, s: String) {
-            o.onError(o1, e, o2, s)
+        fun handleWriteError(handler: WriteErrorHandler, valueType: ValueType, e: Throwable, value: Any?, text: String) {
+            handler.onError(valueType, e, value, text)
         }
 
         @JvmStatic
         @Marker
-        fun reportFieldFailure(o: SettableField, e: Throwable, o1: Any?, s: String, o2: ReadContext) {
-            o.rethrowFieldFailure(e, o1, s, o2)
+        fun reportFieldFailure(field: SettableField, e: Throwable, value: Any?, text: String, readContext: ReadContext) {
+            field.rethrowFieldFailure(e, value, text, readContext)
         }
 
         @JvmStatic
@@ -1196,8 +1196,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun bufferToken(o: TokenBuffer, o1: TokenType) {
-            o.writeToken(o1)
+        fun bufferToken(buffer: TokenBuffer, tokenType: TokenType) {
+            buffer.writeToken(tokenType)
         }
 
         @JvmStatic
@@ -1226,12 +1226,12 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun ignoreMarkerOf(o: AnnotationInspector, o1: Annotated): Boolean? = o.hasIgnoreMarker(o1)
+        fun ignoreMarkerOf(inspector: AnnotationInspector, annotated: Annotated): Boolean? = inspector.hasIgnoreMarker(annotated)
 
         @JvmStatic
         @Marker
         @Throws(IllegalAccessException::class, InstantiationException::class, InvocationTargetException::class)
-        fun wrapConstructor(constructor: Constructor<*>, os: Array<out Any?>): Any? = constructor.newInstance(*os)
+        fun wrapConstructor(constructor: Constructor<*>, args: Array<out Any?>): Any? = constructor.newInstance(*args)
 
         @JvmStatic
         @Marker
@@ -1245,11 +1245,11 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun readerForType(o: StreamReader, o1: TypeInfo): StreamReader? = o.forType(o1)
+        fun readerForType(reader: StreamReader, typeInfo: TypeInfo): StreamReader? = reader.forType(typeInfo)
 
         @JvmStatic
         @Marker
-        fun createValue(o: ValueCreator, o1: ReadContext): Any? = o.instantiate(o1)
+        fun createValue(creator: ValueCreator, readContext: ReadContext): Any? = creator.instantiate(readContext)
 
         @JvmStatic
         @Marker
@@ -1261,12 +1261,12 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun createPoint(d: Double, d1: Double, d2: Double, i: Int, o: Any?): Point3? = Points.point(d, d1, d2, i, o)
+        fun createPoint(x: Double, y: Double, z: Double, mask: Int, marker: Any?): Point3? = Points.point(x, y, z, mask, marker)
 
         @JvmStatic
         @Marker
-        fun modifyWriter(o: WriterModifier, o1: WriteConfig, o2: TypeDescription, o3: ValueWriter): ValueWriter? =
-            o.modify(o1, o2, o3)
+        fun modifyWriter(modifier: WriterModifier, writeConfig: WriteConfig, typeDescription: TypeDescription, valueWriter: ValueWriter): ValueWriter? =
+            modifier.modify(writeConfig, typeDescription, valueWriter)
 
         @JvmStatic
         @Marker
@@ -1328,7 +1328,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun supportsCapability(o: Capabilities, o1: Capability): Boolean = o.supports(o1)
+        fun supportsCapability(capabilities: Capabilities, capability: Capability): Boolean = capabilities.supports(capability)
 
         @JvmStatic
         @Marker
@@ -1336,8 +1336,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun findValueCreator(o: CreatorFactory, c: Class<*>, o1: Settings, o2: TypeDescription): ValueCreator? =
-            o.findCreator(c, o1, o2)
+        fun findValueCreator(factory: CreatorFactory, type: Class<*>, settings: Settings, typeDescription: TypeDescription): ValueCreator? =
+            factory.findCreator(type, settings, typeDescription)
 
         @JvmStatic
         @Marker
@@ -1345,7 +1345,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun smallerInt(i: Int, i1: Int): Int = Math.min(i, i1)
+        fun smallerInt(a: Int, b: Int): Int = Math.min(a, b)
 
         @JvmStatic
         @Marker
@@ -1381,11 +1381,11 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun valueTypeOf(o: TypeSource, o1: ReadContext): TypeInfo? = o.getValueType(o1)
+        fun valueTypeOf(source: TypeSource, readContext: ReadContext): TypeInfo? = source.getValueType(readContext)
 
         @JvmStatic
         @Marker
-        fun chunkOf(bs: ByteArray, i: Int): ByteChunk? = ByteChunk.ofBytes(bs, i)
+        fun chunkOf(buffer: ByteArray, length: Int): ByteChunk? = ByteChunk.ofBytes(buffer, length)
 
         @JvmStatic
         @Marker
@@ -1406,8 +1406,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun setMarkerVisible(o: WorldMarker, z: Boolean) {
-            o.setVisible(z)
+        fun setMarkerVisible(marker: WorldMarker, flag: Boolean) {
+            marker.setVisible(flag)
         }
 
         @JvmStatic
@@ -1416,7 +1416,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun namingRuleFor(o: ConfigBase, o1: Annotated, o2: NameInfo): NamingRule? = NamingRule.derive(o, o1, o2)
+        fun namingRuleFor(config: ConfigBase, member: Annotated, nameInfo: NameInfo): NamingRule? = NamingRule.derive(config, member, nameInfo)
 
         @JvmStatic
         @Marker
@@ -1424,11 +1424,11 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun stringStartsWith(s: String, s1: String): Boolean = s.startsWith(s1)
+        fun stringStartsWith(text: String, prefix: String): Boolean = text.startsWith(prefix)
 
         @JvmStatic
         @Marker
-        fun formatWith(s: String, os: Array<out Any?>): String = String.format(s, *os)
+        fun formatWith(format: String, args: Array<out Any?>): String = String.format(format, *args)
 
         @JvmStatic
         @Marker
@@ -1436,14 +1436,14 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun attachStyle(o: LayoutNode, o1: NodeStyle) {
-            LayoutNodes.attach(o, o1)
+        fun attachStyle(node: LayoutNode, style: NodeStyle) {
+            LayoutNodes.attach(node, style)
         }
 
         @JvmStatic
         @Marker
-        fun validateCreators(o: CreatorFactory, o1: ReadContext, o2: TypeDescription, o3: CreatorCollector) {
-            o.validateCreator(o1, o2, o3)
+        fun validateCreators(factory: CreatorFactory, readContext: ReadContext, typeDescription: TypeDescription, creatorCollector: CreatorCollector) {
+            factory.validateCreator(readContext, typeDescription, creatorCollector)
         }
 
         @JvmStatic
@@ -1472,8 +1472,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun addReaderProperty(o: PropertySink, o1: ReaderProperty) {
-            o.accept(o1)
+        fun addReaderProperty(sink: PropertySink, readerProperty: ReaderProperty) {
+            sink.accept(readerProperty)
         }
 
         @JvmStatic
@@ -1492,7 +1492,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun subtypesOf(o: SubtypeSource, o1: ReadContext): Collection<*>? = o.collectSubtypes(o1)
+        fun subtypesOf(source: SubtypeSource, readContext: ReadContext): Collection<*>? = source.collectSubtypes(readContext)
 
         @JvmStatic
         @Marker
@@ -1506,12 +1506,12 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun formatString(s: String, os: Array<out Any?>): String = String.format(s, *os)
+        fun formatString(format: String, args: Array<out Any?>): String = String.format(format, *args)
 
         @JvmStatic
         @Marker
-        fun annotationOn(o: AnnotationSource, o1: AnnotatedMember, c: Class<*>): Annotation? =
-            o.findAnnotation(o1, c) as Annotation?
+        fun annotationOn(source: AnnotationSource, annotatedMember: AnnotatedMember, type: Class<*>): Annotation? =
+            source.findAnnotation(annotatedMember, type) as Annotation?
 
         @JvmStatic
         @Marker
@@ -1541,7 +1541,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun resolveTypeReference(o: TypeResolver, o1: TypeReference): TypeInfo? = o.resolveReference(o1)
+        fun resolveTypeReference(resolver: TypeResolver, typeReference: TypeReference): TypeInfo? = resolver.resolveReference(typeReference)
 
         @JvmStatic
         @Marker
@@ -1549,7 +1549,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun isAssignable(c: Class<*>, c1: Class<*>?): Boolean = c.isAssignableFrom(c1)
+        fun isAssignable(type: Class<*>, other: Class<*>?): Boolean = type.isAssignableFrom(other)
 
         @JvmStatic
         @Marker
@@ -1580,8 +1580,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun writePolymorphic(o: PolymorphicWriter, o1: TokenWriter, o2: Any?, o3: TypeInfo, o4: ValueWriter) {
-            o.writeTyped(o1, o2, o3, o4)
+        fun writePolymorphic(writer: PolymorphicWriter, tokenWriter: TokenWriter, value: Any?, typeInfo: TypeInfo, valueWriter: ValueWriter) {
+            writer.writeTyped(tokenWriter, value, typeInfo, valueWriter)
         }
 
         // mapCapacity is internal to the Kotlin standard library, and the file-level
@@ -1598,7 +1598,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun lesserInt(i: Int, i1: Int): Int = Math.min(i, i1)
+        fun lesserInt(a: Int, b: Int): Int = Math.min(a, b)
 
         @JvmStatic
         @Marker
@@ -1606,8 +1606,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun writeEmptyContainer(o: ContainerWriter, o1: TokenWriter) {
-            o.writeEmpty(o1)
+        fun writeEmptyContainer(writer: ContainerWriter, tokenWriter: TokenWriter) {
+            writer.writeEmpty(tokenWriter)
         }
 
         @JvmStatic
@@ -1622,7 +1622,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun newPoint(d: Double, d1: Double, d2: Double, i: Int, o: Any?): Point3? = Points.point(d, d1, d2, i, o)
+        fun newPoint(x: Double, y: Double, z: Double, mask: Int, marker: Any?): Point3? = Points.point(x, y, z, mask, marker)
 
         @JvmStatic
         @Marker
@@ -1630,12 +1630,12 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun deserializerAnnotation(o: AnnotationInspector, o1: AnnotatedMember): Any? = o.findDeserializer(o1)
+        fun deserializerAnnotation(inspector: AnnotationInspector, annotatedMember: AnnotatedMember): Any? = inspector.findDeserializer(annotatedMember)
 
         @JvmStatic
         @Marker
-        fun readEnumSet(o: EnumSetReader, o1: ChannelFactory, o2: ReadContext, set: EnumSet<*>): EnumSet<*>? =
-            o.readInto(o1, o2, set)
+        fun readEnumSet(reader: EnumSetReader, channelFactory: ChannelFactory, readContext: ReadContext, set: EnumSet<*>): EnumSet<*>? =
+            reader.readInto(channelFactory, readContext, set)
 
         @JvmStatic
         @Marker
@@ -1643,7 +1643,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun validate(o: Validator, kc: KClass<*>, s: String, o1: CheckedValue): Boolean = o.validate(kc, s, o1)
+        fun validate(validator: Validator, type: KClass<*>, text: String, checkedValue: CheckedValue): Boolean = validator.validate(type, text, checkedValue)
 
         @JvmStatic
         @Marker
@@ -1659,8 +1659,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun setTrackerTarget(o: Tracker, o1: Point3) {
-            o.setTarget(o1)
+        fun setTrackerTarget(tracker: Tracker, point: Point3) {
+            tracker.setTarget(point)
         }
 
         @JvmStatic
@@ -1669,11 +1669,11 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun matchesValue(o: ValueMatcher, o1: Any?): Boolean = o.check(o1)
+        fun matchesValue(matcher: ValueMatcher, value: Any?): Boolean = matcher.check(value)
 
         @JvmStatic
         @Marker
-        fun scanToken(o: Lexer, i: Int, z: Boolean, z1: Boolean): TokenType? = o.scan(i, z, z1)
+        fun scanToken(lexer: Lexer, value: Int, flag: Boolean, flag2: Boolean): TokenType? = lexer.scan(value, flag, flag2)
 
         @JvmStatic
         @Marker
@@ -1727,7 +1727,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun putInMap(map: MutableMap<Any?, Any?>, o: Any?, o1: Any?): Any? = map.put(o, o1)
+        fun putInMap(map: MutableMap<Any?, Any?>, key: Any?, value: Any?): Any? = map.put(key, value)
 
         @JvmStatic
         @Marker
@@ -1747,14 +1747,14 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun placeMarker(o: WorldMarker, o1: Point3) {
-            o.setPosition(o1)
+        fun placeMarker(marker: WorldMarker, point: Point3) {
+            marker.setPosition(point)
         }
 
         @JvmStatic
         @Marker
-        fun handleChunk(o: ChunkHandler, s: String, o1: ByteChunk, o2: ContextAttributes) {
-            o.handle(s, o1, o2)
+        fun handleChunk(handler: ChunkHandler, text: String, byteChunk: ByteChunk, contextAttributes: ContextAttributes) {
+            handler.handle(text, byteChunk, contextAttributes)
         }
 
         @JvmStatic
@@ -1777,13 +1777,13 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun handleCreationFailure(o: ReadContext, c: Class<*>, o1: Any?, e: Throwable): Any? =
-            o.handleCreationFailure(c, o1, e)
+        fun handleCreationFailure(context: ReadContext, type: Class<*>, value: Any?, e: Throwable): Any? =
+            context.handleCreationFailure(type, value, e)
 
         @JvmStatic
         @Marker
-        fun addStage(o: Pipeline, o1: Stage) {
-            o.addStage(o1)
+        fun addStage(pipeline: Pipeline, stage: Stage) {
+            pipeline.addStage(stage)
         }
 
         @JvmStatic
@@ -1792,11 +1792,11 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun createMapperView(o: Mapper, o1: ViewSpec, o2: ViewOptions): MapperView? = o.createView(o1, o2)
+        fun createMapperView(mapper: Mapper, viewSpec: ViewSpec, viewOptions: ViewOptions): MapperView? = mapper.createView(viewSpec, viewOptions)
 
         @JvmStatic
         @Marker
-        fun readPropertyValue(o: ReaderProperty, o1: ChannelFactory, o2: ReadContext): Any? = o.readValue(o1, o2)
+        fun readPropertyValue(property: ReaderProperty, channelFactory: ChannelFactory, readContext: ReadContext): Any? = property.readValue(channelFactory, readContext)
 
         @JvmStatic
         @Marker
@@ -1806,21 +1806,21 @@ interface Appender {
         // with a non-null value compares false without calling equals.
         @JvmStatic
         @Marker
-        fun areSame(o: Any?, o1: Any?): Boolean = o == o1
+        fun areSame(first: Any?, second: Any?): Boolean = first == second
 
         @JvmStatic
         @Marker
-        fun accessInfoOf(o: AnnotationInspector, o1: AnnotatedMember): AccessInfo? = o.findAccess(o1)
+        fun accessInfoOf(inspector: AnnotationInspector, annotatedMember: AnnotatedMember): AccessInfo? = inspector.findAccess(annotatedMember)
 
         @JvmStatic
         @Marker
-        fun registerHandler(o: HandlerRegistry, kc: KClass<*>, i: Int, z: Boolean, function: Function1<*, *>) {
-            o.addHandler(kc, i, z, function)
+        fun registerHandler(registry: HandlerRegistry, type: KClass<*>, priority: Int, flag: Boolean, function: Function1<*, *>) {
+            registry.addHandler(type, priority, flag, function)
         }
 
         @JvmStatic
         @Marker
-        fun createSlotEntry(o: `SlotFactory$1`, i: Int, o1: SlotSpec): SlotEntry? = o.createSlot(i, o1)
+        fun createSlotEntry(factory: `SlotFactory$1`, index: Int, spec: SlotSpec): SlotEntry? = factory.createSlot(index, spec)
 
         @JvmStatic
         @Marker
@@ -1828,24 +1828,24 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun attachSchema(o: StreamReader, o1: ReadSchema) {
-            o.withSchema(o1)
+        fun attachSchema(reader: StreamReader, readSchema: ReadSchema) {
+            reader.withSchema(readSchema)
         }
 
         @JvmStatic
         @Marker
         fun descriptorOf(o: Plugin): PluginDescriptor? = o.getDescriptor()
 
-        // Only bit 2 of i is read. Both o and every other bit of i are ignored, so i = 2 with z =
-        // true still runs a case-sensitive search. An empty sequence1 is always contained, so the
-        // result is then true.
+        // Only bit 2 of mask is read. Both marker and every other bit of mask are ignored, so
+        // mask = 2 with requestedIgnoreCase = true still runs a case-sensitive search. An empty
+        // other is always contained, so the result is then true.
         @JvmStatic
         @Marker
         @Suppress("UNUSED_PARAMETER")
-        fun stringsContain(sequence: CharSequence, sequence1: CharSequence, z: Boolean, i: Int, o: Any?): Boolean {
+        fun stringsContain(sequence: CharSequence, other: CharSequence, requestedIgnoreCase: Boolean, mask: Int, marker: Any?): Boolean {
             // Bit 2 of the mask means ignoreCase was left at its default.
-            val ignoreCase = if ((i and 2) != 0) false else z
-            return sequence.contains(sequence1, ignoreCase)
+            val ignoreCase = if ((mask and 2) != 0) false else requestedIgnoreCase
+            return sequence.contains(other, ignoreCase)
         }
 
         @JvmStatic
@@ -1862,7 +1862,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun resourceKeyOf(s: String, s1: String, s2: String): ResourceKey? = ResourceKeys.of(s, s1, s2)
+        fun resourceKeyOf(registry: String, namespace: String, path: String): ResourceKey? = ResourceKeys.of(registry, namespace, path)
 
         @JvmStatic
         @Marker
@@ -1874,6 +1874,6 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun registerPart(o: PartRegistry, s: String, o1: OutputPart): OutputPart? = o.bind(s, o1)
+        fun registerPart(registry: PartRegistry, text: String, outputPart: OutputPart): OutputPart? = registry.bind(text, outputPart)
     }
 }
