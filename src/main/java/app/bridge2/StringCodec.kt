@@ -248,10 +248,10 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun getProperty(
-      o: ValueHolder,
-      o1: Any?,
+      holder: ValueHolder,
+      thisRef: Any?,
       property: KProperty<*>,
-    ): Any? = o.getValue(o1, property)
+    ): Any? = holder.getValue(thisRef, property)
 
     @Marker
     @JvmStatic
@@ -260,11 +260,11 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun registerProperties(
-      o: Context<*>,
-      s: String,
-      s1: String,
-      propertys: Array<KProperty0<*>>,
-    ) { o.registerProperties(s, s1, propertys) }
+      context: Context<*>,
+      group: String,
+      name: String,
+      properties: Array<KProperty0<*>>,
+    ) { context.registerProperties(group, name, properties) }
 
     // Returning Int? forces boxing to Integer. Boxes for -128 through 127 are cached, so === holds
     // only in that range; compare boxed values with ==.
@@ -275,12 +275,12 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun createDoubleHolder(
-      d: Double,
-      d1: Double,
-      d2: Double,
-      i: Int,
-      o: Any?,
-    ): DoubleHolder = ElementStyle.createDoubleHolder(d, d1, d2, i, o)
+      x: Double,
+      y: Double,
+      z: Double,
+      mask: Int,
+      marker: Any?,
+    ): DoubleHolder = ElementStyle.createDoubleHolder(x, y, z, mask, marker)
 
     @Marker
     @JvmStatic
@@ -289,10 +289,10 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun putValue(
-      o: ArgumentHolder,
-      s: String,
-      o1: Any?,
-    ) { o.putValue(s, o1) }
+      holder: ArgumentHolder,
+      text: String,
+      value: Any?,
+    ) { holder.putValue(text, value) }
 
     @Marker
     @JvmStatic
@@ -301,14 +301,14 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun formatName(
-      o: NameTable,
-      s: String,
-      z: Boolean,
-    ): String = NameRules.formatName(o, s, z)
+      table: NameTable,
+      name: String,
+      upper: Boolean,
+    ): String = NameRules.formatName(table, name, upper)
 
     @Marker
     @JvmStatic
-    fun attachAnchor(o: RegionEditor, o1: Anchor) { o.attach(o1) }
+    fun attachAnchor(editor: RegionEditor, anchor: Anchor) { editor.attach(anchor) }
 
     @Marker
     @JvmStatic
@@ -328,7 +328,7 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun createValue(o: ValueFactory, o1: ReadContext): Any? = o.create(o1)
+    fun createValue(factory: ValueFactory, readContext: ReadContext): Any? = factory.create(readContext)
 
     @Marker
     @JvmStatic
@@ -351,16 +351,16 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun typeFromConfig(o: TypeSupplier, o1: ReadConfig): TypeRef = o.getType(o1)
+    fun typeFromConfig(supplier: TypeSupplier, readConfig: ReadConfig): TypeRef = supplier.getType(readConfig)
 
     @Marker
     @JvmStatic
     fun openHandle(
-      o: ReadConfig,
-      o1: Source,
-      c: Class<*>,
-      o2: OpenMode,
-    ): ReadHandle = o.openHandle(o1, c, o2)
+      config: ReadConfig,
+      source: Source,
+      type: Class<*>,
+      openMode: OpenMode,
+    ): ReadHandle = config.openHandle(source, type, openMode)
 
     // next() throws NoSuchElementException once the iterator is exhausted, so check hasNext first.
     @Marker
@@ -399,11 +399,11 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun mergeRule(o: RuleHolder, o1: AccessRule): AccessRule = o.merge(o1)
+    fun mergeRule(holder: RuleHolder, accessRule: AccessRule): AccessRule = holder.merge(accessRule)
 
     @Marker
     @JvmStatic
-    fun hasToken(o: TokenReader, o1: Token): Boolean = o.hasToken(o1)
+    fun hasToken(reader: TokenReader, token: Token): Boolean = reader.hasToken(token)
 
     @Marker
     @JvmStatic
@@ -416,10 +416,10 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun withEntry(
-      o: EntryBuilder,
-      o1: Any?,
-      o2: Any?,
-    ): EntryBuilder = o.put(o1, o2)
+      builder: EntryBuilder,
+      key: Any?,
+      value: Any?,
+    ): EntryBuilder = builder.put(key, value)
 
     @Marker
     @JvmStatic
@@ -432,13 +432,13 @@ interface StringCodec {
       o: Any?,
     ): Any? = function.invoke(o)
 
-    // isAssignableFrom reads right to left: it is true when c1 is c itself or a subtype of c.
+    // isAssignableFrom reads right to left: it is true when other is type itself or a subtype of type.
     // isSubtype(Number::class.java, Int::class.javaObjectType) is true and the reverse is false. A
     // primitive class matches only itself, so int and Integer are not assignable in either
     // direction.
     @Marker
     @JvmStatic
-    fun isSubtype(c: Class<*>, c1: Class<*>): Boolean = c.isAssignableFrom(c1)
+    fun isSubtype(type: Class<*>, other: Class<*>): Boolean = type.isAssignableFrom(other)
 
     @Marker
     @JvmStatic
@@ -465,15 +465,15 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun collectProperties(
-      o: AnnotationInspector,
-      o1: ConfigView,
-      o2: AccessPolicy,
-      o3: TypeResolver,
-      o4: TypeRef,
+      inspector: AnnotationInspector,
+      config: ConfigView,
+      access: AccessPolicy,
+      resolver: TypeResolver,
+      typeRef: TypeRef,
       list: List<*>,
-      c: Class<*>,
-      z: Boolean,
-    ): CollectedProperties = PropertyCollector.collect(o, o1, o2, o3, o4, list, c, z)
+      type: Class<*>,
+      forSerialization: Boolean,
+    ): CollectedProperties = PropertyCollector.collect(inspector, config, access, resolver, typeRef, list, type, forSerialization)
 
     @Marker
     @JvmStatic
@@ -508,7 +508,7 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun createWriterSet(o: WriterFactory, o1: Any?): WriterSet = o.create(o1)
+    fun createWriterSet(factory: WriterFactory, value: Any?): WriterSet = factory.create(value)
 
     @Marker
     @JvmStatic
@@ -520,11 +520,11 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun setPosition(o: PositionTarget, o1: DoubleHolder) { o.setPosition(o1) }
+    fun setPosition(target: PositionTarget, doubleHolder: DoubleHolder) { target.setPosition(doubleHolder) }
 
     @Marker
     @JvmStatic
-    fun replayTokens(o: TokenCache, o1: TokenWriter) { o.replayTo(o1) }
+    fun replayTokens(cache: TokenCache, tokenWriter: TokenWriter) { cache.replayTo(tokenWriter) }
 
     @Marker
     @JvmStatic
@@ -546,7 +546,7 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun renameWriters(os: Array<FieldWriter>, o: RenameRule): Array<FieldWriter> = WriterSet.rename(os, o)
+    fun renameWriters(writers: Array<FieldWriter>, rule: RenameRule): Array<FieldWriter> = WriterSet.rename(writers, rule)
 
     @Marker
     @JvmStatic
@@ -556,7 +556,7 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun defaultValueOf(o: DefaultProvider, o1: ReadContext): Any? = o.getDefault(o1)
+    fun defaultValueOf(provider: DefaultProvider, readContext: ReadContext): Any? = provider.getDefault(readContext)
 
     @Marker
     @JvmStatic
@@ -569,10 +569,10 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun readValue(
-      o: ValueReader,
-      o1: TokenReader,
-      o2: ReadContext,
-    ): Any? = o.read(o1, o2)
+      reader: ValueReader,
+      tokenReader: TokenReader,
+      readContext: ReadContext,
+    ): Any? = reader.read(tokenReader, readContext)
 
     @Marker
     @JvmStatic
@@ -587,21 +587,21 @@ interface StringCodec {
     // Boxes to the shared Boolean.TRUE or Boolean.FALSE instance.
     @Marker
     @JvmStatic
-    fun boxBoolean(z: Boolean): Boolean? = z
+    fun boxBoolean(value: Boolean): Boolean? = value
 
     @Marker
     @JvmStatic
     fun stringOf(o: Any): String = o.toString()
 
-    // Overwrites any existing mapping for o. Returns the previous value, or null when there was
+    // Overwrites any existing mapping for key. Returns the previous value, or null when there was
     // none or it was null.
     @Marker
     @JvmStatic
     fun hashMapPut(
       map: HashMap<Any?, Any?>,
-      o: Any?,
-      o1: Any?,
-    ): Any? = map.put(o, o1)
+      key: Any?,
+      value: Any?,
+    ): Any? = map.put(key, value)
 
     // IOException is declared so Java callers must catch or rethrow it.
     @Marker
@@ -611,7 +611,7 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun bufferTokens(o: ReadContext, o1: TokenReader): TokenCache = o.bufferTokens(o1)
+    fun bufferTokens(context: ReadContext, tokenReader: TokenReader): TokenCache = context.bufferTokens(tokenReader)
 
     @Marker
     @JvmStatic
@@ -635,24 +635,24 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun formatNumber(
-      d: Double,
-      s: String?,
-      z: Boolean,
-      i: Int,
-      o: Any?,
-    ): String = NumberText.formatDefault(d, s, z, i, o)
+      value: Double,
+      pattern: String?,
+      trimZeros: Boolean,
+      mask: Int,
+      marker: Any?,
+    ): String = NumberText.formatDefault(value, pattern, trimZeros, mask, marker)
 
     @Marker
     @JvmStatic
-    fun findFlag(o: AnnotationInspector, o1: AnnotatedItem): Boolean? = o.findFlag(o1)
+    fun findFlag(inspector: AnnotationInspector, annotatedItem: AnnotatedItem): Boolean? = inspector.findFlag(annotatedItem)
 
     @Marker
     @JvmStatic
-    fun createDescriptor(o: DescriptorFactory, o1: Source): Descriptor = o.create(o1)
+    fun createDescriptor(factory: DescriptorFactory, source: Source): Descriptor = factory.create(source)
 
     @Marker
     @JvmStatic
-    fun moveTo(o: Mover, o1: DoubleHolder) { o.moveTo(o1) }
+    fun moveTo(mover: Mover, doubleHolder: DoubleHolder) { mover.moveTo(doubleHolder) }
 
     @Marker
     @JvmStatic
@@ -668,7 +668,7 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun assignSerializer(o: FieldWriter, o1: ValueSerializer) { o.assignSerializer(o1) }
+    fun assignSerializer(writer: FieldWriter, valueSerializer: ValueSerializer) { writer.assignSerializer(valueSerializer) }
 
     @Marker
     @JvmStatic
@@ -712,11 +712,11 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun readAndSet(
-      o: PropertySetter,
-      o1: TokenReader,
-      o2: ReadContext,
-      o3: TypeRef,
-    ) { o.readAndSet(o1, o2, o3) }
+      setter: PropertySetter,
+      tokenReader: TokenReader,
+      readContext: ReadContext,
+      typeRef: TypeRef,
+    ) { setter.readAndSet(tokenReader, readContext, typeRef) }
 
     @Marker
     @JvmStatic
@@ -724,16 +724,16 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun pairOf(o: Any?, o1: Any?): Pair<Any?, Any?> = o to o1
+    fun pairOf(first: Any?, second: Any?): Pair<Any?, Any?> = first to second
 
     @Marker
     @JvmStatic
     fun readEnumSet(
-      o: EnumSetReader,
-      o1: TokenReader,
-      o2: ReadContext,
+      reader: EnumSetReader,
+      tokenReader: TokenReader,
+      readContext: ReadContext,
       set: EnumSet<*>,
-    ): EnumSet<*> = o.read(o1, o2, set)
+    ): EnumSet<*> = reader.read(tokenReader, readContext, set)
 
     @Marker
     @JvmStatic
@@ -741,7 +741,7 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun tokenFor(o: ByteTable, z: Boolean, i: Int): Token = o.tokenFor(z, i)
+    fun tokenFor(table: ByteTable, flag: Boolean, index: Int): Token = table.tokenFor(flag, index)
 
     @Marker
     @JvmStatic
@@ -828,10 +828,10 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun readLazy(
-      o: LazyValue,
-      o1: Any?,
+      lazy: LazyValue,
+      thisRef: Any?,
       property: KProperty<*>,
-    ): Any? = o.read(o1, property)
+    ): Any? = lazy.read(thisRef, property)
 
     @Marker
     @JvmStatic
@@ -863,10 +863,10 @@ interface StringCodec {
     @JvmStatic
     fun typeParameterOf(o: TypeRef, i: Int): TypeRef = o.typeParameter(i)
 
-    // Same direction as isSubtype: c is the supertype and c1 is the candidate.
+    // Same direction as isSubtype: type is the supertype and other is the candidate.
     @Marker
     @JvmStatic
-    fun isAssignable(c: Class<*>, c1: Class<*>): Boolean = c.isAssignableFrom(c1)
+    fun isAssignable(type: Class<*>, other: Class<*>): Boolean = type.isAssignableFrom(other)
 
     // String.format uses the default locale, so %.2f applied to 3.14159 gives 3.14 or 3,14
     // depending on the machine. A missing argument throws MissingFormatArgumentException, and
@@ -874,9 +874,9 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun stringFormat(
-      s: String,
-      os: Array<Any?>,
-    ): String = String.format(s, *os)
+      format: String,
+      args: Array<Any?>,
+    ): String = String.format(format, *args)
 
     @Marker
     @JvmStatic
@@ -898,11 +898,11 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun buildResult(
-      o: ResultBuilder,
-      o1: ReadConfig,
-      o2: TypeRef,
-      o3: AccessPolicy,
-    ): BuildResult = o.build(o1, o2, o3)
+      builder: ResultBuilder,
+      readConfig: ReadConfig,
+      typeRef: TypeRef,
+      accessPolicy: AccessPolicy,
+    ): BuildResult = builder.build(readConfig, typeRef, accessPolicy)
 
     @Marker
     @JvmStatic
@@ -922,7 +922,7 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun wrapBytes(bs: ByteArray, i: Int): ByteView = ByteView.wrap(bs, i)
+    fun wrapBytes(bytes: ByteArray, offset: Int): ByteView = ByteView.wrap(bytes, offset)
 
     @Marker
     @JvmStatic
@@ -946,21 +946,21 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun addKeyAction(o: KeyBindings, o1: KeyAction) { o.add(o1) }
+    fun addKeyAction(bindings: KeyBindings, keyAction: KeyAction) { bindings.add(keyAction) }
 
-    // toList copies the elements, so later changes to os do not show in the list.
+    // toList copies the elements, so later changes to values do not show in the list.
     @Marker
     @JvmStatic
-    fun arrayToList(os: Array<Any?>): List<Any?> = os.toList()
+    fun arrayToList(values: Array<Any?>): List<Any?> = values.toList()
 
     @Marker
     @JvmStatic
     fun contextualReader(
-      o: ReadContext,
-      o1: ValueReader,
-      o2: PropertyRef,
-      o3: TypeRef,
-    ): ValueReader = o.contextualize(o1, o2, o3)
+      context: ReadContext,
+      valueReader: ValueReader,
+      propertyRef: PropertyRef,
+      typeRef: TypeRef,
+    ): ValueReader = context.contextualize(valueReader, propertyRef, typeRef)
 
     @Marker
     @JvmStatic
@@ -973,7 +973,7 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun setCreator(o: CreatorHolder, o1: ConstructorCall) { o.setCreator(o1) }
+    fun setCreator(holder: CreatorHolder, constructorCall: ConstructorCall) { holder.setCreator(constructorCall) }
 
     @Marker
     @JvmStatic
@@ -984,10 +984,10 @@ interface StringCodec {
     @JvmStatic
     @Throws(MappingException::class)
     fun acceptVisitor(
-      o: ValueSerializer,
-      o1: FormatVisitor,
-      o2: TypeRef,
-    ) { o.acceptJsonFormatVisitor(o1, o2) }
+      serializer: ValueSerializer,
+      formatVisitor: FormatVisitor,
+      typeRef: TypeRef,
+    ) { serializer.acceptJsonFormatVisitor(formatVisitor, typeRef) }
 
     @Marker
     @JvmStatic
@@ -996,7 +996,7 @@ interface StringCodec {
     // Uses equals, not identity, so two distinct but equal objects give true.
     @Marker
     @JvmStatic
-    fun sameValue(o: Any, o1: Any?): Boolean = o == o1
+    fun sameValue(first: Any, second: Any?): Boolean = first == second
 
     @Marker
     @JvmStatic
@@ -1018,7 +1018,7 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun findParamValue(o: AnnotationInspector, o1: AnnotatedParam): Any? = o.findValue(o1)
+    fun findParamValue(inspector: AnnotationInspector, annotatedParam: AnnotatedParam): Any? = inspector.findValue(annotatedParam)
 
     @Marker
     @JvmStatic
@@ -1036,18 +1036,18 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun findAnnotation(
-      o: AnnotationMap,
-      o1: AnnotatedItem,
-      c: Class<*>,
-    ): Annotation? = o.findAnnotation(o1, c)
+      map: AnnotationMap,
+      annotatedItem: AnnotatedItem,
+      type: Class<*>,
+    ): Annotation? = map.findAnnotation(annotatedItem, type)
 
     @Marker
     @JvmStatic
     fun reportValue(
-      o: Reporter,
-      o1: Any?,
-      s: String,
-    ) { o.report(o1, s) }
+      reporter: Reporter,
+      value: Any?,
+      text: String,
+    ) { reporter.report(value, text) }
 
     @Marker
     @JvmStatic
@@ -1056,15 +1056,15 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun writeField(
-      o: FieldWriter,
-      o1: Any?,
-      o2: TokenWriter,
-      o3: WriteContext,
-    ) { o.writeField(o1, o2, o3) }
+      writer: FieldWriter,
+      value: Any?,
+      tokenWriter: TokenWriter,
+      writeContext: WriteContext,
+    ) { writer.writeField(value, tokenWriter, writeContext) }
 
     @Marker
     @JvmStatic
-    fun mapRegion(o: RegionMapper, o1: Region): Region = o.transform(o1)
+    fun mapRegion(mapper: RegionMapper, region: Region): Region = mapper.transform(region)
 
     @Marker
     @JvmStatic
@@ -1094,7 +1094,7 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun moveEditor(o: RegionEditor, o1: DoubleHolder) { o.moveTo(o1) }
+    fun moveEditor(editor: RegionEditor, doubleHolder: DoubleHolder) { editor.moveTo(doubleHolder) }
 
     @Marker
     @JvmStatic
@@ -1108,18 +1108,18 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun wrapReader(
-      o: ParserWrapper,
-      o1: TokenReader,
-      z: Boolean,
-    ): TokenReader = o.wrap(o1, z)
+      wrapper: ParserWrapper,
+      tokenReader: TokenReader,
+      flag: Boolean,
+    ): TokenReader = wrapper.wrap(tokenReader, flag)
 
     @Marker
     @JvmStatic
     fun setNamed(
-      o: PropertySetter,
-      s: String,
-      o1: Any?,
-    ) { o.assign(s, o1) }
+      setter: PropertySetter,
+      text: String,
+      value: Any?,
+    ) { setter.assign(text, value) }
 
     @Marker
     @JvmStatic
@@ -1147,17 +1147,17 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun isFeatureEnabled(o: WriteContext, o1: OutputFeature): Boolean = o.isEnabled(o1)
+    fun isFeatureEnabled(context: WriteContext, outputFeature: OutputFeature): Boolean = context.isEnabled(outputFeature)
 
     // Makes the same call as registerProperties, with the same arguments.
     @Marker
     @JvmStatic
     fun registerPropertyGroup(
-      o: Context<*>,
-      s: String,
-      s1: String,
-      propertys: Array<KProperty0<*>>,
-    ) { o.registerProperties(s, s1, propertys) }
+      context: Context<*>,
+      group: String,
+      name: String,
+      properties: Array<KProperty0<*>>,
+    ) { context.registerProperties(group, name, properties) }
 
     @Marker
     @JvmStatic
@@ -1174,11 +1174,11 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun resolveVariable(
-      o: TypeResolver,
-      o1: TypeContext,
+      resolver: TypeResolver,
+      context: TypeContext,
       variable: TypeVariable<*>,
-      o2: Bindings,
-    ): TypeRef = o.resolveVariable(o1, variable, o2)
+      bindings: Bindings,
+    ): TypeRef = resolver.resolveVariable(context, variable, bindings)
 
     @Marker
     @JvmStatic
@@ -1187,19 +1187,19 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun handleInstantiationFailure(
-      o: ReadContext,
-      c: Class<*>,
-      o1: Any?,
+      context: ReadContext,
+      type: Class<*>,
+      value: Any?,
       e: Throwable,
-    ): Any? = o.handleInstantiationFailure(c, o1, e)
+    ): Any? = context.handleInstantiationFailure(type, value, e)
 
     @Marker
     @JvmStatic
     fun findValueSerializer(
-      o: WriteContext,
-      o1: TypeRef,
-      o2: PropertyRef,
-    ): ValueSerializer = o.findValueSerializer(o1, o2)
+      context: WriteContext,
+      typeRef: TypeRef,
+      propertyRef: PropertyRef,
+    ): ValueSerializer = context.findValueSerializer(typeRef, propertyRef)
 
     @Marker
     @JvmStatic
@@ -1282,10 +1282,10 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun findTypedSerializer(
-      o: WriteContext,
-      o1: TypeRef,
-      o2: PropertyRef,
-    ): ValueSerializer = o.findTypedSerializer(o1, o2)
+      context: WriteContext,
+      typeRef: TypeRef,
+      propertyRef: PropertyRef,
+    ): ValueSerializer = context.findTypedSerializer(typeRef, propertyRef)
 
     // append(Double) goes through Double.toString. 0.1 gives 0.1, 10000000.0 gives 1.0E7, and NaN
     // or Infinity appear as words. Unlike stringFormat, the output does not depend on the locale.
@@ -1296,22 +1296,22 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun handleBadString(
-      o: ReadContext,
-      c: Class<*>,
-      s: String,
-      s1: String,
-      os: Array<Any?>,
-    ): Any? = o.handleBadString(c, s, s1, *os)
+      context: ReadContext,
+      type: Class<*>,
+      text: String,
+      text2: String,
+      args: Array<Any?>,
+    ): Any? = context.handleBadString(type, text, text2, *args)
 
     @Marker
     @JvmStatic
     fun handleProblem(
-      o: ProblemHandler,
-      o1: ReadContext,
+      handler: ProblemHandler,
+      readContext: ReadContext,
       e: Throwable,
-      o2: Any?,
-      s: String,
-    ): Any? = o.handle(o1, e, o2, s)
+      value: Any?,
+      text: String,
+    ): Any? = handler.handle(readContext, e, value, text)
 
     @Marker
     @JvmStatic
@@ -1320,10 +1320,10 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun handleUnexpectedToken(
-      o: ReadContext,
-      c: Class<*>,
-      o1: TokenReader,
-    ): Any? = o.handleUnexpectedToken(c, o1)
+      context: ReadContext,
+      type: Class<*>,
+      tokenReader: TokenReader,
+    ): Any? = context.handleUnexpectedToken(type, tokenReader)
 
     // The ServiceLoader iterator finds and instantiates providers lazily. A bad provider entry
     // surfaces as ServiceConfigurationError from hasNext or next, not from this call.
@@ -1338,10 +1338,10 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun writeStart(
-      o: TokenWriter,
-      o1: Any?,
-      i: Int,
-    ) { o.writeStart(o1, i) }
+      writer: TokenWriter,
+      value: Any?,
+      index: Int,
+    ) { writer.writeStart(value, index) }
 
     @Marker
     @JvmStatic
@@ -1353,7 +1353,7 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun typeFromProvider(o: TypeProvider, o1: ReadContext): TypeRef = o.getType(o1)
+    fun typeFromProvider(provider: TypeProvider, readContext: ReadContext): TypeRef = provider.getType(readContext)
 
     @Marker
     @JvmStatic
@@ -1407,7 +1407,7 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun testProvider(o: ProviderCheck, o1: WriteContext): Boolean = o.test(o1)
+    fun testProvider(check: ProviderCheck, writeContext: WriteContext): Boolean = check.test(writeContext)
 
     // ordinal follows the declaration order in Mode. Reordering constants or inserting new ones
     // changes the number returned for existing constants.
@@ -1439,16 +1439,16 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun withSettings(
-      o: ParserWrapper,
-      o1: ParserWrapper,
-      o2: ReadConfig,
-      o3: TypeRef,
-      o4: ValueReader,
-      o5: Any?,
-      o6: Features,
-      o7: ParseOptions,
-      o8: ExtraOption,
-    ): ParserWrapper = o.withSettings(o1, o2, o3, o4, o5, o6, o7, o8)
+      wrapper: ParserWrapper,
+      parserWrapper: ParserWrapper,
+      readConfig: ReadConfig,
+      typeRef: TypeRef,
+      valueReader: ValueReader,
+      value: Any?,
+      features: Features,
+      parseOptions: ParseOptions,
+      extraOption: ExtraOption,
+    ): ParserWrapper = wrapper.withSettings(parserWrapper, readConfig, typeRef, valueReader, value, features, parseOptions, extraOption)
 
     // Takes the int from getModifiers, not a Class. Modifier.ABSTRACT is 0x400, so
     // isAbstract(0x401) (public abstract) is true and isAbstract(0x1) is false. Interfaces also
@@ -1486,14 +1486,14 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun valueOfProperty(
-      o: ValueHolder,
-      o1: Any?,
+      holder: ValueHolder,
+      thisRef: Any?,
       property: KProperty<*>,
-    ): Any? = o.getValue(o1, property)
+    ): Any? = holder.getValue(thisRef, property)
 
     @Marker
     @JvmStatic
-    fun isReadFeatureEnabled(o: ReadContext, o1: ReadFeature): Boolean = o.isEnabled(o1)
+    fun isReadFeatureEnabled(context: ReadContext, feature: ReadFeature): Boolean = context.isEnabled(feature)
 
     @Marker
     @JvmStatic
@@ -1517,15 +1517,15 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun isAtToken(o: TokenReader, o1: Token): Boolean = o.hasToken(o1)
+    fun isAtToken(reader: TokenReader, token: Token): Boolean = reader.hasToken(token)
 
     @Marker
     @JvmStatic
-    fun hashBytes(i: Int, bs: ByteArray, i1: Int): Int = Hashing.hash(i, bs, i1)
+    fun hashBytes(seed: Int, bytes: ByteArray, length: Int): Int = Hashing.hash(seed, bytes, length)
 
     @Marker
     @JvmStatic
-    fun attachListener(o: Task, o1: TaskListener) { o.attach(o1) }
+    fun attachListener(task: Task, listener: TaskListener) { task.attach(listener) }
 
     @Marker
     @JvmStatic
@@ -1555,18 +1555,18 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun emitValue(
-      o: ValueEmitter,
-      o1: TokenWriter,
-      o2: WriteContext,
-    ) { o.emit(o1, o2) }
+      emitter: ValueEmitter,
+      tokenWriter: TokenWriter,
+      writeContext: WriteContext,
+    ) { emitter.emit(tokenWriter, writeContext) }
 
     @Marker
     @JvmStatic
-    fun cachedSerializer(o: WriterCache, o1: TypeRef): ValueSerializer = o.find(o1)
+    fun cachedSerializer(cache: WriterCache, typeRef: TypeRef): ValueSerializer = cache.find(typeRef)
 
     @Marker
     @JvmStatic
-    fun resolveValue(o: ValueResolver, o1: Any?): ResolvedValue = o.resolve(o1)
+    fun resolveValue(resolver: ValueResolver, value: Any?): ResolvedValue = resolver.resolve(value)
 
     // Null means either a missing key or a key mapped to null; this call cannot tell them apart.
     @Marker
@@ -1587,22 +1587,22 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun handleUnwrapped(
-      o: UnwrappedHandler,
-      o1: TokenReader,
-      o2: ReadContext,
-      o3: Any?,
-      o4: TokenCache,
-    ): Any? = o.handle(o1, o2, o3, o4)
+      handler: UnwrappedHandler,
+      tokenReader: TokenReader,
+      readContext: ReadContext,
+      value: Any?,
+      tokenCache: TokenCache,
+    ): Any? = handler.handle(tokenReader, readContext, value, tokenCache)
 
     @Marker
     @JvmStatic
     fun lookupChars(
-      o: CharTable,
-      cs: CharArray,
-      i: Int,
-      i1: Int,
-      i2: Int,
-    ): String = o.lookup(cs, i, i1, i2)
+      table: CharTable,
+      chars: CharArray,
+      index: Int,
+      index2: Int,
+      index3: Int,
+    ): String = table.lookup(chars, index, index2, index3)
 
     @Marker
     @JvmStatic
@@ -1612,9 +1612,9 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun formatString(
-      s: String,
-      os: Array<Any?>,
-    ): String = String.format(s, *os)
+      format: String,
+      args: Array<Any?>,
+    ): String = String.format(format, *args)
 
     @Marker
     @JvmStatic
@@ -1623,11 +1623,11 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun writeTypeInfo(
-      o: TypeWriter,
-      o1: TokenWriter,
-      o2: WriteContext,
-      o3: TypeInfo,
-    ) { o.write(o1, o2, o3) }
+      writer: TypeWriter,
+      tokenWriter: TokenWriter,
+      writeContext: WriteContext,
+      typeInfo: TypeInfo,
+    ) { writer.write(tokenWriter, writeContext, typeInfo) }
 
     @Marker
     @JvmStatic
@@ -1655,24 +1655,24 @@ interface StringCodec {
     @JvmStatic
     fun appendChunk(builder: StringBuilder, s: String): StringBuilder = builder.append(s)
 
-    // The spread copies os, so the list does not track later changes to the array either.
+    // The spread copies values, so the list does not track later changes to the array either.
     @Marker
     @JvmStatic
-    fun listOfArray(os: Array<Any?>): List<Any?> = listOf(*os)
+    fun listOfArray(values: Array<Any?>): List<Any?> = listOf(*values)
 
     @Marker
     @JvmStatic
     fun encodeChars(
-      o: Encoder,
-      i: Int,
-      i1: Int,
-      cs: CharArray,
-      i2: Int,
-    ): Int = o.encode(i, i1, cs, i2)
+      encoder: Encoder,
+      index: Int,
+      index2: Int,
+      chars: CharArray,
+      index3: Int,
+    ): Int = encoder.encode(index, index2, chars, index3)
 
     @Marker
     @JvmStatic
-    fun supportsCapability(o: Backend, o1: Capability): Boolean = o.supports(o1)
+    fun supportsCapability(backend: Backend, capability: Capability): Boolean = backend.supports(capability)
 
     @Marker
     @JvmStatic
@@ -1685,9 +1685,9 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun timeRange(
-      l: Long,
-      l1: Long,
-    ): TimeRange = TimeRanges.between(l, l1)
+      start: Long,
+      end: Long,
+    ): TimeRange = TimeRanges.between(start, end)
 
     // lazySet publishes o without the full fence of a plain set. Earlier writes by this thread
     // stay ordered before it, but another thread may still read the old element for a while. An
@@ -1712,23 +1712,23 @@ interface StringCodec {
       i: Int,
     ) { o.add(s, i) }
 
-    // Same direction as isSubtype: true when c1 is c or a subtype of c.
+    // Same direction as isSubtype: true when other is type or a subtype of type.
     @Marker
     @JvmStatic
-    fun isAssignableType(c: Class<*>, c1: Class<*>): Boolean = c.isAssignableFrom(c1)
+    fun isAssignableType(type: Class<*>, other: Class<*>): Boolean = type.isAssignableFrom(other)
 
     @Marker
     @JvmStatic
     fun appendFragment(builder: StringBuilder, s: String): StringBuilder = builder.append(s)
 
-    // Same direction as isSubtype: true when c1 is c or a subtype of c.
+    // Same direction as isSubtype: true when other is type or a subtype of type.
     @Marker
     @JvmStatic
-    fun acceptsClass(c: Class<*>, c1: Class<*>): Boolean = c.isAssignableFrom(c1)
+    fun acceptsClass(type: Class<*>, other: Class<*>): Boolean = type.isAssignableFrom(other)
 
     @Marker
     @JvmStatic
-    fun acceptVector(o: VectorSink, o1: DoubleHolder) { o.accept(o1) }
+    fun acceptVector(sink: VectorSink, doubleHolder: DoubleHolder) { sink.accept(doubleHolder) }
 
     @Marker
     @JvmStatic
@@ -1739,9 +1739,9 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun compareDuration(
-      l: Duration,
-      l1: Duration,
-    ): Int = l.compareTo(l1)
+      first: Duration,
+      second: Duration,
+    ): Int = first.compareTo(second)
 
     @Marker
     @JvmStatic
@@ -1749,14 +1749,14 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun transformRegion(o: RegionEditor, o1: Region): Region = o.transform(o1)
+    fun transformRegion(editor: RegionEditor, region: Region): Region = editor.transform(region)
 
     @Marker
     @JvmStatic
     fun combineInts(
-      i: Int,
-      i1: Int,
-    ): Int = IntMath.combine(i, i1)
+      a: Int,
+      b: Int,
+    ): Int = IntMath.combine(a, b)
 
     @Marker
     @JvmStatic
@@ -1819,21 +1819,21 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun entryOptions(
-      b: Boolean?,
-      s: String?,
-      integer: Int?,
-      s1: String?,
-    ): EntryOptions = EntryOptions.of(b, s, integer, s1)
+      required: Boolean?,
+      description: String?,
+      index: Int?,
+      defaultValue: String?,
+    ): EntryOptions = EntryOptions.of(required, description, index, defaultValue)
 
-    // Returns the previous value for o, or null when there was none or it was null. An equal key
+    // Returns the previous value for key, or null when there was none or it was null. An equal key
     // is overwritten, not duplicated.
     @Marker
     @JvmStatic
     fun mapPut(
       map: MutableMap<Any?, Any?>,
-      o: Any?,
-      o1: Any?,
-    ): Any? = map.put(o, o1)
+      key: Any?,
+      value: Any?,
+    ): Any? = map.put(key, value)
 
     @Marker
     @JvmStatic
@@ -1842,21 +1842,21 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun writeBinary(
-      o: TokenWriter,
-      o1: Encoder,
-      bs: ByteArray,
-      i: Int,
-      i1: Int,
-    ) { o.writeBinary(o1, bs, i, i1) }
+      writer: TokenWriter,
+      encoder: Encoder,
+      bytes: ByteArray,
+      index: Int,
+      index2: Int,
+    ) { writer.writeBinary(encoder, bytes, index, index2) }
 
     // Same contract as hashMapPut: it overwrites and returns the previous value or null.
     @Marker
     @JvmStatic
     fun putInHashMap(
       map: HashMap<Any?, Any?>,
-      o: Any?,
-      o1: Any?,
-    ): Any? = map.put(o, o1)
+      key: Any?,
+      value: Any?,
+    ): Any? = map.put(key, value)
 
     @Marker
     @JvmStatic
@@ -1865,10 +1865,10 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun reportError(
-      o: ErrorReporter,
+      reporter: ErrorReporter,
       e: Exception,
-      o1: Any?,
-    ) { o.report(e, o1) }
+      value: Any?,
+    ) { reporter.report(e, value) }
 
     @Marker
     @JvmStatic
@@ -1881,12 +1881,12 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun findCandidate(
-      o: CandidateFinder,
-      o1: WriteContext,
-      o2: BeanInfo,
-      o3: TypeRef,
-      c: Class<*>,
-    ): CreatorCollector.Candidate = o.find(o1, o2, o3, c)
+      finder: CandidateFinder,
+      writeContext: WriteContext,
+      beanInfo: BeanInfo,
+      typeRef: TypeRef,
+      type: Class<*>,
+    ): CreatorCollector.Candidate = finder.find(writeContext, beanInfo, typeRef, type)
 
     // Throws NullPointerException when l is null. toInt keeps only the low 32 bits and makes no
     // range check, so 4294967301 (2^32 + 5) becomes 5 and 2147483648 becomes -2147483648.
@@ -1894,12 +1894,12 @@ interface StringCodec {
     @JvmStatic
     fun toIntValue(l: Long?): Int = l!!.toInt()
 
-    // Arrays.copyOf truncates or pads with null. A 3-element array with i = 5 gives the 3 values
-    // followed by two nulls, and i = 2 keeps the first two. A negative i throws
-    // NegativeArraySizeException. The copy is shallow, so elements are shared with os.
+    // Arrays.copyOf truncates or pads with null. A 3-element array with newSize = 5 gives the 3 values
+    // followed by two nulls, and newSize = 2 keeps the first two. A negative newSize throws
+    // NegativeArraySizeException. The copy is shallow, so elements are shared with array.
     @Marker
     @JvmStatic
-    fun copyArray(os: Array<Any?>, i: Int): Array<Any?> = Arrays.copyOf(os, i)
+    fun copyArray(array: Array<Any?>, newSize: Int): Array<Any?> = Arrays.copyOf(array, newSize)
 
     // True only for a zero-length string. A string of spaces is not empty.
     @Marker
@@ -1913,11 +1913,11 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun serializeValue(
-      o: ValueSerializer,
-      o1: Any?,
-      o2: TokenWriter,
-      o3: WriteContext,
-    ) { o.serialize(o1, o2, o3) }
+      serializer: ValueSerializer,
+      value: Any?,
+      tokenWriter: TokenWriter,
+      writeContext: WriteContext,
+    ) { serializer.serialize(value, tokenWriter, writeContext) }
 
     @Marker
     @JvmStatic
@@ -1927,7 +1927,7 @@ interface StringCodec {
     @Marker
     @JvmStatic
     @Throws(IllegalAccessException::class, InstantiationException::class, InvocationTargetException::class)
-    fun construct(o: ConstructorCall, o1: Any?): Any? = o.newInstance(o1)
+    fun construct(call: ConstructorCall, argument: Any?): Any? = call.newInstance(argument)
 
     @Marker
     @JvmStatic
@@ -1942,11 +1942,11 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun resolveHandle(
-      o: HandleResolver,
-      o1: BaseConfig,
-      o2: TypeRef,
-      o3: ResolvedHandle,
-    ): ResolvedHandle = o.resolve(o1, o2, o3)
+      resolver: HandleResolver,
+      baseConfig: BaseConfig,
+      typeRef: TypeRef,
+      resolvedHandle: ResolvedHandle,
+    ): ResolvedHandle = resolver.resolve(baseConfig, typeRef, resolvedHandle)
 
     @Marker
     @JvmStatic
@@ -1977,13 +1977,13 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun copyHolder(
-      o: DoubleHolder,
-      d: Double?,
-      d1: Double?,
-      d2: Double?,
-      i: Int,
-      o1: Any?,
-    ): DoubleHolder = DoubleHolder.copyDefault(o, d, d1, d2, i, o1)
+      holder: DoubleHolder,
+      x: Double?,
+      y: Double?,
+      z: Double?,
+      mask: Int,
+      marker: Any?,
+    ): DoubleHolder = DoubleHolder.copyDefault(holder, x, y, z, mask, marker)
 
     @Marker
     @JvmStatic
@@ -1996,31 +1996,31 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun registerKey(
-      o: KeyBindings,
+      bindings: KeyBindings,
       key: class_304,
-      z: Boolean,
+      flag: Boolean,
       function: () -> Any?,
-    ) { o.register(key, z, function) }
+    ) { bindings.register(key, flag, function) }
 
     @Marker
     @JvmStatic
     fun warn(
-      s: String,
-      z: Boolean,
-      s1: String,
-    ) { Warnings.warn(s, z, s1) }
+      source: String,
+      once: Boolean,
+      message: String,
+    ) { Warnings.warn(source, once, message) }
 
     @Marker
     @JvmStatic
-    fun includeWriter(o: PropertyFilter, o1: FieldWriter): Boolean = o.include(o1)
+    fun includeWriter(filter: PropertyFilter, fieldWriter: FieldWriter): Boolean = filter.include(fieldWriter)
 
     @Marker
     @JvmStatic
-    fun lookupSymbol(o: SymbolTable, z: Boolean, i: Int): Token = o.lookup(z, i)
+    fun lookupSymbol(table: SymbolTable, flag: Boolean, index: Int): Token = table.lookup(flag, index)
 
     @Marker
     @JvmStatic
-    fun findFormat(o: AnnotationInspector, o1: AnnotatedItem): FormatValue? = o.findFormat(o1)
+    fun findFormat(inspector: AnnotationInspector, annotatedItem: AnnotatedItem): FormatValue? = inspector.findFormat(annotatedItem)
 
     @Marker
     @JvmStatic
@@ -2055,10 +2055,10 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun writeTyped(
-      o: ValueWriter,
-      o1: Any?,
-      o2: TypeRef,
-    ) { o.write(o1, o2) }
+      writer: ValueWriter,
+      value: Any?,
+      typeRef: TypeRef,
+    ) { writer.write(value, typeRef) }
 
     @Marker
     @JvmStatic
