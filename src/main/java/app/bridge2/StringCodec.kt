@@ -1083,14 +1083,14 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun scheduleTask(
-      o: Region,
-      s: String?,
-      l: Long,
-      function: ((Any?) -> Any?)?,
-      function1: ((Any?, Any?) -> Any?)?,
-      i: Int,
-      o1: Any?,
-    ): Task = Tasks.scheduleDefault(o, s, l, function, function1, i, o1)
+      region: Region,
+      name: String?,
+      delayMillis: Long,
+      action: ((Any?) -> Any?)?,
+      callback: ((Any?, Any?) -> Any?)?,
+      mask: Int,
+      marker: Any?,
+    ): Task = Tasks.scheduleDefault(region, name, delayMillis, action, callback, mask, marker)
 
     @Marker
     @JvmStatic
@@ -1955,14 +1955,14 @@ interface StringCodec {
     @Marker
     @JvmStatic
     fun scheduleRegionTask(
-      o: Region,
-      s: String?,
-      l: Long,
-      function: ((Any?) -> Any?)?,
-      function1: ((Any?, Any?) -> Any?)?,
-      i: Int,
-      o1: Any?,
-    ): Task = Tasks.scheduleDefault(o, s, l, function, function1, i, o1)
+      region: Region,
+      name: String?,
+      delayMillis: Long,
+      action: ((Any?) -> Any?)?,
+      callback: ((Any?, Any?) -> Any?)?,
+      mask: Int,
+      marker: Any?,
+    ): Task = Tasks.scheduleDefault(region, name, delayMillis, action, callback, mask, marker)
 
     // Same as nextOf.
     @Marker
