@@ -460,7 +460,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun translateText(class_: class_2561): String? = class_.string
+        fun translateText(text: class_2561): String? = text.string
 
         @JvmStatic
         @Marker
@@ -589,7 +589,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun renderColor(class_: class_2631): class_9296? = class_.method_11334()
+        fun renderColor(skull: class_2631): class_9296? = skull.method_11334()
 
         @JvmStatic
         @Marker
@@ -1095,7 +1095,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun rootWindow(class_: class_310): class_634? = class_.method_1562()
+        fun rootWindow(client: class_310): class_634? = client.method_1562()
 
         @JvmStatic
         @Marker
@@ -1278,7 +1278,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun monitorColor(class_: class_1041): Int = class_.method_4502()
+        fun monitorColor(window: class_1041): Int = window.method_4502()
 
         @JvmStatic
         @Marker
@@ -1377,7 +1377,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun compareBigIntegers(integer: BigInteger, integer1: BigInteger): Int = integer.compareTo(integer1)
+        fun compareBigIntegers(first: BigInteger, second: BigInteger): Int = first.compareTo(second)
 
         @JvmStatic
         @Marker
@@ -1452,7 +1452,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun chunkHash(class_: class_2818): Int = class_.hashCode()
+        fun chunkHash(chunk: class_2818): Int = chunk.hashCode()
 
         @JvmStatic
         @Marker
@@ -1565,8 +1565,8 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun drawScreenEvent(class_: class_437): Event<ScreenKeyboardEvents.AllowKeyRelease>? =
-            ScreenKeyboardEvents.allowKeyRelease(class_)
+        fun drawScreenEvent(screen: class_437): Event<ScreenKeyboardEvents.AllowKeyRelease>? =
+            ScreenKeyboardEvents.allowKeyRelease(screen)
 
         @JvmStatic
         @Marker
@@ -1773,7 +1773,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun classMenuSlot(class_: class_1703, i: Int): class_1735? = class_.method_7611(i)
+        fun classMenuSlot(handler: class_1703, index: Int): class_1735? = handler.method_7611(index)
 
         @JvmStatic
         @Marker
