@@ -96,7 +96,7 @@ public class CalendarSerializers extends ScalarSerializer {
       public void serializeTyped(XMLGregorianCalendar value, JsonGenerator g, SerializerProvider provider, Sink typeSer) {
          // The binding made before the value is written goes to ChannelSpec.emit after it. The
          // value is therefore written between these two calls, and they must keep this order.
-         Binding binding = CharArrayParser.wrap(typeSer, g, Dispatcher.dispatch(typeSer, value, XMLGregorianCalendar.class, Defaults.TypeToken2));
+         Binding binding = CharArrayParser.wrap(typeSer, g, Dispatcher.dispatch(typeSer, value, XMLGregorianCalendar.class, Defaults.VALUE_SHAPE));
          ArrayEmptyChecker.serialize(this, value, g, provider);
          ChannelSpec.emit(typeSer, g, binding);
       }

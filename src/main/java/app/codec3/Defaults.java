@@ -39,9 +39,6 @@ public class Defaults {
     /** A value written as a JSON string. */
     public static final Defaults VALUE_SHAPE = new Defaults(com.fasterxml.jackson.core.JsonToken.VALUE_STRING);
 
-    /** A value written as a JSON string. */
-    public static final Defaults TypeToken2 = new Defaults(com.fasterxml.jackson.core.JsonToken.VALUE_STRING);
-
     /** A value of any shape, written whole by its serializer. */
     public static final Defaults DEFAULT_VALUE = new Defaults(com.fasterxml.jackson.core.JsonToken.VALUE_EMBEDDED_OBJECT);
 
