@@ -29,10 +29,10 @@ public class EqualityHelper {
     /** The JSON pointer to the context's current value, walking up its parents; with includeRoot, a root index too. */
     public static app.payload.ElementView viewOf(app.json.JsonStreamContext context, boolean includeRoot) {
         if (!context.checkKind() && !(includeRoot && context.isNull() && context.hasIndex())) {
-            context = context.copy();
+            context = context.getParent();
         }
         StringBuilder path = new StringBuilder();
-        for (app.json.JsonStreamContext c = context; c != null; c = c.copy()) {
+        for (app.json.JsonStreamContext c = context; c != null; c = c.getParent()) {
             if (c.isObject()) {
                 String name = c.getTypeName() == null ? "" : c.getTypeName();
                 path.insert(0, "/" + name.replace("~", "~0").replace("/", "~1"));

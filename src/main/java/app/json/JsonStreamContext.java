@@ -65,7 +65,7 @@ public abstract class JsonStreamContext {
     }
 
     /**
-     * Copies only kind and index; subclass state is left to copy().
+     * Copies only kind and index.
      */
     @Marker
     public JsonStreamContext(JsonStreamContext other) {
@@ -202,7 +202,7 @@ public abstract class JsonStreamContext {
     }
 
     @Marker
-    public abstract JsonStreamContext copy();
+    public abstract JsonStreamContext getParent();
 
     @Marker
     public abstract String getTypeName();

@@ -375,7 +375,7 @@ class WritingTest {
             this.name = name;
         }
 
-        public JsonStreamContext copy() { return parent; }
+        public JsonStreamContext getParent() { return parent; }
         public String getTypeName() { return name; }
     }
 
