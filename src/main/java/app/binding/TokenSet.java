@@ -41,7 +41,7 @@ public class TokenSet {
             BigDecimalHelper.addTo(this.tokens, this.second);
          }
 
-         return !DecimalArithmetic.contains(this.tokens, s) ? (Flags.TRUE_FLAG & 1) != 0 : (Flags.FALSE_FLAG & 1) != 0;
+         return !DecimalArithmetic.add(this.tokens, s) ? (Flags.TRUE_FLAG & 1) != 0 : (Flags.FALSE_FLAG & 1) != 0;
       }
    }
 

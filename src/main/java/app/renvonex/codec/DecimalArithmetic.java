@@ -16,7 +16,7 @@ public class DecimalArithmetic {
     }
 
     /** Adds the name to the names seen; true when it had not been seen yet. */
-    public static boolean contains(java.util.Set<String> seen, String name) {
+    public static boolean add(java.util.Set<String> seen, String name) {
         return seen.add(name);
     }
 
