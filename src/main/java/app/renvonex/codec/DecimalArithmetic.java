@@ -20,7 +20,7 @@ public class DecimalArithmetic {
         return seen.add(name);
     }
 
-    public static String enclose(StringBuilder builder) {
+    public static String asString(StringBuilder builder) {
         return builder.toString();
     }
 
