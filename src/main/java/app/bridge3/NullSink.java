@@ -124,7 +124,7 @@ public class NullSink extends BaseBytes {
 
    @Marker
    public Attribute cloneAttribute() {
-      return (Attribute) DecimalArithmetic.invoke(this, Constants.HANDLE_CLONE, new Object[Flags.NONE]);
+      return (Attribute) DecimalArithmetic.fail(this, Constants.HANDLE_CLONE, new Object[Flags.NONE]);
    }
 
    @Marker
