@@ -129,7 +129,7 @@ public class NullSink extends BaseBytes {
 
    @Marker
    public Attribute resolveAttribute() {
-      return (Attribute) KindIndex.invoke(this, Constants.HANDLE_RESOLVE, new Object[Flags.NONE]);
+      return (Attribute) KindIndex.fail(this, Constants.HANDLE_RESOLVE, new Object[Flags.NONE]);
    }
 
    @Marker

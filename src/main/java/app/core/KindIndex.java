@@ -7,7 +7,7 @@ public class KindIndex {
     }
 
     /** Refuses a required node: throws IllegalArgumentException with the formatted message. */
-    public static Object invoke(Object node, String message, Object[] args) {
+    public static Object fail(Object node, String message, Object[] args) {
         throw new IllegalArgumentException(String.format(message, args));
     }
 
