@@ -63,7 +63,7 @@ public class EmptyValue extends BaseBytes {
 
     @Marker
     public JsonSchemaResult toSchema() { return
-            (JsonSchemaResult) Initializers.dispatch(
+            (JsonSchemaResult) Initializers.fail(
                     this,
                     Constants.TO_SCHEMA,
                     new Object[Flags.OFF]

@@ -3,7 +3,7 @@ package app.hud;
 public interface Initializers {
 
     /** Refuses a required node: throws IllegalArgumentException with the formatted message. */
-    public static Object dispatch(Object node, String message, Object[] args) {
+    public static Object fail(Object node, String message, Object[] args) {
         throw new IllegalArgumentException(String.format(message, args));
     }
 
