@@ -83,7 +83,7 @@ public class ApiBridge {
     }
 
     /** Cancels the future, interrupting its run if asked; false when it had already ended. */
-    public static boolean register(java.util.concurrent.Future<?> future, boolean mayInterrupt) {
+    public static boolean cancel(java.util.concurrent.Future<?> future, boolean mayInterrupt) {
         return future.cancel(mayInterrupt);
     }
 

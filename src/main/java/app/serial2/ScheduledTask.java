@@ -35,7 +35,7 @@ public class ScheduledTask extends BaseTask {
    public void setFuture(@Nullable ScheduledFuture value) {
       this.future = value;
       if (Forwarders.isActive(this) && value != null) {
-         ApiBridge.register(value, Flags.ONE != 0);
+         ApiBridge.cancel(value, Flags.ONE != 0);
       }
    }
 
@@ -59,7 +59,7 @@ public class ScheduledTask extends BaseTask {
       super.cancel();
       ScheduledFuture task = BigIntegerSign.schedule(this);
       if (task != null) {
-         ApiBridge.register(task, Flags.ONE != 0);
+         ApiBridge.cancel(task, Flags.ONE != 0);
       }
    }
 
