@@ -16,7 +16,7 @@ public class ApiBridge {
     }
 
     /** Throws NullPointerException naming the parameter when value is null. */
-    public static void register(Object value, String name) {
+    public static void checkNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 

@@ -18,7 +18,7 @@ public class JwtKt {
     public static KeyBinding createKeyBinding(@NotNull Function1 handler) {
         // The handler is registered before the binding is created, so registration stays in place
         // even if creating or configuring the binding fails.
-        ApiBridge.register(handler, Constants.HANDLER_KEY);
+        ApiBridge.checkNotNull(handler, Constants.HANDLER_KEY);
         var keyBinding = new KeyBinding();
         BigIntegerComparatorHelper.applyTo(handler, keyBinding);
         return keyBinding;
