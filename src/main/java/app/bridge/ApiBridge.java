@@ -20,7 +20,7 @@ public class ApiBridge {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static String wrap(StringBuilder sb) {
+    public static String asString(StringBuilder sb) {
         return sb.toString();
     }
 

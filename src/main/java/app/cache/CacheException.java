@@ -25,6 +25,6 @@ public class CacheException extends BaseParseError {
     @Marker
     public CacheException(ErrorSubject payload, Throwable cause) {
         // The message is the Defaults.PREFIX text followed by the described payload.
-        super(ApiBridge.wrap(BigIntegerSign.describe(VarIntCodec.append(new StringBuilder(), Defaults.PREFIX), payload)), cause);
+        super(ApiBridge.asString(BigIntegerSign.describe(VarIntCodec.append(new StringBuilder(), Defaults.PREFIX), payload)), cause);
     }
 }
