@@ -91,7 +91,7 @@ public class Forwarders {
     }
 
     /** Whether the task has been cancelled. */
-    public static boolean isActive(app.codec.BaseTask task) {
+    public static boolean isCancelled(app.codec.BaseTask task) {
         return task.isCancelled();
     }
 

@@ -34,7 +34,7 @@ public class ScheduledTask extends BaseTask {
    @Marker
    public void setFuture(@Nullable ScheduledFuture value) {
       this.future = value;
-      if (Forwarders.isActive(this) && value != null) {
+      if (Forwarders.isCancelled(this) && value != null) {
          ApiBridge.cancel(value, Flags.ONE != 0);
       }
    }
