@@ -70,7 +70,7 @@ public class BigIntegerSign {
     }
 
     /** The future under which the task runs, if it has been scheduled. */
-    public static java.util.concurrent.ScheduledFuture<?> schedule(app.serial2.ScheduledTask task) {
+    public static java.util.concurrent.ScheduledFuture<?> futureOf(app.serial2.ScheduledTask task) {
         return task.getFuture();
     }
 

@@ -57,7 +57,7 @@ public class ScheduledTask extends BaseTask {
    public void cancel() {
       // The task is cancelled first, then its future, if it has one.
       super.cancel();
-      ScheduledFuture task = BigIntegerSign.schedule(this);
+      ScheduledFuture task = BigIntegerSign.futureOf(this);
       if (task != null) {
          ApiBridge.cancel(task, Flags.ONE != 0);
       }
