@@ -93,7 +93,7 @@ public class CompatBridge {
     }
 
     /** Whether the modifiers mark an abstract type (an interface or abstract class), one to find a concrete type for. */
-    public static boolean isKnown(int modifiers) {
+    public static boolean isAbstract(int modifiers) {
         return java.lang.reflect.Modifier.isAbstract(modifiers);
     }
 

@@ -78,7 +78,7 @@ public class ClassRegistry extends BaseRegistry implements Serializable {
                     				Constants.NOT_SUBTYPE_SUFFIX)));
 
         // The source must also be abstract; this message names only the source.
-        if (!CompatBridge.isKnown(Builder.keyOf(from)))
+        if (!CompatBridge.isAbstract(Builder.keyOf(from)))
             throw new IllegalArgumentException(
             		Appender.append(
                  		Base64Codec.encode(
