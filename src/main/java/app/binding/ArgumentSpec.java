@@ -167,7 +167,7 @@ public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter 
 
    @Marker
    public boolean matchesBuilder() {
-      return BuilderFinisher.finish(this);
+      return BuilderFinisher.isRoot(this);
    }
 
    @Marker

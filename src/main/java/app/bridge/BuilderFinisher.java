@@ -13,7 +13,7 @@ public class BuilderFinisher {
     }
 
     /** Whether the filter includes a scalar value where it stands. */
-    public static boolean finish(app.binding.ArgumentSpec filter) {
+    public static boolean isRoot(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
 
