@@ -47,7 +47,7 @@ public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter 
 
    @Marker
    public boolean matchesObject(Object obj) {
-      return Resolvers.resolve(this);
+      return Resolvers.isRoot(this);
    }
 
    @Marker
