@@ -145,7 +145,7 @@ public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter 
 
    @Marker
    public boolean matchesBigInteger(BigInteger integer) {
-      return SerializerRebinder.rebind(this);
+      return SerializerRebinder.isRoot(this);
    }
 
    @Marker

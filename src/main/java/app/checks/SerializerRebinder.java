@@ -3,7 +3,7 @@ package app.checks;
 public class SerializerRebinder {
 
     /** Whether the filter includes a scalar value where it stands. */
-    public static boolean rebind(app.binding.ArgumentSpec filter) {
+    public static boolean isRoot(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
 }
