@@ -37,7 +37,7 @@ public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter 
    public boolean matchesDecimal(BigDecimal decimal) {
       // Each matches method ignores its argument and passes only this instance to its helper, so
       // the result cannot vary with the value given.
-      return Counter.countMatches(this);
+      return Counter.isRoot(this);
    }
 
    @Marker

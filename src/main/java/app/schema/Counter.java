@@ -3,7 +3,7 @@ package app.schema;
 public class Counter {
 
     /** Whether the filter includes a scalar value where it stands. */
-    public static boolean countMatches(app.binding.ArgumentSpec filter) {
+    public static boolean isRoot(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
 
