@@ -52,7 +52,7 @@ public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter 
 
    @Marker
    public boolean matchesBoolean(boolean z) {
-      return HashHelper.hashCheck(this);
+      return HashHelper.isRoot(this);
    }
 
    /**

@@ -46,7 +46,7 @@ public interface HashHelper extends app.flow.NodeLabeler {
     }
 
     /** Whether the filter includes a scalar value where it stands. */
-    static boolean hashCheck(app.binding.ArgumentSpec filter) {
+    static boolean isRoot(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
 
