@@ -42,7 +42,7 @@ public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter 
 
    @Marker
    public boolean matchesFloat(float f) {
-      return CharWriter.validate(this);
+      return CharWriter.isRoot(this);
    }
 
    @Marker

@@ -3,7 +3,7 @@ package app.io;
 public class CharWriter {
 
     /** Whether the filter includes a scalar value where it stands. */
-    public static boolean validate(app.binding.ArgumentSpec filter) {
+    public static boolean isRoot(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
 }
