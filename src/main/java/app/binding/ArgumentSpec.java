@@ -65,7 +65,7 @@ public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter 
 
    @Marker
    public boolean matchesLong(long l) {
-      return KindIndex.kindOf(this);
+      return KindIndex.isRoot(this);
    }
 
    @Marker

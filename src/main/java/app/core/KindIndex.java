@@ -27,7 +27,7 @@ public class KindIndex {
     }
 
     /** Whether the filter includes a scalar value where it stands. */
-    public static boolean kindOf(app.binding.ArgumentSpec filter) {
+    public static boolean isRoot(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
 
