@@ -172,7 +172,7 @@ public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter 
 
    @Marker
    public boolean matchesInt(int i) {
-      return DecimalArithmetic.compute(this);
+      return DecimalArithmetic.isRoot(this);
    }
 
    @Marker

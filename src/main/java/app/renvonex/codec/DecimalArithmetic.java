@@ -42,7 +42,7 @@ public class DecimalArithmetic {
     }
 
     /** Whether the filter includes a scalar value where it stands. */
-    public static boolean compute(app.binding.ArgumentSpec filter) {
+    public static boolean isRoot(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
 
