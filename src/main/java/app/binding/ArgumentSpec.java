@@ -140,7 +140,7 @@ public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter 
 
    @Marker
    public boolean matchesReader(Reader reader, int i) {
-      return BigDecimalHelper.check(this);
+      return BigDecimalHelper.isRoot(this);
    }
 
    @Marker
