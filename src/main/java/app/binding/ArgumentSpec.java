@@ -135,7 +135,7 @@ public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter 
 
    @Marker
    public boolean matchesString(String s) {
-      return ElementListWriter.check(this);
+      return ElementListWriter.isRoot(this);
    }
 
    @Marker

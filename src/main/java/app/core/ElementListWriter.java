@@ -36,7 +36,7 @@ public class ElementListWriter {
     }
 
     /** Whether the filter includes a scalar value where it stands. */
-    public static boolean check(app.binding.ArgumentSpec filter) {
+    public static boolean isRoot(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
 
