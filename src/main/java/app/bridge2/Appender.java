@@ -62,7 +62,7 @@ public interface Appender {
     }
 
     /** Whether the name is one of the names. */
-    static boolean bindContext(java.util.Set<String> names, String name) {
+    static boolean contains(java.util.Set<String> names, String name) {
         return names.contains(name);
     }
 

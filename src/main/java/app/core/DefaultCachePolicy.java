@@ -28,7 +28,7 @@ public class DefaultCachePolicy extends ParticleRule implements Serializable {
 
     @Marker
     public boolean validate(ParticleWorld world, DeserializedValue value) {
-        return Appender.bindContext(Types.PARTICLE,
+        return Appender.contains(Types.PARTICLE,
                 Base64Codec.describe(value));
     }
 
