@@ -74,7 +74,7 @@ public class ColorParticleOptions implements Serializable, ArrayEmptyChecker {
     @Marker
     public void writeDelimiterList(JsonGenerator w) {
         Components.writeList(w,
-                CompatUtils.elements(delimiters));
+                CompatUtils.listSeparator(delimiters));
     }
 
     @Override
