@@ -74,7 +74,7 @@ public class PacketSenderKt {
    @Marker
    public static Unit defaultBlock(Subscription subscription) {
       // Returns Unit because the block is typed as a Function1.
-      CompatUtils.accept(subscription, Constants.DEFAULT_ARG);
+      CompatUtils.checkNotNull(subscription, Constants.DEFAULT_ARG);
       return Unit.INSTANCE;
    }
 }

@@ -56,7 +56,7 @@ public class CompatUtils {
     }
 
     /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void accept(Object value, String name) {
+    public static void checkNotNull(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
 
