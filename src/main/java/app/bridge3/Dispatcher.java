@@ -22,10 +22,6 @@ public class Dispatcher {
         return net.minecraft.class_2561.method_30163(String.valueOf(spec));
     }
 
-    public static String dispatch(StringBuilder sb) {
-        return sb.toString();
-    }
-
     /** Applies a setting to the configuration. */
     public static void attachHook(app.serial.JsonConfig config, Object hook) {
         config.settings.add(hook);
