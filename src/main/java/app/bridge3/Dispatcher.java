@@ -101,7 +101,7 @@ public class Dispatcher {
     }
 
     /** Rethrows the failure of a read, unchecked. */
-    public static Object dispatch(app.renvonex.codec.ConnectionHandle connection, java.io.IOException e) {
+    public static Object rethrow(app.renvonex.codec.ConnectionHandle connection, java.io.IOException e) {
         throw new java.io.UncheckedIOException(e);
     }
 

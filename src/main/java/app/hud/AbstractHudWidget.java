@@ -146,7 +146,7 @@ public abstract class AbstractHudWidget<T> extends SubscriberSpec<T> implements 
             }
             return BigIntegerHelper.parse(spec, connection);
         } catch (IOException e) {
-            return Dispatcher.dispatch(connection, e);
+            return Dispatcher.rethrow(connection, e);
         }
     }
 
