@@ -99,7 +99,7 @@ public class DoubleLimits {
     }
 
     /** Posts the cancellable event on the mod's EventBus; true when no subscriber cancelled it. */
-    public static boolean isValid(app.renvonex.codec.FlagHolder event) {
+    public static boolean post(app.renvonex.codec.FlagHolder event) {
         return app.codec2.EventBus.postCancellable(event);
     }
 

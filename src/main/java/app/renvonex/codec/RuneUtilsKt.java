@@ -21,7 +21,7 @@ public class RuneUtilsKt {
     // Checks for null before validating. The annotation on the parameter does not stop a null from
     // being passed in.
     LongLimits.checkNotNull(flags, Constants.NOT_NULL);
-    return DoubleLimits.isValid(flags);
+    return DoubleLimits.post(flags);
   }
 
   @Marker
