@@ -27,7 +27,7 @@ public abstract class AbstractAccessor <E> extends BaseAccessor {
         Builder.apply(renderer, ArgDefaults.ARG_DEFAULT);
         LongLimits.check(value, ArgDefaults.DEFAULT_ARG_RULE);
         HighlightHolder holder = (HighlightHolder) value;
-        DoubleLimits.validate((HighlightHolder) value, renderer);
+        DoubleLimits.setHighlight((HighlightHolder) value, renderer);
     }
 
     @Marker
