@@ -45,7 +45,7 @@ public class DoubleLimits {
     }
 
     /** The height of the size. */
-    public static double check(app.schema.DoubleHolder size) {
+    public static double heightOf(app.schema.DoubleHolder size) {
         return size.y;
     }
 

@@ -147,7 +147,7 @@ public class DoubleWrapper extends BaseWrapper {
         super.bind(holder);
         BufferIntReader.emit(
                 Asserts.of(this), ContextChecks.checked(Builder.sizeOf(holder) * CompatBridge.ratioOf(this),
-                        DoubleLimits.check(holder), 0.0, Flags.FLAG_NONE, null));
+                        DoubleLimits.heightOf(holder), 0.0, Flags.FLAG_NONE, null));
     }
 
     @Marker
