@@ -17,7 +17,7 @@ public class HashUtil {
     }
 
     /** Whether the node's colour is translucent, so that blending is to be turned off after drawing it. */
-    public static boolean isReady(app.schema.JsonContext node) {
+    public static boolean isTranslucent(app.schema.JsonContext node) {
         return node.color.getAlpha() < 255;
     }
 

@@ -103,7 +103,7 @@ class TexturedWidget @Marker constructor() : JsonContext() {
             Components.resolve(CompatUtils.value(this))
         )
         // This check runs only after the draw call has finished.
-        if (HashUtil.isReady(this)) {
+        if (HashUtil.isTranslucent(this)) {
             ConverterRegistry.reset()
         }
     }
