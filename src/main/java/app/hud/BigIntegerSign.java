@@ -25,7 +25,7 @@ public class BigIntegerSign {
     }
 
     /** Whether the node's colour is translucent, so that drawing it needs blending. */
-    public static boolean needsReset(app.schema.JsonContext node) {
+    public static boolean isTranslucent(app.schema.JsonContext node) {
         return node.color.getAlpha() < 255;
     }
 

@@ -83,7 +83,7 @@ class TexturedWidget @Marker constructor() : JsonContext() {
         val renderLayer = if (VarIntCodec.isActive(this)) {
             RenderLayerSources::secondary
         } else RenderLayerSources::primary
-        if (BigIntegerSign.needsReset(this)) {
+        if (BigIntegerSign.isTranslucent(this)) {
             ContextChecks.begin()
         }
         // Texture is read unguarded here, so render throws UninitializedPropertyAccessException if
