@@ -16,7 +16,7 @@ public interface ArrayEmptyChecker {
     }
 
     /** Lets the configuration read an object with no properties as an empty value. */
-    public static void checkEmpty(app.serial.JsonConfig config) {
+    public static void acceptEmptyObjects(app.serial.JsonConfig config) {
         config.settings.add("accept-empty-objects");
     }
 

@@ -122,7 +122,7 @@ public class JsonRegistry implements Bridges {
         final JsonConfig config = new JsonConfig();
         Dispatcher.attachHook(config, Hooks.DEFAULT);
         CharArrayParser.applyKey(config, ConfigKeys.DEFAULT_KEY);
-        ArrayEmptyChecker.checkEmpty(config);
+        ArrayEmptyChecker.acceptEmptyObjects(config);
         return config;
     }
 
