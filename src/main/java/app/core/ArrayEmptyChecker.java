@@ -109,7 +109,7 @@ public interface ArrayEmptyChecker {
     }
 
     /** Whether the array context has a current index. */
-    static boolean isEmpty(app.json.JsonStreamContext context) {
+    static boolean hasIndex(app.json.JsonStreamContext context) {
         return context.hasIndex();
     }
 

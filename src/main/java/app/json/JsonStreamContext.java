@@ -120,7 +120,7 @@ public abstract class JsonStreamContext {
 
         if (this.kind == Flags.ON) {
 
-            return ArrayEmptyChecker.isEmpty(this);
+            return ArrayEmptyChecker.hasIndex(this);
 
         }
 
