@@ -93,7 +93,7 @@ public class KeyBindingEntry extends BaseWrapper<class_3675.class_306> {
     public void setValue(Object value) {
         // A value that is not a class_306 throws ClassCastException here, before the validator
         // sees it.
-        ConfigValidator.check(this, (class_3675.class_306) value);
+        ConfigValidator.setKey(this, (class_3675.class_306) value);
     }
 
     @Marker
