@@ -27,7 +27,7 @@ public class ConfigValidator {
     }
 
     /** The text built so far. */
-    public static String wrap(StringBuilder builder) {
+    public static String asString(StringBuilder builder) {
         return builder.toString();
     }
 
