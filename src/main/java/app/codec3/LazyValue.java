@@ -60,7 +60,7 @@ public class LazyValue {
         // nor forced.
         if (value == null || (!pending && !property.flag))
             return Flags.ZERO != 0;
-        if (Escaper.needsEscape(generator))
+        if (Escaper.canWriteObjectId(generator))
             Encodings.encodeTo(generator, Stringifier.stringify(value));
         else
             JsonAdapter.adapt(property.context, value, generator, context);

@@ -50,7 +50,7 @@ public class Escaper {
     }
 
     /** Whether the format has native object ids. */
-    public static boolean needsEscape(app.serial2.JsonGenerator gen) {
+    public static boolean canWriteObjectId(app.serial2.JsonGenerator gen) {
         return gen.canWriteObjectId();
     }
 
