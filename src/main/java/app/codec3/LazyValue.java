@@ -46,7 +46,7 @@ public class LazyValue {
         // Marks the value pending even when neither branch writes anything, which lets a later
         // apply() emit it without the forced flag.
         pending = Flags.ONE != 0;
-        if (LongBounds.accepts(generator))
+        if (LongBounds.canWriteObjectId(generator))
             Codec.encode(generator, value == null ? null : Bindings.wrap(value));
         else if (property.channel != null) {
             Address.bind(generator, property.channel);

@@ -83,7 +83,7 @@ public class LongBounds {
     }
 
     /** Whether the format has native object ids. */
-    public static boolean accepts(app.serial2.JsonGenerator gen) {
+    public static boolean canWriteObjectId(app.serial2.JsonGenerator gen) {
         return gen.canWriteObjectId();
     }
 
