@@ -37,7 +37,7 @@ public class KindIndex {
     }
 
     /** Whether the format writes type ids natively. */
-    public static boolean isNested(app.serial2.JsonGenerator gen) {
+    public static boolean canWriteTypeId(app.serial2.JsonGenerator gen) {
         return gen.canWriteTypeId();
     }
 

@@ -38,7 +38,7 @@ public class NullAdapter extends ValueResolver {
     public @Marker Binding bind(JsonGenerator writer, Binding binding){
         // Encodes only when the binding type is supported and the writer is not nested. Any other
         // case yields null.
-        if(DecimalArithmetic.isSupported(binding.type) && !KindIndex.isNested(writer)){
+        if(DecimalArithmetic.isSupported(binding.type) && !KindIndex.canWriteTypeId(writer)){
             return CharWriter.encode(writer, binding);
         }
         return null;
