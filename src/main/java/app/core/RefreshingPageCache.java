@@ -60,7 +60,7 @@ public class RefreshingPageCache extends AbstractCache {
         // registered as null.
         CodecFactory.register(INSTANCE, Flags.ENABLED != 0);
         HashHelper.bindSchema(INSTANCE, ArgDefaults.DEFAULT_LABEL);
-        BigDecimalHelper.getCurrentPayload(NodeLabeler.nameOf(Flags.ID),
+        BigDecimalHelper.getCurrentPayload(NodeLabeler.toMillis(Flags.ID),
                 NodeDescriptions.describe(Flags.ID),
                 Flags.COUNT,
                 context -> onContext((ContextHolder) context),

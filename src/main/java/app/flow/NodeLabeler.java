@@ -14,7 +14,7 @@ public interface NodeLabeler extends com.fasterxml.jackson.core.async.NonBlockin
     }
 
     /** The given seconds in milliseconds: how long a refresh task waits before its first run. */
-    public static long nameOf(int seconds) {
+    public static long toMillis(int seconds) {
         return seconds * 1000L;
     }
 
