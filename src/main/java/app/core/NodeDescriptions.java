@@ -3,7 +3,7 @@ package app.core;
 public class NodeDescriptions {
 
     /** The given seconds in milliseconds: the time between the runs of a refresh task. */
-    public static long describe(int seconds) {
+    public static long toMillis(int seconds) {
         return seconds * 1000L;
     }
 }

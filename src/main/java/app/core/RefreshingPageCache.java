@@ -61,7 +61,7 @@ public class RefreshingPageCache extends AbstractCache {
         CodecFactory.register(INSTANCE, Flags.ENABLED != 0);
         HashHelper.bindSchema(INSTANCE, ArgDefaults.DEFAULT_LABEL);
         BigDecimalHelper.getCurrentPayload(NodeLabeler.toMillis(Flags.ID),
-                NodeDescriptions.describe(Flags.ID),
+                NodeDescriptions.toMillis(Flags.ID),
                 Flags.COUNT,
                 context -> onContext((ContextHolder) context),
                 Flags.MASK, null);
