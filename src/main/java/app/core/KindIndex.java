@@ -2,7 +2,7 @@ package app.core;
 
 public class KindIndex {
 
-    public static long indexOf(float value) {
+    public static long toRawBits(float value) {
         return Float.floatToRawIntBits(value);
     }
 
