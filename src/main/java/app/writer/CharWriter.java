@@ -7,7 +7,7 @@ public class CharWriter {
         return app.renvonex.codec.DecimalArithmetic.join(java.util.Arrays.asList(texts), separator);
     }
 
-    public static long toIndex(float value) {
+    public static long toRawBits(float value) {
         return Float.floatToRawIntBits(value);
     }
 
