@@ -77,9 +77,9 @@ public class ChecksumHasher extends NumberFunction {
         // may need matching here.
         double value = PropertyFinder.computeDouble(negative, num, digit, decimal, decimals);
         if(Double.isNaN(value)) {
-            return BufferIntReader.fromLongBits(DoubleLimits.parseDouble(CompatBridge.slice(string, start, end)));
+            return BufferIntReader.toRawBits(DoubleLimits.parseDouble(CompatBridge.slice(string, start, end)));
         } else {
-            return BufferIntReader.fromLongBits(value);
+            return BufferIntReader.toRawBits(value);
         }
     }
 

@@ -51,7 +51,7 @@ public class BufferIntReader {
         return app.strings.LongFieldReader.readString(buf);
     }
 
-    public static long fromLongBits(double value) {
+    public static long toRawBits(double value) {
         return Double.doubleToRawLongBits(value);
     }
 
