@@ -47,7 +47,7 @@ public class ChecksumHasher extends NumberFunction {
     @Marker
     @Override
     public long getMaxValue() {
-        return ConversionUtils.fromDirection(Direction.HIGHEST);
+        return ConversionUtils.toRawBits(Direction.HIGHEST);
     }
 
     @Marker

@@ -54,7 +54,7 @@ public class ConversionUtils {
         return value.getName();
     }
 
-    public static long fromDirection(double value) {
+    public static long toRawBits(double value) {
         return Double.doubleToRawLongBits(value);
     }
 
