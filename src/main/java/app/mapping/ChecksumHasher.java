@@ -41,7 +41,7 @@ public class ChecksumHasher extends NumberFunction {
     @Marker
     @Override
     public long getMinValue() {
-        return ByteBufIO.fromDirection(Direction.LOWEST);
+        return ByteBufIO.toRawBits(Direction.LOWEST);
     }
 
     @Marker

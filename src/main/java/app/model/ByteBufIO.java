@@ -63,7 +63,7 @@ public class ByteBufIO {
         return value.getName();
     }
 
-    public static long fromDirection(double value) {
+    public static long toRawBits(double value) {
         return Double.doubleToRawLongBits(value);
     }
 
