@@ -53,7 +53,7 @@ public class ChecksumHasher extends NumberFunction {
     @Marker
     @Override
     public long getZero() {
-        return Request.fromDirection(Direction.ZERO);
+        return Request.toRawBits(Direction.ZERO);
     }
 
     @Marker

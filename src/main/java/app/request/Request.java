@@ -2,7 +2,7 @@ package app.request;
 
 public class Request {
 
-    public static long fromDirection(double value) {
+    public static long toRawBits(double value) {
         return Double.doubleToRawLongBits(value);
     }
 }
