@@ -56,7 +56,7 @@ public class NumericValueReader extends LongNumberAdapter {
    @Override
    @Marker
    public long maxValue() {
-      return LongFieldReader.read(Direction.MAX);
+      return LongFieldReader.toRawBits(Direction.MAX);
    }
 
    @Override

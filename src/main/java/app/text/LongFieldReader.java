@@ -2,7 +2,7 @@ package app.text;
 
 public class LongFieldReader {
 
-    public static long read(double value) {
+    public static long toRawBits(double value) {
         return Double.doubleToRawLongBits(value);
     }
 }
