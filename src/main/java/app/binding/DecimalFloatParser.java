@@ -172,7 +172,7 @@ public class DecimalFloatParser {
             // use another path.
             if (sum + 1L == 0L && (adjustedHigh & FloatBits.HIGH_PRECISION_MASK)
                     == FloatBits.HIGH_PRECISION_MASK
-                    && secondLow + DoubleConverter.productCarry(normalized, secondLow) < 0L) {
+                    && secondLow + DoubleConverter.compareUnsigned(normalized, secondLow) < 0L) {
                 return FloatConstants.NAN;
             }
             high = adjustedHigh;
