@@ -50,7 +50,7 @@ public class InternPool extends ConcurrentHashMap<String, String> {
                 // Another thread may have trimmed while this one waited for the lock, so the size
                 // is checked again to avoid a second trim.
                 if (LongBounds.count(this) >= CAPACITY) {
-                    Bindings.trim(this);
+                    Bindings.clear(this);
                 }
             }
         }

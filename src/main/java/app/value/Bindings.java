@@ -3,7 +3,7 @@ package app.value;
 public class Bindings {
 
     /** Empties the map, as a pool past its size is trimmed. */
-    public static void trim(java.util.Map<?, ?> map) {
+    public static void clear(java.util.Map<?, ?> map) {
         map.clear();
     }
 }
