@@ -81,7 +81,7 @@ public class BlockText extends Containers.Base {
         this.chars = new char[Forwarders.count(text) * BLOCK_SIZE];
         int index = Flags.ZERO;
         for (int i = Flags.ZERO; i < BLOCK_SIZE; i++) {
-            BigIntegerSign.setChar(text, Flags.ZERO, VarIntCodec.codePoint(text), this.chars, index);
+            BigIntegerSign.setChar(text, Flags.ZERO, VarIntCodec.length(text), this.chars, index);
             index += ApiBridge.charWidth(text);
         }
         this.name = name;

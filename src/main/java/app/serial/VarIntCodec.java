@@ -65,7 +65,7 @@ public class VarIntCodec {
     }
 
     /** The text's length in chars. */
-    public static int codePoint(String text) {
+    public static int length(String text) {
         return text.length();
     }
 
