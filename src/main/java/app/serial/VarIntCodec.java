@@ -23,7 +23,7 @@ public class VarIntCodec {
     }
 
     /** Whether the widget is pressed: it then draws in the overlay layer. */
-    public static boolean isActive(app.texture.TexturedWidget node) {
+    public static boolean isPressed(app.texture.TexturedWidget node) {
         return node.getPressed();
     }
 

@@ -80,7 +80,7 @@ class TexturedWidget @Marker constructor() : JsonContext() {
     override fun render(context: class_332, delta: Float) {
         // An invisible widget also skips the begin and reset steps below.
         if (!Forwarders.isVisible(this)) return
-        val renderLayer = if (VarIntCodec.isActive(this)) {
+        val renderLayer = if (VarIntCodec.isPressed(this)) {
             RenderLayerSources::secondary
         } else RenderLayerSources::primary
         if (BigIntegerSign.isTranslucent(this)) {
