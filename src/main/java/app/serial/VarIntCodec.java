@@ -6,7 +6,7 @@ public class VarIntCodec {
         return new app.schema.DoubleHolder(x, y, z);
     }
 
-    public static String render(StringBuilder builder) {
+    public static String asString(StringBuilder builder) {
         return builder.toString();
     }
 
