@@ -140,7 +140,7 @@ public class TextFormatter {
 		// Remainders from Flags.FIVE up to 19 always take variants[Flags.TWO]. Otherwise the last
 		// digit picks a slot in PLURAL_FORMS, and any digit from Flags.FIVE up shares the
 		// Flags.FIVE slot. variants must reach index Flags.TWO.
-		return variants[plural != 0 ? Flags.TWO : PLURAL_FORMS[(number % 10 < Flags.FIVE) ? (AdapterRegistrar.extract(number) % 10) : Flags.FIVE]];
+		return variants[plural != 0 ? Flags.TWO : PLURAL_FORMS[(number % 10 < Flags.FIVE) ? (AdapterRegistrar.abs(number) % 10) : Flags.FIVE]];
 	}
 
     /**

@@ -65,7 +65,7 @@ public class AdapterRegistrar {
     }
 
     /** The size of the count, whatever its sign. */
-    public static int extract(int number) {
+    public static int abs(int number) {
         return Math.abs(number);
     }
 
