@@ -85,7 +85,7 @@ public class SessionRecord implements Serializable, Asserts {
       // Presized from the attribute count, so a null or empty attribute map still yields a valid
       // empty result.
       HashMap resolved = new HashMap(Preconditions.sizeOf(this.attributes) * Flags.loadFactor);
-      Iterator iterator = BigIntegerHelper.iterator(AdapterRegistrar.entries(this.attributes));
+      Iterator iterator = BigIntegerHelper.iterator(AdapterRegistrar.keys(this.attributes));
       while(Dispatcher.hasNext(iterator)) {
          String key = (String)CharArrayParser.next(iterator);
          // Each value is resolved against the view, unlike getAttributeMap, which returns the

@@ -104,7 +104,7 @@ public class AdapterRegistrar {
     }
 
     /** The names of the map's entries. */
-    public static <K> java.util.Set<K> entries(java.util.Map<K, ?> map) {
+    public static <K> java.util.Set<K> keys(java.util.Map<K, ?> map) {
         return map.keySet();
     }
 }
