@@ -122,7 +122,7 @@ public class Binding extends Base
 				else if (result instanceof Map) {
 
 					Map<?, ?> map = (Map<?, ?>) result;
-					Iterator iterator = ApiBridge.iterator(BigIntegerSign.entries(map));
+					Iterator iterator = ApiBridge.iterator(BigIntegerSign.values(map));
 					while (BigIntegerComparatorHelper.hasNext(iterator)) {
 						Object value = DefaultMaps.Checks.next(iterator);
 

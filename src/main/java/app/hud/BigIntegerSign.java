@@ -90,7 +90,7 @@ public class BigIntegerSign {
     }
 
     /** The map's values. */
-    public static java.util.Collection<?> entries(java.util.Map<?, ?> map) {
+    public static java.util.Collection<?> values(java.util.Map<?, ?> map) {
         return map.values();
     }
 
