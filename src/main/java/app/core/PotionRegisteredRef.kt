@@ -18,5 +18,5 @@ class PotionRegisteredRef @Marker constructor(receiver: Any?) : PropertyReferenc
      */
     @Marker
     override fun get(): Any? =
-        HostResolver.resolve(receiver as PotionOwner).let { Registry.register(it) }
+        HostResolver.resolve(receiver as PotionOwner).let { Registry.boxInt(it) }
 }

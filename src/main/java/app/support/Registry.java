@@ -7,7 +7,7 @@ public class Registry {
         value.write(gen, provider, typeSer);
     }
 
-    public static Integer register(int value) {
+    public static Integer boxInt(int value) {
         return value;
     }
 
