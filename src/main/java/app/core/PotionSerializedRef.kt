@@ -19,5 +19,5 @@ class PotionSerializedRef @Marker constructor(receiver: Any?) : PropertyReferenc
      */
     @Marker
     override fun get(): Any? =
-        Durations.toDuration(receiver as PotionOwner).let { SerializerSupport.serialize(it) }
+        Durations.toDuration(receiver as PotionOwner).let { SerializerSupport.boxLong(it) }
 }

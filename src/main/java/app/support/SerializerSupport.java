@@ -6,7 +6,7 @@ public class SerializerSupport {
         ((app.codec.BinarySerializer) serializer).serializeValue(value, gen, provider);
     }
 
-    public static Long serialize(long value) {
+    public static Long boxLong(long value) {
         return value;
     }
 
