@@ -60,7 +60,7 @@ public class ParticleUtilsKt {
     public static @Marker @NotNull ParticleEmitter createEmitter(@NotNull String name,
                                                      @NotNull String label,
                                                      @NotNull Function1 runnable) {
-        Appender.checkNotBlank(name, Constants.NAME_RULE);
+        Appender.checkNotNull(name, Constants.NAME_RULE);
         CacheHelper.checkValue(label, ArgDefaults.DEFAULT_VALUE);
         ByteBufIO.register(runnable, Constants.DEFAULT_FUNCTION);
         ParticleEmitter particleEmitter = new ParticleEmitter(name, label);

@@ -8,7 +8,7 @@ public class Appender {
     }
 
     /** Throws a NullPointerException naming the parameter when value is null; a blank name (the default one) passes. */
-    public static void checkNotBlank(Object value, String name) {
+    public static void checkNotNull(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
 }
