@@ -41,7 +41,7 @@ public class ByteBufferInput extends BaseInput implements HashHelper {
       // Unread bytes of the previous input, from position up to limit, are reported before the
       // buffer is replaced.
       if (position < limit) {
-         Assigner.assign(this, Defaults.REFILL, AdapterHelper.remainingCapacity(limit - position));
+         Assigner.assign(this, Defaults.REFILL, AdapterHelper.boxInt(limit - position));
       }
 
       int offset = Asserts.readLength(input);

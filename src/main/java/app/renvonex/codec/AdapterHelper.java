@@ -93,7 +93,7 @@ public class AdapterHelper {
         return kotlin.text.StringsKt.replace(text, oldChar, newChar, (mask & 4) == 0 && ignoreCase);
     }
 
-    public static Integer remainingCapacity(int count) {
+    public static Integer boxInt(int count) {
         return count;
     }
 
