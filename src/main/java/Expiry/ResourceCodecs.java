@@ -70,7 +70,7 @@ public class ResourceCodecs {
 
    @Marker
    public void configure(@NotNull CodecBuilder codecs) {
-      LongFieldReader.register(codecs, Constants.FIELD);
+      LongFieldReader.checkNotNull(codecs, Constants.FIELD);
       DateParser.apply(Contexts.CURRENT);
       // The boolean passed here is derived from the same Flags.DEFAULT value as the argument
       // before it. Every registered ModelDefinition view is routed to registerModel.

@@ -2,7 +2,7 @@ package Storage;
 
 public class LongFieldReader {
 
-    public static void register(Object value, String name) {
+    public static void checkNotNull(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
 }
