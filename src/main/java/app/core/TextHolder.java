@@ -125,7 +125,7 @@ public class TextHolder implements CallForwarders {
     @NotNull
     public TextHolder withText(@NotNull class_2561 text) {
         // Returns a new holder and leaves this one unchanged.
-        BufferIntWriter.write(text,Constants.CONSTRUCT_FIELD);
+        BufferIntWriter.checkParameter(text,Constants.CONSTRUCT_FIELD);
         return new TextHolder(text);
     }
 
