@@ -35,7 +35,7 @@ public class UriGuard {
 
   @Marker
   public static void guard(@NotNull URI uri) {
-    Dispatcher.register(uri, Constants.GROUP_FLAG);
+    Dispatcher.checkParameter(uri, Constants.GROUP_FLAG);
     CharArrayParser parser = CharArrayParser.getInstance();
     ArrayEmptyChecker.check(parser, uri);
   }
