@@ -49,7 +49,7 @@ public class ParticleUtilsKt {
     }
 
     public static @Marker Unit configure(ParticleCallback consumer) {
-        Forwarders.attach(consumer, Constants.DEFAULT_CALLBACK);
+        Forwarders.checkParameter(consumer, Constants.DEFAULT_CALLBACK);
         return Unit.INSTANCE;
     }
 

@@ -104,7 +104,7 @@ public class Forwarders {
     }
 
     /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void attach(Object value, String name) {
+    public static void checkParameter(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
 
