@@ -27,7 +27,7 @@ object SettingsScreen : BasePage(ConfigKeys.PAGE_ID, ConfigKeys.PAGE_TITLE) {
     val settings by DelegateProvider(SettingsDefaults.defaultValue, ConfigKeys.KEY_B)
 
     override fun provideSetting(spec: ConfigSpec) {
-        Address.applyDefaults(spec, Constants.defaultValue)
+        Address.checkNotNullParameter(spec, Constants.defaultValue)
         // configureSettings runs as the handler for the KEY_A and KEY_B pair.
         Bridges.bindSetting(spec, ConfigKeys.KEY_A, ConfigKeys.KEY_B, ::configureSettings)
         Assigner.assign(

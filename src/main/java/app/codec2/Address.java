@@ -11,7 +11,7 @@ public interface Address {
     }
 
     /** Throws NullPointerException naming the parameter when value is null. */
-    public static void applyDefaults(Object value, String name) {
+    public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
