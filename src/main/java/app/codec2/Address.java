@@ -55,7 +55,7 @@ public interface Address {
     }
 
     /** Fails with a NullPointerException naming the parameter when the value is null. */
-    public static void attach(Object value, String paramName) {
+    public static void checkParameter(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
 
