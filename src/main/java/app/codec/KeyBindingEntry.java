@@ -120,7 +120,7 @@ public class KeyBindingEntry extends BaseWrapper<class_3675.class_306> {
     public class_3675.class_306 getKey() {
         // Reads the key from keyMapping on each call instead of a stored copy.
         class_3675.class_306 ret = this.keyMapping.field_1655;
-        ArgChecker.setKey(ret, ArgDefaults.ARG_KEY);
+        ArgChecker.checkNotNullExpressionValue(ret, ArgDefaults.ARG_KEY);
         return ret;
     }
 }

@@ -12,7 +12,7 @@ public interface ArgChecker {
     }
 
     /** Throws NullPointerException naming the expression when its value is null. */
-    static void setKey(Object value, String expression) {
+    static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
