@@ -37,7 +37,7 @@ public class ContextHolder {
     }
 
     /** Fails with a NullPointerException naming the parameter when the value is null. */
-    public static void hold(Object value, String paramName) {
+    public static void checkParameter(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
 

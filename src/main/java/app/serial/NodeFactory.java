@@ -96,7 +96,7 @@ public class NodeFactory {
 
     @Marker
     public static void writeFunction(@NotNull JsonContext p1, @NotNull Function1 p2) {
-        ContextHolder.hold(p1, Constants.DEFAULT_KEY);
+        ContextHolder.checkParameter(p1, Constants.DEFAULT_KEY);
         ArgChecker.check(p2, Constants.FUNCTION_KEY);
         int $i$f$check = Flags.FLAG_NULLABLE;
         Stringifier.write(p2, Escaper.escape(p1));
