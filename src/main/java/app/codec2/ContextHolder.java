@@ -3,7 +3,7 @@ package app.codec2;
 public class ContextHolder {
 
     /** Throws NullPointerException naming the parameter when value is null. */
-    public static void bind(Object value, String name) {
+    public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 

@@ -67,7 +67,7 @@ public class SettingsHolder {
 	@Marker
 	public void setOrigin(@NotNull DoubleHolder origin) {
 		// The check runs before the write, so if it throws, the previous origin is kept.
-		ContextHolder.bind(origin, Constants.SETTER);
+		ContextHolder.checkNotNullParameter(origin, Constants.SETTER);
 		this.origin = origin;
 	}
 
