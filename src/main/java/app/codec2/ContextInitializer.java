@@ -7,7 +7,7 @@ public interface ContextInitializer {
     void create(app.keybind.util.SiegeRegistrar registrar, app.flow.SwitchState state);
 
     /** Throws NullPointerException naming the parameter when value is null. */
-    static void attach(Object value, String name) {
+    static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 

@@ -102,7 +102,7 @@ public class SettingsHolder {
 
 	@Marker
 	public void setAlign(@NotNull DoubleHolder configSource) {
-		ContextInitializer.attach(configSource, Constants.SETTER);
+		ContextInitializer.checkNotNullParameter(configSource, Constants.SETTER);
 		this.align = configSource;
 	}
 }
