@@ -12,7 +12,7 @@ public interface ContextInitializer {
     }
 
     /** Throws NullPointerException naming the parameter when value is null. */
-    static void initialize(Object value, String name) {
+    static void checkParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 

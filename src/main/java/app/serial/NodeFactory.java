@@ -55,7 +55,7 @@ public class NodeFactory {
     @NotNull
     @Marker
     public static JsonObject toJsonObject(@NotNull JsonContext p1) {
-        ContextInitializer.initialize(p1, Constants.DEFAULT_KEY);
+        ContextInitializer.checkParameter(p1, Constants.DEFAULT_KEY);
         JsonObject $this$toJsonObjectOrNull$iv = FloatClassifier.classify(p1);
         int $i$f$requireNotNull = Flags.FLAG_NULLABLE;
         if ($this$toJsonObjectOrNull$iv == null) {
