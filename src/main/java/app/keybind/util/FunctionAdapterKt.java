@@ -19,7 +19,7 @@ public class FunctionAdapterKt {
     public static Collector collect(@NotNull final Function1 function) {
         // The function is registered under the default scope before it is bound to the new
         // collector, which is then returned.
-        FloatClassifier.register(function, Constants.SCOPE_DEFAULT);
+        FloatClassifier.checkNotNull(function, Constants.SCOPE_DEFAULT);
         final Collector coll = new Collector();
         ClientBridge.bind(function, coll);
 
