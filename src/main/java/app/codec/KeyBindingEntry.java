@@ -68,7 +68,7 @@ public class KeyBindingEntry extends BaseWrapper<class_3675.class_306> {
     public KeyBindingEntry(@NotNull class_304 source) {
         Configurer.checkArg(source, ArgDefaults.ARG_SOURCE);
         class_3675.class_306 origValue = source.field_1655;
-        Adapter.apply(origValue, ArgDefaults.ARG_KEY);
+        Adapter.checkNotNullExpressionValue(origValue, ArgDefaults.ARG_KEY);
         // The argument checks run before the base constructor, so a bad source fails before any
         // base state exists. keyMapping is assigned only after super returns.
         super(origValue, null, Flags.DEFAULT_FLAGS, null);

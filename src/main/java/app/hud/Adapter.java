@@ -12,7 +12,7 @@ public interface Adapter {
     }
 
     /** Throws NullPointerException naming the expression when its value is null. */
-    static void apply(Object value, String expression) {
+    static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
