@@ -41,7 +41,7 @@ public class SettingsHolder {
 		// construction before a field is set.
 		Interpolatable.validate(align, ArgDefaults.ALIGN_LABEL);
 		StringReader.validateText(origin, ArgDefaults.ORIGIN_LABEL);
-		Configurer.configure(scale, Kind.SCALE);
+		Configurer.checkNotNull(scale, Kind.SCALE);
 		this.enabled = enabled;
 		this.align = align;
 		this.origin = origin;
