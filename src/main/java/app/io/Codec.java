@@ -8,7 +8,7 @@ public class Codec {
     }
 
     /** Fails with a NullPointerException naming the parameter when the value is null. */
-    public static void encode(Object value, String paramName) {
+    public static void checkParameter(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
 }

@@ -113,7 +113,7 @@ public class NodeFactory {
 
     @Marker
     public static void prepare(@NotNull JsonContext p1, @NotNull ValueWriter p2) {
-        Codec.encode(p1, Constants.DEFAULT_KEY);
+        Codec.checkParameter(p1, Constants.DEFAULT_KEY);
         Address.checkParameter(p2, ArgDefaults.DEFAULT_NAME);
         // Like bind, assign runs only on a match; with no match this is a silent no-op.
         if (AdapterHelper.matches(Bridges.bridge(p1), p2)) {
