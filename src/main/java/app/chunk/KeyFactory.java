@@ -87,7 +87,7 @@ public class KeyFactory {
         // Both arguments are checked before the property is read, so a rejected call never
         // resolves the property.
         Bindings.requireProperty(property, Constants.PROPERTY_DEFAULT);
-        Codec.attach(method, Constants.FUNCTION);
+        Codec.checkNotNullParameter(method, Constants.FUNCTION);
         // read the property's current value and make sure it is set
         Object value = Address.resolve(property);
         Bridges.wrap(value, ArgDefaults.VALUE);
