@@ -59,7 +59,7 @@ public class TextFormatter {
 	public static @NotNull class_2561 toComponent(@NotNull String string) {
 		AnnotationFallback.validate(string, Constants.NON_NULL);
 		class_2561 component = ConfigValidator.parse(string);
-		LongBounds.apply(component, Constants.STYLE_RULES);
+		LongBounds.requireNonNull(component, Constants.STYLE_RULES);
 		return component;
 	}
 

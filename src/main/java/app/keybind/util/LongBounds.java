@@ -69,7 +69,7 @@ public class LongBounds {
     }
 
     /** Throws a NullPointerException naming the expression when its value is null. */
-    public static void apply(Object value, String expression) {
+    public static void requireNonNull(Object value, String expression) {
         java.util.Objects.requireNonNull(value, expression);
     }
 
