@@ -57,7 +57,7 @@ public class TimedParticleEffect extends AbstractParticleEffect {
                                     @NotNull DoubleHolder end) {
         // Both range bounds are written before super.writeBounds, so the conversion below reads
         // start after its start is set.
-        CacheHelper.setRangeStart(start, Constants.RANGE_START);
+        CacheHelper.checkParameter(start, Constants.RANGE_START);
         ByteBufIO.setRangeEnd(end, Constants.RANGE_END);
         super.writeBounds(ConversionUtils.convert(start,
                         Checks.vectorOf(0.0, Direction.UP, 0.0, Flags.FLAG_VECTOR, null)),

@@ -71,7 +71,7 @@ public class CacheHelper {
     }
 
     /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void setRangeStart(Object value, String name) {
+    public static void checkParameter(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
 
