@@ -62,7 +62,7 @@ public class ParticleUtilsKt {
                                                      @NotNull Function1 runnable) {
         Appender.checkNotNull(name, Constants.NAME_RULE);
         CacheHelper.checkValue(label, ArgDefaults.DEFAULT_VALUE);
-        ByteBufIO.register(runnable, Constants.DEFAULT_FUNCTION);
+        ByteBufIO.checkParameter(runnable, Constants.DEFAULT_FUNCTION);
         ParticleEmitter particleEmitter = new ParticleEmitter(name, label);
         Checks.bind(runnable, particleEmitter);
         return particleEmitter;

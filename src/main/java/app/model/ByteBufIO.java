@@ -13,7 +13,7 @@ public class ByteBufIO {
     }
 
     /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void register(Object value, String name) {
+    public static void checkParameter(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
 
