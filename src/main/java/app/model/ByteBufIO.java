@@ -30,7 +30,7 @@ public class ByteBufIO {
     }
 
     /** Throws NullPointerException naming the parameter when value is null. */
-    public static void setFlag(Object value, String name) {
+    public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 

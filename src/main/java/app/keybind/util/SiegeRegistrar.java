@@ -58,7 +58,7 @@ public class SiegeRegistrar extends BossDamageTracker implements MapSerializer {
      * Each call attaches a new DefaultAdapter to ending, so repeated calls attach more than one.
      */
     public static void configure(JsonObject ending, SiegeRegistrar keybindList, SwitchState openState) {
-        ByteBufIO.setFlag(keybindList, Constants.FLAG_ONE);
+        ByteBufIO.checkNotNullParameter(keybindList, Constants.FLAG_ONE);
         Checks.check(openState, Constants.FLAG_TWO);
         ConversionUtils.attach(ending, new DefaultAdapter());
     }
