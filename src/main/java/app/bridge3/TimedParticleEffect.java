@@ -58,7 +58,7 @@ public class TimedParticleEffect extends AbstractParticleEffect {
         // Both range bounds are written before super.writeBounds, so the conversion below reads
         // start after its start is set.
         CacheHelper.checkParameter(start, Constants.RANGE_START);
-        ByteBufIO.setRangeEnd(end, Constants.RANGE_END);
+        ByteBufIO.checkArgument(end, Constants.RANGE_END);
         super.writeBounds(ConversionUtils.convert(start,
                         Checks.vectorOf(0.0, Direction.UP, 0.0, Flags.FLAG_VECTOR, null)),
                 Forwarders.of(Direction.NONE, Direction.NONE,

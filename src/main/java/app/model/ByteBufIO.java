@@ -3,7 +3,7 @@ package app.model;
 public class ByteBufIO {
 
     /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void setRangeEnd(Object value, String name) {
+    public static void checkArgument(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
 
