@@ -90,7 +90,7 @@ public class KeyFactory {
         Codec.checkNotNullParameter(method, Constants.FUNCTION);
         // read the property's current value and make sure it is set
         Object value = Address.resolve(property);
-        Bridges.wrap(value, ArgDefaults.VALUE);
+        Bridges.checkNotNullExpressionValue(value, ArgDefaults.VALUE);
         // The cast throws ClassCastException when the resolved value is some other type.
         KeyBindingEntry entry = (KeyBindingEntry) value;
         Assigner.bindClass(

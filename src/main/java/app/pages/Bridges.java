@@ -7,7 +7,7 @@ import app.errors.JsonRegistry;
 public interface Bridges {
 
     /** Throws NullPointerException naming the expression when its value is null. */
-    public static void wrap(Object value, String expression) {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
