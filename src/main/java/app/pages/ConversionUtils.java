@@ -36,7 +36,7 @@ public class ConversionUtils {
         app.flow.BinaryMessage.check(value, name);
     }
 
-    public static void register(Object value, String name) {
+    public static void checkParameter(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
 
