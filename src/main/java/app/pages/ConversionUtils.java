@@ -41,7 +41,7 @@ public class ConversionUtils {
     }
 
     /** Checks the draw context of a HUD frame before anything is drawn: a null one fails naming the layer's parameter. */
-    public static void prepare(net.minecraft.class_332 context, String paramName) {
+    public static void checkContext(net.minecraft.class_332 context, String paramName) {
         app.flow.BinaryMessage.check(context, paramName);
     }
 
