@@ -18,7 +18,7 @@ public class Builder {
         return value.getClass();
     }
 
-    public static void apply(Object value, String name) {
+    public static void checkParameter(Object value, String name) {
         app.flow.BinaryMessage.check(value, name);
     }
 

@@ -24,7 +24,7 @@ import unnamed.Marker;
 public abstract class AbstractAccessor <E> extends BaseAccessor {
     @Marker
     public void render(Object value, @NotNull AbstractRenderer renderer) {
-        Builder.apply(renderer, ArgDefaults.ARG_DEFAULT);
+        Builder.checkParameter(renderer, ArgDefaults.ARG_DEFAULT);
         LongLimits.check(value, ArgDefaults.DEFAULT_ARG_RULE);
         HighlightHolder holder = (HighlightHolder) value;
         DoubleLimits.setHighlight((HighlightHolder) value, renderer);
