@@ -93,7 +93,7 @@ public class DoubleWrapper extends BaseWrapper {
         // calls never see it unset.
         this.pages = (BaseWrapper) BigIntegerOrdering.provide(this, (JsonContext) Assertions.of(
                 base -> {
-                    ByteWriter.write((BaseWrapper) base, Kind.BUFFER_KEY);
+                    ByteWriter.checkParameter((BaseWrapper) base, Kind.BUFFER_KEY);
                     Components.attach((BaseWrapper) base, CompatUtils.wrap(ElementInitializer.initialize(this)));
                     return Unit.INSTANCE;
                 }

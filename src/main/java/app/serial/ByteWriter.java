@@ -22,7 +22,7 @@ public class ByteWriter {
     }
 
     /** Fails with a NullPointerException naming the parameter when the value is null. */
-    public static void write(Object value, String paramName) {
+    public static void checkParameter(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
 
