@@ -69,7 +69,7 @@ public class DefaultParticleType extends AbstractParticleEffect {
         // Both calls run before the dimensions of nbt1 are read below, so those reads happen after
         // writeTo.
         IntRangeOps.checkMin(nbt0, Constants.MIN_VALUE);
-        Appender.writeTo(nbt1, Constants.MAX_VALUE);
+        Appender.checkNotNull(nbt1, Constants.MAX_VALUE);
 
         // Width and depth are multiplied by Direction.SCALE but height is not; width 2 and depth 3
         // become 2 * SCALE and 3 * SCALE.
