@@ -126,7 +126,7 @@ public class DoubleWrapper extends BaseWrapper {
             BufferIntWriter.schedule((JsonContext) this, ArgDefaults.LABEL, Durations.durationOf(100, DurationUnit.MILLISECONDS), null,
                     (slot, wrapper) -> {
                         Conditions.check((Slot) slot, Kind.SLOT_KEY);
-                        HashUtil.mix((DoubleWrapper) wrapper, Constants.DEFAULT_VALUE);
+                        HashUtil.checkNotNull((DoubleWrapper) wrapper, Constants.DEFAULT_VALUE);
                         ConverterRegistry.record(this, weight);
                         return Unit.INSTANCE;
                     }, Flags.FLAG_NONE, null);

@@ -16,7 +16,7 @@ public class HashUtil {
     }
 
     /** Fails with a NullPointerException naming the parameter when the value is null. */
-    public static void mix(Object value, String paramName) {
+    public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
     }
 
