@@ -15,7 +15,7 @@ public interface BindingHelper {
         return holder.withKey(key);
     }
 
-    public static void bind(Object context) {
+    public static void requireContext(Object context) {
         java.util.Objects.requireNonNull(context, "context");
     }
 

@@ -34,7 +34,7 @@ public class DeserializerAdapter {
       JsonElement json, Type type, JsonDeserializationContext context) {
     // The context and element are checked before conversion. The declared type is ignored, so
     // every target type goes through the same function.
-    BindingHelper.bind(context);
+    BindingHelper.requireContext(context);
     Assertions.check(json);
     return BigIntegerOrdering.convert(function, context, json);
   }
