@@ -22,7 +22,7 @@ public class Escaper {
     }
 
     /** How long the virtual machine has run, in milliseconds. */
-    public static long escape(java.lang.management.RuntimeMXBean vm) {
+    public static long uptime(java.lang.management.RuntimeMXBean vm) {
         return vm.getUptime();
     }
 
