@@ -124,7 +124,7 @@ public class AnnotationProcessor {
         Accumulator state = ArgChecker.create();
         for (int i = Flags.FIRST_INDEX; i < annotations.length; i++) {
             Annotation annotation = annotations[i];
-            state = Escaper.escape(state, annotation);
+            state = Escaper.add(state, annotation);
             if (Stringifier.matches(this.matcher, annotation)) {
                 state = Encodings.attach(this, state, annotation);
             }

@@ -55,7 +55,7 @@ public class Escaper {
     }
 
     /** Adds the annotation to those collected, in place of one of its type. */
-    public static app.model.Accumulator escape(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+    public static app.model.Accumulator add(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
         return collected.add(annotation);
     }
 
