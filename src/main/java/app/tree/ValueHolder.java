@@ -30,7 +30,7 @@ public class ValueHolder implements Serializable, LoadOptions {
    @Override
    @Marker
    public Object invoke(ConnectionHandle handle) {
-      return Escaper.escape(this.locator, handle);
+      return Escaper.emptyValueOf(this.locator, handle);
    }
 
    @Override

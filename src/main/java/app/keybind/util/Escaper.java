@@ -60,7 +60,7 @@ public class Escaper {
     }
 
     /** The value that the deserializer reads empty input as. */
-    public static Object escape(app.blockentity.ListHolder<?> deserializer, app.renvonex.codec.ConnectionHandle handle) {
+    public static Object emptyValueOf(app.blockentity.ListHolder<?> deserializer, app.renvonex.codec.ConnectionHandle handle) {
         return deserializer.getEmptyValue(handle);
     }
 
