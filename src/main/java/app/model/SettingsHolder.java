@@ -87,7 +87,7 @@ public class SettingsHolder {
 
 	@Marker
 	public void setScale(@NotNull DoubleHolder scale) {
-		Escaper.escape(scale, Constants.SETTER);
+		Escaper.checkNotNullParameter(scale, Constants.SETTER);
 		this.scale = scale;
 	}
 
