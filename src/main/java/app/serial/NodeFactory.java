@@ -99,7 +99,7 @@ public class NodeFactory {
         ContextHolder.checkParameter(p1, Constants.DEFAULT_KEY);
         ArgChecker.check(p2, Constants.FUNCTION_KEY);
         int $i$f$check = Flags.FLAG_NULLABLE;
-        Stringifier.write(p2, Escaper.escape(p1));
+        Stringifier.write(p2, Escaper.wrap(p1));
     }
 
     @NotNull

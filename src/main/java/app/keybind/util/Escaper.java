@@ -32,7 +32,7 @@ public class Escaper {
     }
 
     /** The object view of the context. */
-    public static app.bridge3.JsonObject escape(app.schema.JsonContext context) {
+    public static app.bridge3.JsonObject wrap(app.schema.JsonContext context) {
         return new app.bridge3.JsonObject(context);
     }
 
