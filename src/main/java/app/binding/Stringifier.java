@@ -28,7 +28,7 @@ public class Stringifier {
     }
 
     /** The milliseconds as a duration. */
-    public static java.time.Duration build(long millis) {
+    public static java.time.Duration ofMillis(long millis) {
         return java.time.Duration.ofMillis(millis);
     }
 
