@@ -3,7 +3,7 @@ package app.errors;
 public class Encodings {
 
     /** The whole seconds of the duration. */
-    public static long encode(java.time.Duration duration) {
+    public static long toSeconds(java.time.Duration duration) {
         return duration.toSeconds();
     }
 
