@@ -100,7 +100,7 @@ public class ContextualException extends PacketException {
 		// This local shadows the field. It comes from Stringifier.causeOf(this), not from
 		// this.cause directly.
 		var cause = Stringifier.causeOf(this);
-		var details = Encodings.encode(this);
+		var details = Encodings.descriptionOf(this);
 		
 		// With neither cause nor details, the base is returned as is and no builder is made.
 		if (cause == null && details == null) return base;

@@ -13,7 +13,7 @@ public class Encodings {
     }
 
     /** The details that an exception adds to its message, or null. */
-    public static String encode(ContextualException e) {
+    public static String descriptionOf(ContextualException e) {
         return e.getDescription();
     }
 
