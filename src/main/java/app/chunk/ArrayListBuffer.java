@@ -48,7 +48,7 @@ public class ArrayListBuffer extends AbstractCache {
     static {
         BigIntegerHelper.registerAdapter(INSTANCE, AdapterRegistrar.create(Keys.ENTRY_TYPE));
         CharArrayParser.register(INSTANCE, Dispatcher.create(Keys.ENTRY_TYPE));
-        ArrayEmptyChecker.check(INSTANCE, Flags.SET_FLAG != 0);
+        ArrayEmptyChecker.setEnabled(INSTANCE, Flags.SET_FLAG != 0);
         ChannelSpec.register(INSTANCE, Constants.BUFFER_KIND);
     }
 }

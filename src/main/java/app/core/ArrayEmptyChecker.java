@@ -11,7 +11,7 @@ public interface ArrayEmptyChecker {
     }
 
     /** Enables or disables the entry. */
-    public static void check(app.mapping.AbstractCache entry, boolean enabled) {
+    public static void setEnabled(app.mapping.AbstractCache entry, boolean enabled) {
         entry.enabled = enabled;
     }
 
