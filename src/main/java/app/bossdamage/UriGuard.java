@@ -37,6 +37,6 @@ public class UriGuard {
   public static void guard(@NotNull URI uri) {
     Dispatcher.checkParameter(uri, Constants.GROUP_FLAG);
     CharArrayParser parser = CharArrayParser.getInstance();
-    ArrayEmptyChecker.check(parser, uri);
+    ArrayEmptyChecker.open(parser, uri);
   }
 }

@@ -24,7 +24,7 @@ public interface ArrayEmptyChecker {
         app.flow.BinaryMessage.check(value, name);
     }
 
-    public static void check(app.binding.CharArrayParser parser, java.net.URI uri) {
+    public static void open(app.binding.CharArrayParser parser, java.net.URI uri) {
         parser.open(uri);
     }
 
