@@ -78,7 +78,7 @@ public class CharArrayParser {
         }
     }
 
-    public static Object parse(java.util.List<?> list, int index) {
+    public static Object get(java.util.List<?> list, int index) {
         return list.get(index);
     }
 

@@ -108,7 +108,7 @@ public class TextFormatter {
 		BigIntegerHelper.checkMatch(match, Constants.NON_EMPTY);
 
 		// Only the capture group at index Flags.ONE is expanded; the rest of the match is dropped.
-		CharSequence color = (CharSequence) CharArrayParser.parse(Dispatcher.groups(match), Flags.ONE);
+		CharSequence color = (CharSequence) CharArrayParser.get(Dispatcher.groups(match), Flags.ONE);
 		String result = ArgDefaults.EMPTY;
 
 		// Each character of the captured color becomes '&' plus that character, so a six-character
