@@ -87,7 +87,7 @@ public class CharArrayParser {
     }
 
     /** Fails the parser with the message. */
-    public static void parse(app.io.BaseInput parser, String message) {
+    public static void fail(app.io.BaseInput parser, String message) {
         throw new java.io.UncheckedIOException(new app.codec.ContextualException(parser, message));
     }
 

@@ -57,7 +57,7 @@ public class ByteBufferInput extends BaseInput implements HashHelper {
       }
 
       if (needsFlush) {
-         CharArrayParser.parse(this, Defaults.FLUSH);
+         CharArrayParser.fail(this, Defaults.FLUSH);
       }
 
       // Adds the previous input's length before lastCount is overwritten below.
