@@ -112,7 +112,7 @@ public class CharArrayParser {
     }
 
     /** Whether the context has a current entry name. */
-    public static boolean test(app.json.JsonStreamContext context) {
+    public static boolean hasTypeName(app.json.JsonStreamContext context) {
         return context.getTypeName() != null;
     }
 

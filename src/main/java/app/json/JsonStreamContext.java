@@ -114,7 +114,7 @@ public abstract class JsonStreamContext {
 
         if (this.kind == Flags.OBJECT_KIND) {
 
-            return CharArrayParser.test(this);
+            return CharArrayParser.hasTypeName(this);
 
         }
 
