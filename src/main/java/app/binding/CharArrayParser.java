@@ -101,11 +101,6 @@ public class CharArrayParser {
         return processor.processMetaAnnotations(collected, bundle);
     }
 
-    /** The text built. */
-    public static String format(StringBuilder builder) {
-        return builder.toString();
-    }
-
     /** The number of type arguments of the type. */
     public static int sizeOf(app.values.DeserializedValue type) {
         return type.arguments.size();

@@ -69,7 +69,7 @@ public abstract class AbstractRequest implements BigIntegerComparatorHelper {
 	    // Always throws, so a subclass must override this to resolve anything; the message is this
 	    // object wrapped in OPEN_PREFIX and CLOSE_SUFFIX.
 	    throw new IllegalStateException(
-	        CharArrayParser.format(
+	        CharArrayParser.toText(
 	            Dispatcher.render(
 	                BigIntegerHelper.append(
 	                    Asserts.begin(new StringBuilder(), Constants.OPEN_PREFIX),
