@@ -59,7 +59,7 @@ public class Base64Codec {
     }
 
     /** A schema node of the given type, optional or required. */
-    public static app.serial.Attribute encode(app.model.Context<?> serializer, String type, boolean optional) {
+    public static app.serial.Attribute schemaOf(app.model.Context<?> serializer, String type, boolean optional) {
         return new app.serial.SchemaNode(type, optional);
     }
 

@@ -43,7 +43,7 @@ public abstract class AbstractSerializer extends BaseSerializer<Object> {
 
     @Override
     public @Marker Attribute getSchema(SerializerProvider provider, Type type){
-        return Base64Codec.encode(this, Constants.DEFAULT, Flags.ENABLED!=0);
+        return Base64Codec.schemaOf(this, Constants.DEFAULT, Flags.ENABLED!=0);
     }
 
     @Override
