@@ -97,7 +97,7 @@ public class ColorParticleOptions implements Serializable, ArrayEmptyChecker {
     @Marker
     public void writeValue(JsonGenerator w) {
         Base64Codec.encode(w,
-                BufferIntReader.read(delimiters));
+                BufferIntReader.keySeparator(delimiters));
     }
 
     @Override

@@ -75,7 +75,7 @@ public class BufferIntReader {
     }
 
     /** The separator between an entry's name and its value. */
-    public static char read(app.bridge3.DelimiterSet delimiters) {
+    public static char keySeparator(app.bridge3.DelimiterSet delimiters) {
         return delimiters.keySeparator();
     }
 
