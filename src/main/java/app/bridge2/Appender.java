@@ -47,7 +47,7 @@ public interface Appender {
     app.model.Context createContextual(app.codec3.SerializerProvider provider, app.model.Source property);
 
     /** The separator between two entries of an object. */
-    static char append(app.bridge3.DelimiterSet delimiters) {
+    static char itemSeparator(app.bridge3.DelimiterSet delimiters) {
         return delimiters.itemSeparator();
     }
 

@@ -81,7 +81,7 @@ public class ColorParticleOptions implements Serializable, ArrayEmptyChecker {
     @Marker
     public void writeDelimiters(JsonGenerator w) {
         BufferIntWriter.write(w,
-                Appender.append(delimiters));
+                Appender.itemSeparator(delimiters));
     }
 
     @Override
