@@ -67,7 +67,7 @@ public interface Appender {
     }
 
     /** The text built. */
-    static String append(StringBuilder builder) {
+    static String asString(StringBuilder builder) {
         return builder.toString();
     }
 

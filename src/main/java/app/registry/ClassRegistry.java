@@ -80,7 +80,7 @@ public class ClassRegistry extends BaseRegistry implements Serializable {
         // The source must also be abstract; this message names only the source.
         if (!CompatBridge.isAbstract(Builder.keyOf(from)))
             throw new IllegalArgumentException(
-            		Appender.append(
+            		Appender.asString(
                  		Base64Codec.encode(
                  			BufferIntReader.read(
                  				DoubleLimits.wrap(
