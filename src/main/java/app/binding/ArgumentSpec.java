@@ -70,7 +70,7 @@ public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter 
 
    @Marker
    public boolean matchesNode() {
-      return NodeLabeler.labelOf(this);
+      return NodeLabeler.isRoot(this);
    }
 
    @Marker

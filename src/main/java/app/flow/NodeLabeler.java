@@ -45,7 +45,7 @@ public interface NodeLabeler extends com.fasterxml.jackson.core.async.NonBlockin
     }
 
     /** Whether the filter includes a scalar value where it stands. */
-    static boolean labelOf(app.binding.ArgumentSpec filter) {
+    static boolean isRoot(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
 
