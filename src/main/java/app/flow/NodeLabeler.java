@@ -22,7 +22,7 @@ public interface NodeLabeler extends com.fasterxml.jackson.core.async.NonBlockin
         buf.writeInt(value);
     }
 
-    public static long labelOf(float value) {
+    public static long toRawBits(float value) {
         return Float.floatToRawIntBits(value);
     }
 

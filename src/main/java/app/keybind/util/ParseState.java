@@ -43,7 +43,7 @@ public class ParseState extends LongNumberAdapter {
 
   @Override
   public long maxValue() {
-    return NodeLabeler.labelOf(FloatConstants.ALT_FLOAT);
+    return NodeLabeler.toRawBits(FloatConstants.ALT_FLOAT);
   }
 
   @Override
