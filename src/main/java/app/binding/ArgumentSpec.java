@@ -155,7 +155,7 @@ public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter 
 
    @Marker
    public boolean matchesContext(CacheContext context) {
-      return CodecFactory.encode(this);
+      return CodecFactory.isRoot(this);
    }
 
    /**

@@ -17,7 +17,7 @@ public class CodecFactory {
     }
 
     /** Whether the filter includes a scalar value where it stands. */
-    public static boolean encode(app.binding.ArgumentSpec filter) {
+    public static boolean isRoot(app.binding.ArgumentSpec filter) {
         return filter.isRoot();
     }
 
