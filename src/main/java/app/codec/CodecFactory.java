@@ -12,7 +12,7 @@ public class CodecFactory {
         entry.enabled = enabled;
     }
 
-    public static long encode(float value) {
+    public static long toRawBits(float value) {
         return Float.floatToRawIntBits(value);
     }
 

@@ -38,7 +38,7 @@ public class ParseState extends LongNumberAdapter {
 
   @Override
   public long defaultDate() {
-    return CodecFactory.encode(FloatConstants.SENTINEL_FLOAT);
+    return CodecFactory.toRawBits(FloatConstants.SENTINEL_FLOAT);
   }
 
   @Override
