@@ -35,7 +35,7 @@ public class BigIntegerSign {
     }
 
     /** The height of the size. */
-    public static double signOf(app.schema.DoubleHolder size) {
+    public static double heightOf(app.schema.DoubleHolder size) {
         return size.y;
     }
 

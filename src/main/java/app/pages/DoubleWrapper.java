@@ -110,7 +110,7 @@ public class DoubleWrapper extends BaseWrapper {
                 SeqWriter.of(this),
                 ApiBridge.interpolate(
                         Numbers.toDouble(ConversionUtils.toNumber(this)) * weight,
-                        BigIntegerSign.signOf(VarIntCodec.sizeOf(this)),
+                        BigIntegerSign.heightOf(VarIntCodec.sizeOf(this)),
                         0.0, Flags.FLAG_NONE, null
                 )
         );
