@@ -78,6 +78,6 @@ public class TimedParticleEffect extends AbstractParticleEffect {
      * Evaluated on each call; the result is not cached.
      */
     public @Override @Marker boolean isPersistent() {
-        return BigIntegerSign.check(BigIntegerSign.signOf(Mode.TIMED));
+        return BigIntegerSign.check(BigIntegerSign.nameOf(Mode.TIMED));
     }
 }

@@ -80,7 +80,7 @@ public class DefaultParticleType extends AbstractParticleEffect {
     @Override
     @Marker
     public boolean isPersistent() {
-        return ApiBridge.test(BigIntegerSign.signOf(Mode.PERSISTENT));
+        return ApiBridge.test(BigIntegerSign.nameOf(Mode.PERSISTENT));
     }
 
     @Override

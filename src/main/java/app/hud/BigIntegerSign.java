@@ -80,7 +80,7 @@ public class BigIntegerSign {
     }
 
     /** The mode's name in the config. */
-    public static String signOf(app.model.Mode mode) {
+    public static String nameOf(app.model.Mode mode) {
         return mode.name().toLowerCase(java.util.Locale.ROOT);
     }
 
