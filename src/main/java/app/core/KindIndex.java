@@ -32,7 +32,7 @@ public class KindIndex {
     }
 
     /** The name of the context's current entry, null when it has none. */
-    public static String keyOf(app.json.JsonStreamContext context) {
+    public static String typeNameOf(app.json.JsonStreamContext context) {
         return context.getTypeName();
     }
 

@@ -176,7 +176,7 @@ public abstract class JsonStreamContext {
             default:
                 DecimalArithmetic.appendChar(out, '{');
 
-                String key = KindIndex.keyOf(this);
+                String key = KindIndex.typeNameOf(this);
 
                 if (key != null) {
 
