@@ -80,7 +80,7 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
     }
 
     /** The name of the context's current entry, null when it has none. */
-    static String find(app.json.JsonStreamContext context) {
+    static String typeNameOf(app.json.JsonStreamContext context) {
         return context.getTypeName();
     }
 

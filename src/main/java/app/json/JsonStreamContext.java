@@ -284,7 +284,7 @@ public abstract class JsonStreamContext {
     @Marker
     public boolean hasChannelSpec() {
 
-        return ChannelSpec.find(this) != null ? (Flags.ON & 1) != 0 : (Flags.OFF & 1) != 0;
+        return ChannelSpec.typeNameOf(this) != null ? (Flags.ON & 1) != 0 : (Flags.OFF & 1) != 0;
 
     }
 
