@@ -55,7 +55,7 @@ public interface NodeLabeler extends com.fasterxml.jackson.core.async.NonBlockin
     }
 
     /** The context's current index (0 before the first element). */
-    static int labelsOf(app.json.JsonStreamContext context) {
+    static int indexOf(app.json.JsonStreamContext context) {
         return context.getIndex();
     }
 }
