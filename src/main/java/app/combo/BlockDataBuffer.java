@@ -96,7 +96,7 @@ public class BlockDataBuffer {
      */
     @Marker
     public String asText() {
-        return (Components.isValid(this))
+        return (Components.isFlagged(this))
                 ? HashUtil.toText(Conditions.extract(this))
                 : null;
     }

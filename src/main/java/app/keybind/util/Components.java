@@ -85,7 +85,7 @@ public class Components {
     }
 
     /** Whether a format was found for the buffer's bytes. */
-    public static boolean isValid(app.combo.BlockDataBuffer buffer) {
+    public static boolean isFlagged(app.combo.BlockDataBuffer buffer) {
         return buffer.isFlagged();
     }
 
