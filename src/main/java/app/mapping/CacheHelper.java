@@ -50,7 +50,7 @@ public class CacheHelper {
     }
 
     /** The size of the settings. */
-    public static app.schema.DoubleHolder wrap(app.text.Settings settings) {
+    public static app.schema.DoubleHolder sizeOf(app.text.Settings settings) {
         return settings.getSize();
     }
 
