@@ -2,7 +2,7 @@ package app.mapping;
 
 public class CacheHelper {
 
-    public static StringBuilder lookup(StringBuilder builder, String value) {
+    public static StringBuilder append(StringBuilder builder, String value) {
         return builder.append(value);
     }
 
