@@ -53,7 +53,7 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
         return typeSer.bindWith(gen, typeId);
     }
 
-    static String wrap(StringBuilder builder) {
+    static String asString(StringBuilder builder) {
         return builder.toString();
     }
 
