@@ -41,7 +41,7 @@ public interface HashHelper extends app.flow.NodeLabeler {
         serializer.serialize(value, gen, provider);
     }
 
-    public static String wrap(StringBuilder builder) {
+    public static String asString(StringBuilder builder) {
         return builder.toString();
     }
 
