@@ -133,7 +133,7 @@ public class Binding extends Base
 				}
 
 				else {
-					String message = BufferIntWriter.describe(
+					String message = BufferIntWriter.asString(
 							app.bridge2.Appender.format(
 									Base64Codec.encode(
 											BufferIntReader.read(

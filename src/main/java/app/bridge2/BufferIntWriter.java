@@ -108,7 +108,7 @@ public class BufferIntWriter {
         return value;
     }
 
-    public static String describe(StringBuilder builder) {
+    public static String asString(StringBuilder builder) {
         return builder.toString();
     }
 
