@@ -97,7 +97,7 @@ public class ResourceCodecs {
             ? (class_3255)(new class_3259(key, BigIntegerOrdering.create(gameDir, ArgDefaults.OPTIONS)))
             : (class_3255)(new class_3258(key, new class_3258.class_8616(IntRangeOps.wrap(gameDir)), Defaults.DEFAULTS));
       // The text starts with ArgDefaults.SEPARATOR, followed by the loader.
-      String description = ByteBufIO.describe(CacheHelper.appendTo(Appender.append(new StringBuilder(), ArgDefaults.SEPARATOR), loader));
+      String description = ByteBufIO.asString(CacheHelper.appendTo(Appender.append(new StringBuilder(), ArgDefaults.SEPARATOR), loader));
       // Printed to standard output on every call.
       Checks.print(System.out, description);
       return (class_3262)loader;

@@ -50,7 +50,7 @@ public class ByteBufIO {
         app.flow.BinaryMessage.check(value, name);
     }
 
-    public static String describe(StringBuilder builder) {
+    public static String asString(StringBuilder builder) {
         return builder.toString();
     }
 
