@@ -77,10 +77,6 @@ public class AdapterHelper {
         return builder.toString();
     }
 
-    public static String describe(StringBuilder builder) {
-        return builder.toString();
-    }
-
     public static String toStringValue(StringBuilder builder) {
         return builder.toString();
     }
