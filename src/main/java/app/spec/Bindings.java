@@ -1,7 +1,7 @@
 package app.spec;
 
 public class Bindings {
-    public static String describe(StringBuilder builder) {
+    public static String asString(StringBuilder builder) {
         return builder.toString();
     }
 }
