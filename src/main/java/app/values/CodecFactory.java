@@ -5,7 +5,7 @@ public class CodecFactory {
         app.sequence.PacketStrings.writeString(buf, value);
     }
 
-    public static String describe(StringBuilder builder) {
+    public static String asString(StringBuilder builder) {
         return builder.toString();
     }
 }
