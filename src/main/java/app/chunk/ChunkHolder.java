@@ -65,7 +65,7 @@ public class ChunkHolder implements CallForwarders {
     @Marker
     @NotNull
     public String toString() {
-        return BindingHelper.wrapString(Comparators.appendClose(
+        return BindingHelper.asString(Comparators.appendClose(
                 Checks.append(LongConverter.begin(new StringBuilder(), Constants.CHUNK_LABEL), this.chunk), ')'));
     }
 

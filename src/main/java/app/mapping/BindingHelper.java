@@ -7,7 +7,7 @@ public interface BindingHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static String wrapString(StringBuilder builder) {
+    public static String asString(StringBuilder builder) {
         return builder.toString();
     }
 
