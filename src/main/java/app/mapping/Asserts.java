@@ -60,7 +60,7 @@ public class Asserts {
     }
 
     /** The text built. */
-    public static String message(StringBuilder builder) {
+    public static String asString(StringBuilder builder) {
         return builder.toString();
     }
 

@@ -69,7 +69,7 @@ public class ClassRegistry extends BaseRegistry implements Serializable {
         // The target must be a subtype of the source; the message names both classes.
         if (!app.validation.Checks.isSubtype(from, to))
             throw new IllegalArgumentException(
-            		Asserts.message(
+            		Asserts.asString(
             			Checks.quote(
             				BigIntegerComparatorHelper.concat(
                     			BigIntegerSign.join(
