@@ -30,7 +30,7 @@ public interface Address {
     /** The header value of the given name. */
     LongBounds lookup(String attributeName);
 
-    static String format(StringBuilder sb) {
+    static String asString(StringBuilder sb) {
         return sb.toString();
     }
 
