@@ -53,7 +53,7 @@ public interface ConverterRegistry<IN, OUT> {
     }
 
     /** The text built. */
-    static String format(StringBuilder builder) {
+    static String asString(StringBuilder builder) {
         return builder.toString();
     }
 

@@ -110,7 +110,7 @@ public class ComponentSource {
   public String toString() {
     // Appends, in order: the start marker, selector, value class name, fallback class name and
     // required flag, with a separator constant after each of the first three values.
-    return ConverterRegistry.format(HashUtil.append(ElementRenderer.append(Components.append(Appender.append(
+    return ConverterRegistry.asString(HashUtil.append(ElementRenderer.append(Components.append(Appender.append(
         ByteWriter.append(Functions.append(Base64Codec.encode(BufferIntReader.open(new StringBuilder(),
             Constants.TO_STRING_START), selector),
             Constants.TO_STRING_AFTER_SELECTOR),
