@@ -100,7 +100,7 @@ public class TextHolder implements CallForwarders {
     @NotNull
     public String toString() {
         return Conditions.render(
-                Components.wrap(
+                Components.append(
                         CompatUtils.appendValue(Appender.append(new StringBuilder(), Constants.TEXT_PREFIX), text), ')'
                 )
         );

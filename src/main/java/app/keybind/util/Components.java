@@ -20,7 +20,7 @@ public class Components {
     }
 
     /** Appends the value and returns the builder. */
-    public static StringBuilder wrap(StringBuilder builder, char value) {
+    public static StringBuilder append(StringBuilder builder, char value) {
         return builder.append(value);
     }
 
