@@ -90,7 +90,7 @@ public class DoubleLimits {
     }
 
     /** Appends the text to the builder. */
-    public static StringBuilder wrap(StringBuilder builder, String text) {
+    public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
 

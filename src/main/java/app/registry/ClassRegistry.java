@@ -83,7 +83,7 @@ public class ClassRegistry extends BaseRegistry implements Serializable {
             		Appender.asString(
                  		Base64Codec.encode(
                  			BufferIntReader.read(
-                 				DoubleLimits.wrap(
+                 				DoubleLimits.append(
                  					new StringBuilder(), Constants.MAPPING_PREFIX), ContextChecks.name(from)),
                  			Constants.SUBTYPE_SUFFIX)));
 
