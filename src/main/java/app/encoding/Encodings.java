@@ -15,7 +15,7 @@ public class Encodings {
     }
 
     /** Appends the value and returns the builder. */
-    public static StringBuilder encode(StringBuilder builder, int value) {
+    public static StringBuilder append(StringBuilder builder, int value) {
         return builder.append(value);
     }
 }
