@@ -73,7 +73,7 @@ public interface ArrayEmptyChecker {
         serializer.serialize(value, gen, provider);
     }
 
-    static StringBuilder describe(StringBuilder builder, String text) {
+    static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
 

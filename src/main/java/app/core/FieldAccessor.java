@@ -76,7 +76,7 @@ public class FieldAccessor extends MethodRef implements Serializable {
     @Override
     @Marker
     public String toString() {
-        return ChannelSpec.asString(ArrayEmptyChecker.describe(CharArrayParser.append(BigIntegerHelper.append(new StringBuilder(), Constants.LABEL_PREFIX), Dispatcher.describe(this)), Defaults.DEFAULT_TYPE));
+        return ChannelSpec.asString(ArrayEmptyChecker.append(CharArrayParser.append(BigIntegerHelper.append(new StringBuilder(), Constants.LABEL_PREFIX), Dispatcher.describe(this)), Defaults.DEFAULT_TYPE));
     }
 
     /**
