@@ -2,7 +2,7 @@ package app.pages;
 
 public class ConversionUtils {
 
-    public static StringBuilder describe(StringBuilder builder, Object value) {
+    public static StringBuilder append(StringBuilder builder, Object value) {
         return builder.append(value);
     }
 
