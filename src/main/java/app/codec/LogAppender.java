@@ -44,7 +44,7 @@ public class LogAppender extends AbstractCache {
         ContextHolder.validate(holder, Defaults.HOLDER);
         // The nested calls run innermost first: the holder's argument, then SEPARATOR, then the
         // value, then SUFFIX. Only then do wrap and setBounds run.
-        LongBounds.setBounds(this, ConfigValidator.asString(AnnotationFallback.resolve(Encodings.append(Stringifier.join(Escaper.append(new StringBuilder(), ArgChecker.argOf(holder)), StringDefaults.SEPARATOR), value), StringDefaults.SUFFIX)));
+        LongBounds.setBounds(this, ConfigValidator.asString(AnnotationFallback.append(Encodings.append(Stringifier.join(Escaper.append(new StringBuilder(), ArgChecker.argOf(holder)), StringDefaults.SEPARATOR), value), StringDefaults.SUFFIX)));
     }
 
     static {

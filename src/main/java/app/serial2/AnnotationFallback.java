@@ -17,7 +17,7 @@ public class AnnotationFallback {
     }
 
     /** Appends the value and returns the builder. */
-    public static StringBuilder resolve(StringBuilder builder, String value) {
+    public static StringBuilder append(StringBuilder builder, String value) {
         return builder.append(value);
     }
 }
