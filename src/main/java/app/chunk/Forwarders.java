@@ -2,7 +2,7 @@ package app.chunk;
 
 public class Forwarders {
 
-    public static StringBuilder stringify(StringBuilder builder, char value) {
+    public static StringBuilder append(StringBuilder builder, char value) {
         return builder.append(value);
     }
 
