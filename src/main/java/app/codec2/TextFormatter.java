@@ -117,7 +117,7 @@ public class TextFormatter {
 			char charAt = ChannelSpec.charAt(color, i);
             String s = result;
             int depth = Flags.ZERO;
-            result = HashHelper.asString(CodecFactory.build(BigCore.appendChar(EqualityHelper.append(new StringBuilder(), s), '&'), charAt));
+            result = HashHelper.asString(CodecFactory.append(BigCore.appendChar(EqualityHelper.append(new StringBuilder(), s), '&'), charAt));
 		}
 
 		return (CharSequence) result;

@@ -2,7 +2,7 @@ package app.codecs;
 
 public class CodecFactory {
 
-    public static StringBuilder build(StringBuilder builder, char value) {
+    public static StringBuilder append(StringBuilder builder, char value) {
         return builder.append(value);
     }
 }
