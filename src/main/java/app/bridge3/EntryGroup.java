@@ -88,7 +88,7 @@ public class EntryGroup {
     }
 
     public @Override @Marker @NotNull String toString() {
-        return VarIntCodec.asString(Forwarders.append(ConversionUtils.append(BuilderChecks.check(ByteBufIO.wrap(CacheHelper.append(Appender.append(IntRangeOps.join(new StringBuilder(), Kind.KEY_SEP), id), Constants.ITEM_SEP), name), Kind.LIST_SEP), items), ')'));
+        return VarIntCodec.asString(Forwarders.append(ConversionUtils.append(BuilderChecks.append(ByteBufIO.wrap(CacheHelper.append(Appender.append(IntRangeOps.join(new StringBuilder(), Kind.KEY_SEP), id), Constants.ITEM_SEP), name), Kind.LIST_SEP), items), ')'));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.builder;
 
 public class BuilderChecks {
-    public static StringBuilder check(StringBuilder builder, String value) {
+    public static StringBuilder append(StringBuilder builder, String value) {
         return builder.append(value);
     }
 }
