@@ -6,7 +6,4 @@ public class Codec {
         return builder.append(text);
     }
 
-    public static StringBuilder encode(StringBuilder sb, String text) {
-        return sb.append(text);
-    }
 }
