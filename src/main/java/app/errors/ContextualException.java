@@ -123,7 +123,7 @@ public class ContextualException extends PacketException {
 	@Marker
 	@Override
 	public String toString() {
-		return Dispatcher.asString(BigIntegerHelper.join(Preconditions.withFallback(Asserts.append(new StringBuilder(),
+		return Dispatcher.asString(BigIntegerHelper.join(Preconditions.append(Asserts.append(new StringBuilder(),
 				Assigner.assignValue(AdapterHelper.adapt(this))), Defaults.FALLBACK), AdapterRegistrar.describe(this)));
 	}
 	

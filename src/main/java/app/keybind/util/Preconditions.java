@@ -15,10 +15,6 @@ public class Preconditions {
         }
     }
 
-    public static StringBuilder withFallback(StringBuilder sb, String text) {
-        return sb.append(text);
-    }
-
     /** Adds the deserializer of the type to the bundle. */
     public static <T> void attach(app.mapping.Bundle bundle, Class<T> type, app.model.SubscriberSpec<?> deserializer) {
         bundle.deserializers.put(type, deserializer);
