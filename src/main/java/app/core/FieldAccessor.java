@@ -87,7 +87,7 @@ public class FieldAccessor extends MethodRef implements Serializable {
     @Override
     @Marker
     public Object getValue(Object holder) {
-        throw new IllegalArgumentException(AdapterHelper.asString(Bridges.format(Address.appendName(Codec.append(new StringBuilder(), Constants.GET_PREFIX), name), Defaults.ELEMENT_TYPE)));
+        throw new IllegalArgumentException(AdapterHelper.asString(Bridges.append(Address.appendName(Codec.append(new StringBuilder(), Constants.GET_PREFIX), name), Defaults.ELEMENT_TYPE)));
     }
 
     /**

@@ -75,7 +75,7 @@ public interface Bridges {
         return builder.append(value);
     }
 
-    public static StringBuilder format(StringBuilder builder, String text) {
+    public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
 
