@@ -134,7 +134,7 @@ public class Binding extends Base
 
 				else {
 					String message = BufferIntWriter.asString(
-							app.bridge2.Appender.format(
+							app.bridge2.Appender.append(
 									Base64Codec.encode(
 											BufferIntReader.read(
 													ContextChecks.join(

@@ -71,10 +71,6 @@ public interface Appender {
         return builder.toString();
     }
 
-    public static StringBuilder format(StringBuilder builder, String text) {
-        return builder.append(text);
-    }
-
     static void append(app.cache.ValueWrapper wrapper, app.serial2.JsonGenerator gen) {
         wrapper.writeTo(gen);
     }
