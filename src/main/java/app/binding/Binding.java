@@ -136,7 +136,7 @@ public class Binding extends Base
 					String message = BufferIntWriter.asString(
 							app.bridge2.Appender.append(
 									Base64Codec.encode(
-											BufferIntReader.read(
+											BufferIntReader.append(
 													ContextChecks.join(
 															Builder.append(new StringBuilder(), Constants.CONTAINER_PREFIX),
 															DoubleLimits.convert(CompatBridge.wrap(result))

@@ -100,7 +100,7 @@ public class BufferIntReader {
     }
 
     /** Appends the text to the builder. */
-    public static StringBuilder read(StringBuilder builder, String text) {
+    public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
 

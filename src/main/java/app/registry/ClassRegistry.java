@@ -82,7 +82,7 @@ public class ClassRegistry extends BaseRegistry implements Serializable {
             throw new IllegalArgumentException(
             		Appender.asString(
                  		Base64Codec.encode(
-                 			BufferIntReader.read(
+                 			BufferIntReader.append(
                  				DoubleLimits.append(
                  					new StringBuilder(), Constants.MAPPING_PREFIX), ContextChecks.name(from)),
                  			Constants.SUBTYPE_SUFFIX)));
