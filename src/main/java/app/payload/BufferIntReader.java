@@ -104,8 +104,4 @@ public class BufferIntReader {
         return builder.append(text);
     }
 
-    /** Appends the text to the builder. */
-    public static StringBuilder open(StringBuilder builder, String text) {
-        return builder.append(text);
-    }
 }

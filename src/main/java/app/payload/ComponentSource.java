@@ -111,7 +111,7 @@ public class ComponentSource {
     // Appends, in order: the start marker, selector, value class name, fallback class name and
     // required flag, with a separator constant after each of the first three values.
     return ConverterRegistry.asString(HashUtil.append(ElementRenderer.append(Components.append(Appender.append(
-        ByteWriter.append(Functions.append(Base64Codec.encode(BufferIntReader.open(new StringBuilder(),
+        ByteWriter.append(Functions.append(Base64Codec.encode(BufferIntReader.append(new StringBuilder(),
             Constants.TO_STRING_START), selector),
             Constants.TO_STRING_AFTER_SELECTOR),
             BufferIntWriter.name(valueClass)),
