@@ -90,11 +90,6 @@ public class Dispatcher {
         return matcher.isBundle(annotation);
     }
 
-    /** Appends the text to the builder. */
-    public static StringBuilder render(StringBuilder builder, String text) {
-        return builder.append(text);
-    }
-
     /** The type as the given supertype (with its type arguments); null when it is not one. */
     public static app.values.DeserializedValue castTo(app.values.DeserializedValue type, Class<?> superType) {
         return type.findSuperType(superType);

@@ -70,7 +70,7 @@ public abstract class AbstractRequest implements BigIntegerComparatorHelper {
 	    // object wrapped in OPEN_PREFIX and CLOSE_SUFFIX.
 	    throw new IllegalStateException(
 	        CharArrayParser.toText(
-	            Dispatcher.render(
+	            Dispatcher.append(
 	                BigIntegerHelper.append(
 	                    Asserts.begin(new StringBuilder(), Constants.OPEN_PREFIX),
 	                    AdapterRegistrar.wrap(Preconditions.lookup(this))
