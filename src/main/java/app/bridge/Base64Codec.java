@@ -63,7 +63,7 @@ public class Base64Codec {
         return new app.serial.SchemaNode(type, optional);
     }
 
-    public static void encode(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
+    public static void setCharacterEscapes(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
         gen.setCharacterEscapes(escapes);
     }
 

@@ -78,7 +78,7 @@ public class NamedValue implements Payload {
                 // On failure the marker this call installed is cleared before rethrowing, so the
                 // generator is not left holding it.
                 if (uncompressed) {
-                    Base64Codec.encode(out, null);
+                    Base64Codec.setCharacterEscapes(out, null);
                 }
                 throw e;
             }
