@@ -22,7 +22,7 @@ public class ConfigValidator {
     }
 
     /** The number as text. */
-    public static String validate(long number) {
+    public static String toText(long number) {
         return Long.toString(number);
     }
 
