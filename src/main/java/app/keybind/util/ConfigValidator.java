@@ -64,10 +64,6 @@ public class ConfigValidator {
         return text.substring(begin);
     }
 
-    public static StringBuilder validate(StringBuilder builder, String text) {
-        return builder.append(text);
-    }
-
     public static int sizeOf(java.util.Map<?, ?> map) {
         return map.size();
     }
