@@ -8,11 +8,6 @@ import com.google.gson.JsonSerializer;
 @SuppressWarnings("rawtypes")
 public interface JsonAdapter<T> extends JsonSerializer, JsonDeserializer {
 
-    /** Appends the value and returns the builder. */
-    public static StringBuilder render(StringBuilder builder, String value) {
-        return builder.append(value);
-    }
-
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void requireWriter(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
