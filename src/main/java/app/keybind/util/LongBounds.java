@@ -31,7 +31,7 @@ public class LongBounds {
     }
 
     /** Appends the value and returns the builder. */
-    public static StringBuilder format(StringBuilder builder, String value) {
+    public static StringBuilder append(StringBuilder builder, String value) {
         return builder.append(value);
     }
 
