@@ -3,7 +3,7 @@ package app.codec4;
 public class Codec {
 
     /** The text built so far. */
-    public static String encode(StringBuilder builder) {
+    public static String asString(StringBuilder builder) {
         return builder.toString();
     }
 }
