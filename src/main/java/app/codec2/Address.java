@@ -45,7 +45,7 @@ public interface Address {
     }
 
     /** Sets the entry's text to the one line. */
-    public static void write(app.mapping.AbstractCache entry, String text) {
+    public static void setLines(app.mapping.AbstractCache entry, String text) {
         entry.lines = java.util.List.of(text);
     }
 
