@@ -256,7 +256,7 @@ public class FieldAccessor extends MethodRef implements Serializable {
     @Marker
     public void setValue(Object holder, Object value) {
         // Always throws, naming the field in the message; writes must go through another path.
-        throw new IllegalArgumentException(Bindings.asString(ComponentStyler.style(ConfigValidator.append(JsonAdapter.append(new StringBuilder(), Constants.SET_PREFIX), name), Defaults.ELEMENT_TYPE)));
+        throw new IllegalArgumentException(Bindings.asString(ComponentStyler.append(ConfigValidator.append(JsonAdapter.append(new StringBuilder(), Constants.SET_PREFIX), name), Defaults.ELEMENT_TYPE)));
     }
 
     /**

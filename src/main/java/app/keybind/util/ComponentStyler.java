@@ -20,7 +20,7 @@ public class ComponentStyler {
         return support.Codec.multiply(a, b);
     }
 
-    public static StringBuilder style(StringBuilder builder, String text) {
+    public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
 }
