@@ -42,7 +42,7 @@ public abstract class BaseError extends ContextualException {
     // The payload description follows the base message and prefix only when a payload is set;
     // otherwise the base message is returned unchanged.
     if (failure != null) {
-      message = Address.asString(Codec.append(ComponentStyler.apply(ConfigValidator.append(new StringBuilder(),
+      message = Address.asString(Codec.append(ComponentStyler.append(ConfigValidator.append(new StringBuilder(),
           message), Defaults.PAYLOAD_PREFIX),
           Bindings.describe(failure)));
     }

@@ -6,10 +6,6 @@ public class ComponentStyler {
         return value;
     }
 
-    public static StringBuilder apply(StringBuilder sb, String text) {
-        return sb.append(text);
-    }
-
     /** Fails with a NullPointerException naming the parameter when the value is null. */
     public static void checkNotNull(Object value, String paramName) {
         app.flow.BinaryMessage.check(value, paramName);
