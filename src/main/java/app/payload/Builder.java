@@ -76,7 +76,7 @@ public class Builder {
     }
 
     /** Posts the event on the mod's EventBus and returns it. */
-    public static app.forward.CallForwarders build(app.forward.CallForwarders event) {
+    public static app.forward.CallForwarders post(app.forward.CallForwarders event) {
         return app.codec2.EventBus.post(event);
     }
 

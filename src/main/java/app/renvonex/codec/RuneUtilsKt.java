@@ -29,6 +29,6 @@ public class RuneUtilsKt {
   public static CallForwarders buildContainer(@NotNull CallForwarders builder) {
     // Same null check as above, done before the builder is passed on.
     NullChecks.checkNotNull(builder, Constants.NOT_NULL);
-    return Builder.build(builder);
+    return Builder.post(builder);
   }
 }
