@@ -67,7 +67,7 @@ public class Builder {
     }
 
     /** The modifiers of the class (abstract, public ...). */
-    public static int keyOf(Class<?> type) {
+    public static int modifiersOf(Class<?> type) {
         return type.getModifiers();
     }
 

@@ -78,7 +78,7 @@ public class ClassRegistry extends BaseRegistry implements Serializable {
                     				Constants.NOT_SUBTYPE_SUFFIX)));
 
         // The source must also be abstract; this message names only the source.
-        if (!CompatBridge.isAbstract(Builder.keyOf(from)))
+        if (!CompatBridge.isAbstract(Builder.modifiersOf(from)))
             throw new IllegalArgumentException(
             		Appender.asString(
                  		Base64Codec.encode(
