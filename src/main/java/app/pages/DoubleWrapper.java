@@ -146,7 +146,7 @@ public class DoubleWrapper extends BaseWrapper {
         Checks.ensure(holder, Kind.HOLDER_KEY);
         super.bind(holder);
         BufferIntReader.emit(
-                Asserts.of(this), ContextChecks.checked(Builder.sizeOf(holder) * CompatBridge.ratioOf(this),
+                Asserts.of(this), ContextChecks.checked(Builder.widthOf(holder) * CompatBridge.ratioOf(this),
                         DoubleLimits.heightOf(holder), 0.0, Flags.FLAG_NONE, null));
     }
 

@@ -42,7 +42,7 @@ public class Builder {
     }
 
     /** The width of the size. */
-    public static double sizeOf(app.schema.DoubleHolder size) {
+    public static double widthOf(app.schema.DoubleHolder size) {
         return size.x;
     }
 
