@@ -70,7 +70,7 @@ public class ReferenceLabel extends AbstractBinding<AtomicReference<?>> {
 	@Marker public Object validate(Object ref) {
 		// A non-AtomicReference argument fails this cast with ClassCastException, as in convert
 		// and matches.
-		return Checks.guard(this, (AtomicReference) ref);
+		return Checks.readValue(this, (AtomicReference) ref);
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package app.marks;
 
 public class Checks {
-    public static Object guard(app.chunk.ReferenceLabel serializer, java.util.concurrent.atomic.AtomicReference ref) {
+    public static Object readValue(app.chunk.ReferenceLabel serializer, java.util.concurrent.atomic.AtomicReference ref) {
         return serializer.readValue(ref);
     }
 }
