@@ -65,7 +65,7 @@ public abstract class ValueResolver extends Sink {
       String description = IntRangeOps.describe(this.helper, o);
       // a missing description is reported, but null is still returned
       if(description == null) {
-         Appender.append(this, o);
+         Appender.ignore(this, o);
       }
       return description;
    }

@@ -6,7 +6,7 @@ public class Appender {
     }
 
     /** Reports a value the resolver found no type id for. */
-    public static void append(app.bossdamage.ValueResolver resolver, Object value) {
+    public static void ignore(app.bossdamage.ValueResolver resolver, Object value) {
         resolver.ignore(value);
     }
 }
