@@ -43,7 +43,7 @@ public interface BigIntegerComparatorHelper {
     }
 
     /** Binds the child to the size. */
-    public static void require(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
+    public static void bind(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
         child.bind(size);
     }
 

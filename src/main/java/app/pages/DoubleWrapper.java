@@ -106,7 +106,7 @@ public class DoubleWrapper extends BaseWrapper {
     public void setWeight(double weight) {
         // The field is stored first, so calls below that read this already see the new weight.
         this.weight = weight;
-        BigIntegerComparatorHelper.require(
+        BigIntegerComparatorHelper.bind(
                 SeqWriter.of(this),
                 ApiBridge.interpolate(
                         Numbers.toDouble(ConversionUtils.toNumber(this)) * weight,
