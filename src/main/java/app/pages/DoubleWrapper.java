@@ -145,7 +145,7 @@ public class DoubleWrapper extends BaseWrapper {
         // The holder is checked before the superclass binds it.
         Checks.ensure(holder, Kind.HOLDER_KEY);
         super.bind(holder);
-        BufferIntReader.emit(
+        BufferIntReader.bind(
                 Asserts.of(this), ContextChecks.checked(Builder.widthOf(holder) * CompatBridge.ratioOf(this),
                         DoubleLimits.heightOf(holder), 0.0, Flags.FLAG_NONE, null));
     }

@@ -39,7 +39,7 @@ public class BufferIntReader {
     }
 
     /** Binds the child to the size. */
-    public static void emit(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
+    public static void bind(app.util.BaseWrapper child, app.schema.DoubleHolder size) {
         child.bind(size);
     }
 
