@@ -55,7 +55,7 @@ public class ByteBufIO {
     }
 
     /** Binds the wrapper to the size. */
-    public static void reflectInto(app.util.BaseWrapper wrapper, app.schema.DoubleHolder size) {
+    public static void bind(app.util.BaseWrapper wrapper, app.schema.DoubleHolder size) {
         wrapper.bind(size);
     }
 

@@ -99,7 +99,7 @@ public class DoubleWrapper extends BaseWrapper {
                 }
         ));
         IntRangeOps.applyWeight(this, weight);
-        ByteBufIO.reflectInto(this, CacheHelper.sizeOf(Appender.append(this)));
+        ByteBufIO.bind(this, CacheHelper.sizeOf(Appender.append(this)));
     }
 
     @Marker
