@@ -13,7 +13,7 @@ public class BigIntegerOrdering {
     }
 
     /** Sets the damage a tracker has counted. */
-    public static void configure(app.bossdamage.BossDamageTracker tracker, float damage) {
+    public static void setDamage(app.bossdamage.BossDamageTracker tracker, float damage) {
         tracker.damage = damage;
     }
 

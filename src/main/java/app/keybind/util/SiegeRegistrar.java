@@ -34,7 +34,7 @@ public class SiegeRegistrar extends BossDamageTracker implements MapSerializer {
     public SiegeRegistrar() {
         // Comparing RESULT_FALSE with zero turns the int flag into the boolean argument.
         super(ArgDefaults.SIEGE_TRACKER, Flags.RESULT_FALSE != 0, Flags.ARG_FLAG, null);
-        BigIntegerOrdering.configure(this, FloatConstants.ZERO);
+        BigIntegerOrdering.setDamage(this, FloatConstants.ZERO);
         JsonObject json;
         // This cast fails at runtime unless the inherited type hierarchy includes JsonContext.
         JsonContext handler = (JsonContext) this;
