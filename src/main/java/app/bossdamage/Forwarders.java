@@ -13,7 +13,7 @@ public class Forwarders {
     }
 
     /** The property of the config owner. */
-    public static boolean readField(app.core.ConfigOwner owner) {
+    public static boolean isProperty(app.core.ConfigOwner owner) {
         return owner.isProperty();
     }
 

@@ -18,5 +18,5 @@ class ConfigPropertyRef @Marker constructor(receiver: Any?) : PropertyReference0
      */
     @Marker
     override fun get(): Any? =
-        Forwarders.readField(receiver as ConfigOwner).let { Enums.unwrap(it) }
+        Forwarders.isProperty(receiver as ConfigOwner).let { Enums.unwrap(it) }
 }
