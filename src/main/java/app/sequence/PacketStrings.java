@@ -3,7 +3,7 @@ package app.sequence;
 public class PacketStrings {
 
     /** The property of the alt config owner. */
-    public static boolean sequence(app.core.AltConfigOwner owner) {
+    public static boolean isProperty(app.core.AltConfigOwner owner) {
         return owner.isProperty();
     }
 
