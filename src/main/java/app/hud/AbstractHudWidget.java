@@ -214,7 +214,7 @@ public abstract class AbstractHudWidget<T> extends SubscriberSpec<T> implements 
         this.enabled = enabled;
         this.options = options;
         // The flag is fixed at construction, so later changes to options do not update it.
-        this.flag = Stringifier.computeFlag(options);
+        this.flag = Stringifier.isAbsent(options);
     }
 
     @Marker
