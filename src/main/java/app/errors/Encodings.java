@@ -62,7 +62,7 @@ public class Encodings {
     }
 
     /** Whether the options skip nulls: they are the absent value's. */
-    public static boolean computeFlag(app.serial2.LoadOptions options) {
+    public static boolean isAbsent(app.serial2.LoadOptions options) {
         return app.hud.ConstantNullProvider.isAbsent(options);
     }
 }

@@ -223,7 +223,7 @@ public abstract class AbstractHudWidget<T> extends SubscriberSpec<T> implements 
         this.value = original.value;
         this.options = options;
         this.enabled = enabled;
-        this.flag = Encodings.computeFlag(options);
+        this.flag = Encodings.isAbsent(options);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it
