@@ -8,7 +8,7 @@ public class CodecFactory {
     }
 
     /** Enables or disables the entry. */
-    public static void register(app.mapping.AbstractCache entry, boolean enabled) {
+    public static void setEnabled(app.mapping.AbstractCache entry, boolean enabled) {
         entry.enabled = enabled;
     }
 
