@@ -20,7 +20,7 @@ public class DefaultOptions extends AbstractCache {
 
     static {
         // INSTANCE is already built by its field initializer, so it is non-null here.
-        Forwarders.register(INSTANCE, Flags.TRUE_BIT != 0);
+        Forwarders.setEnabled(INSTANCE, Flags.TRUE_BIT != 0);
         DefaultOptions o = INSTANCE;
         // Every flag index below must be less than Flags.SIZE, or the store throws. Slots that are
         // never assigned stay null.

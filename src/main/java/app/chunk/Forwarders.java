@@ -46,7 +46,7 @@ public class Forwarders {
     }
 
     /** Enables or disables the entry. */
-    public static void register(app.mapping.AbstractCache entry, boolean enabled) {
+    public static void setEnabled(app.mapping.AbstractCache entry, boolean enabled) {
         entry.enabled = enabled;
     }
 
