@@ -86,7 +86,7 @@ public class NamedValue implements Payload {
             // Only the call that installed the marker removes it, so nested writes leave an outer
             // marker in place.
             if (uncompressed) {
-                BufferIntReader.flush(out, null);
+                BufferIntReader.setCharacterEscapes(out, null);
             }
         }
 

@@ -65,7 +65,7 @@ public class BufferIntReader {
         return typeSer.bindWith(gen, typeId);
     }
 
-    public static void flush(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
+    public static void setCharacterEscapes(app.serial2.JsonGenerator gen, app.keybind.util.SiegeSpec escapes) {
         gen.setCharacterEscapes(escapes);
     }
 
