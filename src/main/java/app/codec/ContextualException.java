@@ -69,7 +69,7 @@ public class ContextualException extends BaseError {
     @Override
     @Marker
     public Object getValue() {
-        return ComparableComparator.wrap((BaseError) this);
+        return ComparableComparator.categoryOf((BaseError) this);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.typing;
 public class ComparableComparator {
 
     /** The processor that a failure was reported against. */
-    public static Object wrap(app.payload.BaseError e) {
+    public static Object categoryOf(app.payload.BaseError e) {
         return e.getCategory();
     }
 }
