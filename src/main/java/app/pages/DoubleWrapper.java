@@ -99,7 +99,7 @@ public class DoubleWrapper extends BaseWrapper {
                 }
         ));
         IntRangeOps.applyWeight(this, weight);
-        ByteBufIO.bind(this, CacheHelper.sizeOf(Appender.append(this)));
+        ByteBufIO.bind(this, CacheHelper.sizeOf(Appender.settingsOf(this)));
     }
 
     @Marker

@@ -3,7 +3,7 @@ package app.text;
 public class Appender {
 
     /** The settings of the weighted wrapper. */
-    public static Settings append(app.pages.DoubleWrapper wrapper) {
+    public static Settings settingsOf(app.pages.DoubleWrapper wrapper) {
         return wrapper.getSettings();
     }
 
