@@ -78,7 +78,7 @@ public class DecimalValue extends AbstractNumber {
 	public boolean isIntegral() {
 		return Address.signum(value) != 0 &&
 			   Bridges.scale(value) > 0 &&
-			   Assigner.compareInteger(AdapterHelper.truncate(value)) > 0 ?
+			   Assigner.compareInteger(AdapterHelper.stripTrailingZeros(value)) > 0 ?
 			   (Flags.FALSE & 1) != 0 : (Flags.TRUE & 1) != 0;
 	}
 	

@@ -64,7 +64,7 @@ public class AdapterHelper {
     }
 
     /** The same value without trailing zeros after the point. */
-    public static java.math.BigDecimal truncate(java.math.BigDecimal value) {
+    public static java.math.BigDecimal stripTrailingZeros(java.math.BigDecimal value) {
         return value.stripTrailingZeros();
     }
 
