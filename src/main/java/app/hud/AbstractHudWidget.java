@@ -181,7 +181,7 @@ public abstract class AbstractHudWidget<T> extends SubscriberSpec<T> implements 
             }
 
             throw ElementWrapperException.wrap(throwable, context,
-                    (String) HashHelper.format(message, Defaults.ERROR_FORMAT));
+                    (String) HashHelper.orDefault(message, Defaults.ERROR_FORMAT));
         } catch (Throwable thrown) {
             // This also catches the throws above and rethrows them unchanged, so this method never
             // returns normally.

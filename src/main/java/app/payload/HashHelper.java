@@ -63,7 +63,7 @@ public interface HashHelper extends app.flow.NodeLabeler {
     }
 
     /** The text, or the fallback when it is null. */
-    public static Object format(String text, String fallback) {
+    public static Object orDefault(String text, String fallback) {
         return text == null ? fallback : text;
     }
 }
