@@ -7,7 +7,7 @@ public class ChannelHelper {
     }
 
     /** Whether the text is empty. */
-    public static boolean accepts(String text) {
+    public static boolean isEmpty(String text) {
         return text.isEmpty();
     }
 

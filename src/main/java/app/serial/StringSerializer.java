@@ -51,7 +51,7 @@ public class StringSerializer extends BaseAdapter<Object> {
     public boolean isEmpty(SerializerProvider print, Object value) {
         // Values are cast to String here and in both write paths, so any other type throws
         // ClassCastException.
-        return ChannelHelper.accepts((String) value);
+        return ChannelHelper.isEmpty((String) value);
     }
 
     @Override
