@@ -3,7 +3,7 @@ package app.bridge2;
 public class Dispatcher {
 
     /** A NaN result is the fast conversion's "undecided". */
-    public static boolean isSpecial(float value) {
+    public static boolean isNaN(float value) {
         return Float.isNaN(value);
     }
 

@@ -50,7 +50,7 @@ public class ParseState extends LongNumberAdapter {
   public long parseRange(char[] chars, int start, int end, boolean negative, long mantissa, int exp, boolean overflow, int digits) {
     var value = ElementListWriter.computeFloatAlt(negative, mantissa, exp, overflow, digits);
     // Special values are re-parsed from the original text.
-    return Dispatcher.isSpecial(value) ? KindIndex.toRawBits(DecimalArithmetic.parseNumber(new String(chars, start, end - start))) : CharWriter.toRawBits(value);
+    return Dispatcher.isNaN(value) ? KindIndex.toRawBits(DecimalArithmetic.parseNumber(new String(chars, start, end - start))) : CharWriter.toRawBits(value);
   }
 
   @Override
