@@ -8,7 +8,7 @@ public class QuoteWriter {
     }
 
     /** A NaN result is the fast conversion's "undecided". */
-    public static boolean isSpecial(float value) {
+    public static boolean isNaN(float value) {
         return Float.isNaN(value);
     }
 

@@ -60,6 +60,6 @@ public class ParseState extends LongNumberAdapter {
     var value = app.binding.DecimalFloatParser.decimalToFloat(negative, mantissa, exp, overflow, digits);
     // A special result is parsed again as a float from the same text, and the result is converted
     // like any other.
-    return BindingFactory.convert(QuoteWriter.isSpecial(value) ? SerializerRebinder.parseFloat(new String(chars, start, end - start)) : value);
+    return BindingFactory.convert(QuoteWriter.isNaN(value) ? SerializerRebinder.parseFloat(new String(chars, start, end - start)) : value);
   }
 }
