@@ -56,7 +56,7 @@ public class CompatBridge {
     }
 
     /** The weight that the wrapper has now. */
-    public static double ratioOf(app.pages.DoubleWrapper wrapper) {
+    public static double weightOf(app.pages.DoubleWrapper wrapper) {
         return wrapper.getWeight();
     }
 

@@ -146,7 +146,7 @@ public class DoubleWrapper extends BaseWrapper {
         Checks.ensure(holder, Kind.HOLDER_KEY);
         super.bind(holder);
         BufferIntReader.bind(
-                Asserts.of(this), ContextChecks.checked(Builder.widthOf(holder) * CompatBridge.ratioOf(this),
+                Asserts.of(this), ContextChecks.checked(Builder.widthOf(holder) * CompatBridge.weightOf(this),
                         DoubleLimits.heightOf(holder), 0.0, Flags.FLAG_NONE, null));
     }
 
