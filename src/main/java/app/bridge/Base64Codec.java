@@ -38,7 +38,7 @@ public class Base64Codec {
     }
 
     /** The weight that the wrapper has now. */
-    public static double ratio(app.pages.DoubleWrapper wrapper) {
+    public static double weightOf(app.pages.DoubleWrapper wrapper) {
         return wrapper.getWeight();
     }
 

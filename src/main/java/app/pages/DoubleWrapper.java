@@ -120,7 +120,7 @@ public class DoubleWrapper extends BaseWrapper {
     public void reschedule(double weight) {
         // Double comparison is exact, and a NaN on either side never matches, so it always selects
         // FLAG_CLEAR.
-        if ((Base64Codec.ratio(this) == weight ? Flags.FLAG_SET : Flags.FLAG_CLEAR) == 0) {
+        if ((Base64Codec.weightOf(this) == weight ? Flags.FLAG_SET : Flags.FLAG_CLEAR) == 0) {
             // The callback runs after a 100 ms delay and records the weight passed to this call,
             // not the field's value at that time.
             BufferIntWriter.schedule((JsonContext) this, ArgDefaults.LABEL, Durations.durationOf(100, DurationUnit.MILLISECONDS), null,
