@@ -37,7 +37,7 @@ public class Transition<T> {
       if( t >= 1.0 )
         ProcessSpec.complete( this );
       else
-        Dispatcher.dispatch( owner, BridgeHelpers.interpolate( Keys.keyOf( owner ), from, to, t ) );
+        Dispatcher.setValue( owner, BridgeHelpers.interpolate( Keys.keyOf( owner ), from, to, t ) );
    }
 
    @Marker
