@@ -8,7 +8,7 @@ public class Enums {
     }
 
     /** Stores value in the owner's property. */
-    public static void store(app.codec3.PropertyOwner owner, Object value) {
+    public static void setValue(app.codec3.PropertyOwner owner, Object value) {
         owner.setValue(value);
     }
 

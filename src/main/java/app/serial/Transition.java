@@ -51,7 +51,7 @@ public class Transition<T> {
 
    @Marker
    public void commit(){
-      Enums.store( owner, to );
+      Enums.setValue( owner, to );
    }
 
    @Marker
