@@ -8,7 +8,7 @@ public class Forwarders {
     }
 
     /** Sets the owner's property back to value. */
-    public static void restore(app.codec3.PropertyOwner owner, Object value) {
+    public static void setValue(app.codec3.PropertyOwner owner, Object value) {
         owner.setValue(value);
     }
 

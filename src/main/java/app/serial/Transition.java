@@ -42,7 +42,7 @@ public class Transition<T> {
 
    @Marker
    public void reset(){
-      Forwarders.restore( owner, from );
+      Forwarders.setValue( owner, from );
    }
 
    @Marker
