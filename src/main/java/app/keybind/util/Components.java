@@ -25,7 +25,7 @@ public class Components {
     }
 
     /** Gives the node the colour. */
-    public static void attach(app.schema.JsonContext node, java.awt.Color color) {
+    public static void setColor(app.schema.JsonContext node, java.awt.Color color) {
         node.color = color;
     }
 
