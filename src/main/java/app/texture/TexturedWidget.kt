@@ -54,7 +54,7 @@ class TexturedWidget @Marker constructor() : JsonContext() {
     init {
         // Runs as part of the primary constructor, so it happens before the secondary constructor
         // assigns texture; code here must not read texture.
-        LongConverter.apply(this, SizeFactory.create(ArgumentHolder.INITIAL))
+        LongConverter.setSize(this, SizeFactory.create(ArgumentHolder.INITIAL))
     }
 
     @Marker

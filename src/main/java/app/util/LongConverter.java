@@ -8,7 +8,7 @@ public class LongConverter {
     }
 
     /** Gives the node the size. */
-    public static void apply(app.schema.JsonContext node, app.schema.DoubleHolder size) {
+    public static void setSize(app.schema.JsonContext node, app.schema.DoubleHolder size) {
         node.size = size;
     }
 
