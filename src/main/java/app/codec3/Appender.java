@@ -54,7 +54,7 @@ public class Appender {
     }
 
     /** Makes the configuration the loader's owner. */
-    public static void attach(app.reader.ReaderLoader loader, app.serial.JsonConfig owner) {
+    public static void setOwner(app.reader.ReaderLoader loader, app.serial.JsonConfig owner) {
         loader.owner = owner;
     }
 }

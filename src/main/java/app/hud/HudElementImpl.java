@@ -79,6 +79,6 @@ public class HudElementImpl extends ReaderLoader {
     @Marker
     public HudElementImpl(ReaderLoader parent, JsonConfig owner) {
         super(parent, owner);
-        if (owner == null) Appender.attach(this, new JsonConfig(this));
+        if (owner == null) Appender.setOwner(this, new JsonConfig(this));
     }
 }
