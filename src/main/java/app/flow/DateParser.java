@@ -36,7 +36,7 @@ public class DateParser {
     }
 
     /** A schema node of the given type, optional or required. */
-    public static app.serial.Attribute parse(app.model.Context<?> serializer, String type, boolean optional) {
+    public static app.serial.Attribute schemaOf(app.model.Context<?> serializer, String type, boolean optional) {
         return new app.serial.SchemaNode(type, optional);
     }
 

@@ -72,7 +72,7 @@ public class StringSerializer extends BaseAdapter<Object> {
     @Marker
     public Attribute getSchema(SerializerProvider provider, Type type) {
         // Provider and type are ignored, so the result depends only on the two constants.
-        return DateParser.parse(this, Constants.DEFAULT_FORMAT, Flags.FLAG_SORTED != 0);
+        return DateParser.schemaOf(this, Constants.DEFAULT_FORMAT, Flags.FLAG_SORTED != 0);
     }
 
 }
