@@ -47,7 +47,7 @@ public class AdapterHelper {
     }
 
     /** Whether the writer is not among what has been attached yet. */
-    public static boolean matches(java.util.List<Object> attached, app.serial.ValueWriter writer) {
+    public static boolean lacks(java.util.List<Object> attached, app.serial.ValueWriter writer) {
         return !attached.contains(writer);
     }
 
