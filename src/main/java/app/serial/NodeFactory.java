@@ -75,7 +75,7 @@ public class NodeFactory {
         JsonAdapter.requireWriter(p2, ArgDefaults.DEFAULT_NAME);
         // Bindings.bind runs only when the resolved id matches the writer; otherwise the call
         // returns without doing anything.
-        if (LongBounds.lacks(ConfigValidator.resolveId(p1), p2)) {
+        if (LongBounds.lacks(ConfigValidator.childrenOf(p1), p2)) {
             Bindings.bind(p2, p1);
         }
 

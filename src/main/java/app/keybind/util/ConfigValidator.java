@@ -32,7 +32,7 @@ public class ConfigValidator {
     }
 
     /** What has been attached to the context. */
-    public static java.util.List<Object> resolveId(app.schema.JsonContext context) {
+    public static java.util.List<Object> childrenOf(app.schema.JsonContext context) {
         return context.children;
     }
 
