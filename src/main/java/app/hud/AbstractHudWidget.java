@@ -114,7 +114,7 @@ public abstract class AbstractHudWidget<T> extends SubscriberSpec<T> implements 
             // widget's id.
             Object[] args = new Object[Flags.TWO];
             args[Flags.ZERO] = name;
-            args[Flags.ONE] = LongBounds.describe(ConfigValidator.resolveId(this));
+            args[Flags.ONE] = LongBounds.describe(ConfigValidator.classOf(this));
             throw new IllegalArgumentException(Bindings.format(format, args));
         }
         return Codec.resolve(holder, name);

@@ -99,7 +99,7 @@ public class ConfigValidator {
     }
 
     /** The object's class. */
-    public static Class<?> resolveId(Object object) {
+    public static Class<?> classOf(Object object) {
         return object.getClass();
     }
 }
