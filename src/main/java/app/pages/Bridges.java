@@ -51,7 +51,7 @@ public interface Bridges {
     }
 
     /** What has been attached to the context. */
-    public static java.util.List<Object> bridge(app.schema.JsonContext context) {
+    public static java.util.List<Object> childrenOf(app.schema.JsonContext context) {
         return context.children;
     }
 

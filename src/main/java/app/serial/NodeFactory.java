@@ -116,7 +116,7 @@ public class NodeFactory {
         Codec.checkParameter(p1, Constants.DEFAULT_KEY);
         Address.checkParameter(p2, ArgDefaults.DEFAULT_NAME);
         // Like bind, assign runs only on a match; with no match this is a silent no-op.
-        if (AdapterHelper.lacks(Bridges.bridge(p1), p2)) {
+        if (AdapterHelper.lacks(Bridges.childrenOf(p1), p2)) {
             Assigner.assign(p2, p1);
         }
 
