@@ -99,7 +99,7 @@ public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter 
 
    @Marker
    public boolean matchesBinding() {
-      return BindingFactory.bind(this);
+      return BindingFactory.isRoot(this);
    }
 
    @Marker
