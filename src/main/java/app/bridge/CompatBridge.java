@@ -75,7 +75,7 @@ public class CompatBridge {
     }
 
     /** The value's class. */
-    public static Class<?> encode(Object value) {
+    public static Class<?> classOf(Object value) {
         return value.getClass();
     }
 
