@@ -139,7 +139,7 @@ public class Binding extends Base
 											BufferIntReader.append(
 													ContextChecks.join(
 															Builder.append(new StringBuilder(), Constants.CONTAINER_PREFIX),
-															DoubleLimits.convert(CompatBridge.wrap(result))
+															DoubleLimits.convert(CompatBridge.classOf(result))
 													),
 													Constants.CONTAINER_SUFFIX
 											), name

@@ -102,7 +102,4 @@ public class CompatBridge {
         return Math.max(a, b);
     }
 
-    public static Class<?> wrap(Object value) {
-        return value.getClass();
-    }
 }
