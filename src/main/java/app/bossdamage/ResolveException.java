@@ -29,7 +29,7 @@ public class ResolveException extends ReportException {
    @Override
    @Marker
    public Object getValue() {
-      return BuilderFinisher.wrap(this);
+      return BuilderFinisher.generatorOf(this);
    }
 
    @Marker

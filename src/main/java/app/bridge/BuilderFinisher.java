@@ -8,7 +8,7 @@ public class BuilderFinisher {
     }
 
     /** The generator that a generation failure was reported against. */
-    public static app.serial2.JsonGenerator wrap(app.bossdamage.ResolveException e) {
+    public static app.serial2.JsonGenerator generatorOf(app.bossdamage.ResolveException e) {
         return e.getGenerator();
     }
 
