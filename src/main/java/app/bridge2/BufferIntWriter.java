@@ -104,7 +104,7 @@ public class BufferIntWriter {
         return buf.readInt();
     }
 
-    public static Integer encode(int value) {
+    public static Integer boxInt(int value) {
         return value;
     }
 
