@@ -44,7 +44,7 @@ public class Appender {
         return buf.readLong();
     }
 
-    public static Integer encode(int value) {
+    public static Integer boxInt(int value) {
         return value;
     }
 
