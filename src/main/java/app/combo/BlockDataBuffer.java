@@ -57,7 +57,7 @@ public class BlockDataBuffer {
         if ((start | size) < 0 || start + size > readData.length) {
             // OR-ing start and size is negative whenever either one is negative, so one test
             // rejects both.
-            throw new IllegalArgumentException(CompatUtils.format(Defaults.MESSAGE, BufferIntWriter.boxInt(start), ByteWriter.encode(size), Appender.boxInt(readData.length)));
+            throw new IllegalArgumentException(CompatUtils.format(Defaults.MESSAGE, BufferIntWriter.boxInt(start), ByteWriter.boxInt(size), Appender.boxInt(readData.length)));
         }
     }
 

@@ -80,7 +80,7 @@ public class ByteWriter {
         return app.strings.LongFieldReader.readString(buf);
     }
 
-    public static Integer encode(int value) {
+    public static Integer boxInt(int value) {
         return value;
     }
 
