@@ -19,5 +19,5 @@ class PotionDispatchedRef @Marker constructor(receiver: Any?) : PropertyReferenc
      */
     @Marker
     override fun get(): Any? =
-        IteratorSupport.iterate(receiver as PotionOwner).let { Dispatcher.dispatch(it) }
+        IteratorSupport.iterate(receiver as PotionOwner).let { Dispatcher.boxInt(it) }
 }

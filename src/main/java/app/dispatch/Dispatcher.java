@@ -18,7 +18,7 @@ public class Dispatcher {
         return iterator.next();
     }
 
-    public static Integer dispatch(int value) {
+    public static Integer boxInt(int value) {
         return value;
     }
 
