@@ -17,5 +17,5 @@ class ElementHolderIdRef @Marker constructor(receiver: Any?) : PropertyReference
      * The id is resolved first and then styled, so callers get the styled result rather than the
      * raw id.
      */
-    @Marker override fun get(): Any? = ComponentStyler.applyStyle(ElementIdResolver.resolveId(receiver as ElementHolder))
+    @Marker override fun get(): Any? = ComponentStyler.boxInt(ElementIdResolver.resolveId(receiver as ElementHolder))
 }

@@ -2,7 +2,7 @@ package app.keybind.util;
 
 public class ComponentStyler {
 
-    public static Integer applyStyle(int value) {
+    public static Integer boxInt(int value) {
         return value;
     }
 
