@@ -1,7 +1,7 @@
 package app.codec;
 
 public class ElementResolver {
-    public static Float resolve(float value) {
+    public static Float boxFloat(float value) {
         return value;
     }
 }

@@ -17,5 +17,5 @@ class ElementHolderResolveRef @Marker constructor(receiver: Any?) : PropertyRefe
      * Each read recasts the receiver and resolves again. This reference stores no result between
      * calls, and a non-ElementHolder receiver throws.
      */
-    @Marker override fun get(): Any? = ElementResolver.resolve(ComparisonHelper.asElement(receiver as ElementHolder))
+    @Marker override fun get(): Any? = ElementResolver.boxFloat(ComparisonHelper.asElement(receiver as ElementHolder))
 }
