@@ -6,7 +6,7 @@ public class Checks {
         return builder.toString();
     }
 
-    public static Boolean verify(boolean value) {
+    public static Boolean boxBoolean(boolean value) {
         return value;
     }
 

@@ -18,5 +18,5 @@ class AltConfigPropertyRef @Marker constructor(receiver: Any?) : PropertyReferen
 
     @Marker
     override fun get(): Any? =
-        PacketStrings.isProperty(receiver as AltConfigOwner).let { Checks.verify(it) }
+        PacketStrings.isProperty(receiver as AltConfigOwner).let { Checks.boxBoolean(it) }
 }
