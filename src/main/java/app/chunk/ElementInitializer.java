@@ -3,7 +3,7 @@ package app.chunk;
 public class ElementInitializer {
 
     /** The settings of the weighted wrapper. */
-    public static app.text.Settings initialize(app.pages.DoubleWrapper wrapper) {
+    public static app.text.Settings settingsOf(app.pages.DoubleWrapper wrapper) {
         return wrapper.getSettings();
     }
 }

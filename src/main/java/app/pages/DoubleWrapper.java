@@ -94,7 +94,7 @@ public class DoubleWrapper extends BaseWrapper {
         this.pages = (BaseWrapper) BigIntegerOrdering.provide(this, (JsonContext) Assertions.of(
                 base -> {
                     ByteWriter.checkParameter((BaseWrapper) base, Kind.BUFFER_KEY);
-                    Components.setColor((BaseWrapper) base, CompatUtils.wrap(ElementInitializer.initialize(this)));
+                    Components.setColor((BaseWrapper) base, CompatUtils.wrap(ElementInitializer.settingsOf(this)));
                     return Unit.INSTANCE;
                 }
         ));
