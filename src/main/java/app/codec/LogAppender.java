@@ -51,7 +51,7 @@ public class LogAppender extends AbstractCache {
         // INSTANCE is set before register and bind run, so both receive a non-null instance.
         INSTANCE = new LogAppender();
         // Any nonzero REGISTER_FLAG counts as true.
-        ComparisonHelper.register(INSTANCE, Flags.REGISTER_FLAG != 0);
+        ComparisonHelper.setEnabled(INSTANCE, Flags.REGISTER_FLAG != 0);
         ElementResolver.bind(INSTANCE, StringDefaults.DEFAULT_KEY);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 public class ComparisonHelper {
 
     /** Enables or disables the entry. */
-    public static void register(app.mapping.AbstractCache entry, boolean enabled) {
+    public static void setEnabled(app.mapping.AbstractCache entry, boolean enabled) {
         entry.enabled = enabled;
     }
 }
