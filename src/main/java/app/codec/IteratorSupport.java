@@ -7,7 +7,7 @@ public class IteratorSupport {
     }
 
     /** The dispatched of the potion owner. */
-    public static int iterate(app.core.PotionOwner owner) {
+    public static int dispatchedOf(app.core.PotionOwner owner) {
         return owner.getDispatched();
     }
 

@@ -19,5 +19,5 @@ class PotionDispatchedRef @Marker constructor(receiver: Any?) : PropertyReferenc
      */
     @Marker
     override fun get(): Any? =
-        IteratorSupport.iterate(receiver as PotionOwner).let { Dispatcher.boxInt(it) }
+        IteratorSupport.dispatchedOf(receiver as PotionOwner).let { Dispatcher.boxInt(it) }
 }
