@@ -16,7 +16,7 @@ public class IteratorSupport {
         return java.util.List.copyOf(node.children);
     }
 
-    public static java.util.Map describe(app.flow.StatisticInfo value) {
+    public static java.util.Map dataOf(app.flow.StatisticInfo value) {
         return value.getData();
     }
 

@@ -56,7 +56,7 @@ public class StatisticInfo implements BinaryMessage {
 	@Override
 	@Marker
 	public String toString() {
-		return "StatisticInfo(data=" + Dispatcher.format(IteratorSupport.describe(this)) + ")";
+		return "StatisticInfo(data=" + Dispatcher.format(IteratorSupport.dataOf(this)) + ")";
 	}
 
 	@Marker
