@@ -36,7 +36,7 @@ public class IteratorSupport {
     }
 
     /** The buffer's bytes and, after them, the rest of its stream. */
-    public static java.io.InputStream wrap(app.combo.BlockDataBuffer buffer) {
+    public static java.io.InputStream openStream(app.combo.BlockDataBuffer buffer) {
         return buffer.openStream();
     }
 

@@ -117,7 +117,7 @@ public class BlockDataBuffer {
         } else if (stream == null) {
             return ConverterRegistry.create(loader, data, offset, length);
         } else {
-            return Dispatcher.create(loader, IteratorSupport.wrap(this));
+            return Dispatcher.create(loader, IteratorSupport.openStream(this));
         }
     }
 
