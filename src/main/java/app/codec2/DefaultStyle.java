@@ -7,7 +7,7 @@ public class DefaultStyle {
     }
 
     /** The doubleValue of the element holder. */
-    public static double wrap(app.element.ElementHolder owner) {
+    public static double doubleValueOf(app.element.ElementHolder owner) {
         return owner.getDoubleValue();
     }
 }

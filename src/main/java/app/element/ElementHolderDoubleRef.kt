@@ -17,5 +17,5 @@ class ElementHolderDoubleRef @Marker constructor(receiver: Any?) : PropertyRefer
      * The receiver is wrapped by DefaultStyle before conversion, so the double comes from the
      * wrapped form rather than the holder itself.
      */
-    @Marker override fun get(): Any? = DoubleConverter.toDouble(DefaultStyle.wrap(receiver as ElementHolder))
+    @Marker override fun get(): Any? = DoubleConverter.toDouble(DefaultStyle.doubleValueOf(receiver as ElementHolder))
 }
