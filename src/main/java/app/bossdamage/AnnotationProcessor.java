@@ -107,7 +107,7 @@ public class AnnotationProcessor {
             Annotation annotation = annotations[i];
             if (!AdapterRegistrar.isRegistered(state, annotation)) {
                 // Wrapping comes before the matcher test, so attach receives the wrapped state.
-                state = BigIntegerHelper.wrap(state, annotation);
+                state = BigIntegerHelper.add(state, annotation);
                 if (Dispatcher.accepts(this.matcher, annotation)) {
                     state = CharArrayParser.attach(this, state, annotation);
                 }

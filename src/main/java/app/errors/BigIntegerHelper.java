@@ -86,7 +86,7 @@ public class BigIntegerHelper {
     }
 
     /** Adds the annotation to those collected, in place of one of its type. */
-    public static app.model.Accumulator wrap(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+    public static app.model.Accumulator add(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
         return collected.add(annotation);
     }
 
