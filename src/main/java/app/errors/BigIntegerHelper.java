@@ -90,7 +90,7 @@ public class BigIntegerHelper {
         return collected.add(annotation);
     }
 
-    public static app.values.DeserializedValue wrap(app.serial.ParseErrorSink types, Class<?> type) {
+    public static app.values.DeserializedValue constructType(app.serial.ParseErrorSink types, Class<?> type) {
         return types.constructType(type);
     }
 

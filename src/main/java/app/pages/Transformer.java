@@ -49,7 +49,7 @@ public abstract class Transformer<IN, OUT> implements ConverterRegistry<IN, OUT>
      */
     @Marker
     public DeserializedValue checkedCast(ParseErrorSink elem) {
-        Object unsafeCast = Dispatcher.castTo(BigIntegerHelper.wrap(elem, AdapterRegistrar.of(this)), ConverterRegistry.class);
+        Object unsafeCast = Dispatcher.castTo(BigIntegerHelper.constructType(elem, AdapterRegistrar.of(this)), ConverterRegistry.class);
         if (unsafeCast == null || CharArrayParser.sizeOf((DeserializedValue) unsafeCast) < Flags.MIN_LEVEL) {
             throw new IllegalStateException(CodecFactory.asString(BigCore.join(ArrayEmptyChecker.appendTo(new StringBuilder(), Constants.CONVERTER_TYPES_MESSAGE), EqualityHelper.of(ChannelSpec.of(this)))));
         }
