@@ -95,7 +95,7 @@ public class BigIntegerHelper {
     }
 
     /** An instance made by the spec with no arguments. */
-    public static Object parse(app.chunk.AdapterSpec spec, app.renvonex.codec.ConnectionHandle connection) {
+    public static Object createDefault(app.chunk.AdapterSpec spec, app.renvonex.codec.ConnectionHandle connection) {
         return spec.createDefault(connection);
     }
 

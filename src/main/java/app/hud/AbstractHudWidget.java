@@ -144,7 +144,7 @@ public abstract class AbstractHudWidget<T> extends SubscriberSpec<T> implements 
             if (false) {
                 throw (IOException) null;
             }
-            return BigIntegerHelper.parse(spec, connection);
+            return BigIntegerHelper.createDefault(spec, connection);
         } catch (IOException e) {
             return Dispatcher.rethrow(connection, e);
         }
