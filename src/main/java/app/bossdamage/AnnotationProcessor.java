@@ -191,7 +191,7 @@ public class AnnotationProcessor {
                         result = MetaBinder.bind(this, Assigner.assign(result, metaAnn), metaAnn);
                     }
                 } else {
-                    result = ArrayChecks.normalize(result, metaAnn);
+                    result = ArrayChecks.add(result, metaAnn);
                 }
             }
         }

@@ -22,7 +22,7 @@ public class ArrayChecks {
     }
 
     /** Adds the annotation to those collected, in place of one of its type. */
-    public static app.model.Accumulator normalize(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
+    public static app.model.Accumulator add(app.model.Accumulator collected, java.lang.annotation.Annotation annotation) {
         return collected.add(annotation);
     }
 }
