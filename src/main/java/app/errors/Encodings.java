@@ -18,7 +18,7 @@ public class Encodings {
     }
 
     /** The location where a processor stands now. */
-    public static app.core.ErrorCause encodeCategory(app.pages.CacheContext processor) {
+    public static app.core.ErrorCause locationOf(app.pages.CacheContext processor) {
         return processor.location();
     }
 

@@ -78,7 +78,7 @@ public abstract class BaseError extends ContextualException {
   @Marker
   public BaseError(CacheContext category, String message, Throwable source) {
     // A null category passes a null cause instead of an encoded one.
-    super(message, (category == null) ? null : Encodings.encodeCategory(category), source);
+    super(message, (category == null) ? null : Encodings.locationOf(category), source);
     this.category = category;
   }
   
