@@ -66,7 +66,7 @@ public class TokenSet {
    @Marker
    public ErrorCause toErrorCause() {
       // Returns null unless value is a CacheContext.
-      return this.value instanceof CacheContext ? CodecFactory.wrap((CacheContext)this.value) : null;
+      return this.value instanceof CacheContext ? CodecFactory.locationOf((CacheContext)this.value) : null;
    }
 
    @Marker

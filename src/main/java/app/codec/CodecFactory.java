@@ -3,7 +3,7 @@ package app.codec;
 public class CodecFactory {
 
     /** Where the parser stands now. */
-    public static app.core.ErrorCause wrap(app.pages.CacheContext parser) {
+    public static app.core.ErrorCause locationOf(app.pages.CacheContext parser) {
         return parser.location();
     }
 
