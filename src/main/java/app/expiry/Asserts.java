@@ -18,7 +18,7 @@ public interface Asserts {
     }
 
     /** Where the buffer's content starts: its position. */
-    public static int readLength(java.nio.ByteBuffer buffer) {
+    public static int positionOf(java.nio.ByteBuffer buffer) {
         return buffer.position();
     }
 

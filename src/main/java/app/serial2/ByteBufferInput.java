@@ -44,7 +44,7 @@ public class ByteBufferInput extends BaseInput implements HashHelper {
          Assigner.assign(this, Defaults.REFILL, AdapterHelper.boxInt(limit - position));
       }
 
-      int offset = Asserts.readLength(input);
+      int offset = Asserts.positionOf(input);
       int limitToUse = Preconditions.readIndex(input);
       // Only reached when the new input's limit lies before its start offset; both values are
       // passed on.
