@@ -45,7 +45,7 @@ public class ByteBufferInput extends BaseInput implements HashHelper {
       }
 
       int offset = Asserts.positionOf(input);
-      int limitToUse = Preconditions.readIndex(input);
+      int limitToUse = Preconditions.limitOf(input);
       // Only reached when the new input's limit lies before its start offset; both values are
       // passed on.
       if (limitToUse < offset) {

@@ -72,7 +72,7 @@ public class Preconditions {
     }
 
     /** Where the buffer's content ends: its limit. */
-    public static int readIndex(java.nio.ByteBuffer buffer) {
+    public static int limitOf(java.nio.ByteBuffer buffer) {
         return buffer.limit();
     }
 
