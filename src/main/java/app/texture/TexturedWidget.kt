@@ -100,7 +100,7 @@ class TexturedWidget @Marker constructor() : JsonContext() {
             BufferIntReader.read(SizeAccess.of(this)).toInt(),
             RegionReader.read(RegionAccess.of(this)).toInt(),
             PropertyReader.read(ByteWriter.value(this)).toInt(),
-            Components.resolve(CompatUtils.value(this))
+            Components.rgbOf(CompatUtils.value(this))
         )
         // This check runs only after the draw call has finished.
         if (HashUtil.isTranslucent(this)) {

@@ -15,7 +15,7 @@ public class Components {
     }
 
     /** The colour as one ARGB int. */
-    public static int resolve(java.awt.Color color) {
+    public static int rgbOf(java.awt.Color color) {
         return color.getRGB();
     }
 
