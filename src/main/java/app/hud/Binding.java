@@ -113,7 +113,7 @@ public class Binding implements Payload {
             ConverterRegistry.write(
                     HashUtil.resolve(
                             prov,
-                            Conditions.wrap(value),
+                            Conditions.classOf(value),
                             Flags.ON != 0,
                             null
                     ),

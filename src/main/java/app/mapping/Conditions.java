@@ -85,7 +85,7 @@ public class Conditions {
     }
 
     /** The value's class. */
-    public static Class<?> wrap(Object value) {
+    public static Class<?> classOf(Object value) {
         return value.getClass();
     }
 
