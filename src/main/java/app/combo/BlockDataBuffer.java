@@ -97,7 +97,7 @@ public class BlockDataBuffer {
     @Marker
     public String asText() {
         return (Components.isFlagged(this))
-                ? HashUtil.toText(Conditions.extract(this))
+                ? HashUtil.toText(Conditions.loaderOf(this))
                 : null;
     }
 

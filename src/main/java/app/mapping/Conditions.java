@@ -95,7 +95,7 @@ public class Conditions {
     }
 
     /** The loader of the format found for the buffer's bytes. */
-    public static app.reader.ReaderLoader extract(app.combo.BlockDataBuffer buffer) {
+    public static app.reader.ReaderLoader loaderOf(app.combo.BlockDataBuffer buffer) {
         return buffer.getLoader();
     }
 
