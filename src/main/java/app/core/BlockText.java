@@ -75,7 +75,7 @@ public class BlockText extends Containers.Base {
     }
 
     public BlockText(String text, String name) {
-        this.length = ConversionUtils.parseLength(text);
+        this.length = ConversionUtils.length(text);
         // The buffer is sized for 16 repetitions. The loop writes one copy per pass and advances
         // index by the width of the text.
         this.chars = new char[Forwarders.count(text) * BLOCK_SIZE];

@@ -63,7 +63,7 @@ public class ConversionUtils {
     }
 
     /** The text's length in chars. */
-    public static int parseLength(String text) {
+    public static int length(String text) {
         return text.length();
     }
 
