@@ -52,7 +52,7 @@ public class KeyWrapper implements CallForwarders {
    @Marker
    @NotNull
    public String toString() {
-      return DecimalArithmetic.asString(BigDecimalHelper.append(ElementListWriter.writeKey(NodeLabeler.start(new StringBuilder(), Constants.KEY_WRAPPER_PREFIX), this.key), ')'));
+      return DecimalArithmetic.asString(BigDecimalHelper.append(ElementListWriter.append(NodeLabeler.start(new StringBuilder(), Constants.KEY_WRAPPER_PREFIX), this.key), ')'));
    }
 
    @Marker

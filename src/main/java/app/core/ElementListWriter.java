@@ -22,7 +22,7 @@ public class ElementListWriter {
         return set.add(value);
     }
 
-    public static StringBuilder writeKey(StringBuilder builder, Object value) {
+    public static StringBuilder append(StringBuilder builder, Object value) {
         return builder.append(value);
     }
 
