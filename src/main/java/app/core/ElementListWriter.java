@@ -40,7 +40,7 @@ public class ElementListWriter {
         return filter.isRoot();
     }
 
-    public static StringBuilder writeAll(StringBuilder builder, int value) {
+    public static StringBuilder append(StringBuilder builder, int value) {
         return builder.append(value);
     }
 

@@ -168,7 +168,7 @@ public abstract class JsonStreamContext {
             case 1:
                 HashHelper.appendChar(out, '[');
 
-                ElementListWriter.writeAll(out, NodeLabeler.indexOf(this));
+                ElementListWriter.append(out, NodeLabeler.indexOf(this));
 
                 BigDecimalHelper.appendChar(out, ']');
                 break;
