@@ -23,7 +23,7 @@ public class Base64Codec {
     }
 
     /** Serializes the value through the given context. */
-    public static com.google.gson.JsonElement encode(com.google.gson.JsonSerializationContext context, Object value) {
+    public static com.google.gson.JsonElement serialize(com.google.gson.JsonSerializationContext context, Object value) {
         return context.serialize(value);
     }
 

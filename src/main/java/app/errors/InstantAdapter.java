@@ -68,7 +68,7 @@ public class InstantAdapter implements JsonAdapter<Instant> {
         ContextChecks.requireContext(context, Kind.CONTEXT);
         // The output is built from the instant's epoch value and written through the serialization
         // context.
-        return Base64Codec.encode(context, BufferIntReader.epochOf(src));
+        return Base64Codec.serialize(context, BufferIntReader.epochOf(src));
     }
 
     @Marker
