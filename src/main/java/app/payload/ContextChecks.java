@@ -56,7 +56,7 @@ public class ContextChecks {
         System.arraycopy(src, srcOffset, dest, destOffset, length);
     }
 
-    public static void check(app.model.Context<?> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
+    public static void serialize(app.model.Context<?> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
     }
 

@@ -56,7 +56,7 @@ public abstract class AbstractSerializer extends BaseSerializer<Object> {
         // The binding is resolved before ContextChecks runs, and readInto uses it only after the
         // check passes. Keep this order.
         Binding binding = DoubleLimits.resolve(context, g, CompatBridge.bind(context, value, Defaults.VALUE_SHAPE));
-        ContextChecks.check(this, value, g, provider);
+        ContextChecks.serialize(this, value, g, provider);
         BufferIntReader.readInto(context, g, binding);
     }
 
