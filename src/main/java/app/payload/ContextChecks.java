@@ -60,10 +60,6 @@ public class ContextChecks {
         serializer.serialize(value, gen, provider);
     }
 
-    public static void setNext(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
-        serializer.serialize(value, gen, provider);
-    }
-
     /** Writes the chars as they are. */
     public static void writeTail(app.serial2.JsonGenerator gen, char[] chars, int offset, int length) {
         try {
