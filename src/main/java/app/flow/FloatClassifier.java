@@ -19,7 +19,7 @@ public class FloatClassifier {
     }
 
     /** Records on the failure that it was met reading the named property of the source. */
-    public static void register(ReportedIssue issue, Object source, String name) {
+    public static void prependPath(ReportedIssue issue, Object source, String name) {
         issue.prependPath(source, name);
     }
 

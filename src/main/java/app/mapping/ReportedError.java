@@ -52,7 +52,7 @@ public class ReportedError extends ReportedIssue {
         ReportedError error = new ReportedError(context, message, ContextInitializer.forSource(context), type, identifier, additionalMessages);
         // Registration uses the original source object, not the resolved type, and runs only after
         // construction.
-        FloatClassifier.register(error, source, identifier);
+        FloatClassifier.prependPath(error, source, identifier);
         return error;
     }
 
