@@ -56,7 +56,7 @@ public class ReportedWarning extends ReportedIssue {
         String message = DoubleLimits.format(format, args);
         ReportedWarning warning = new ReportedWarning(context, message, ContextChecks.forContext(context), type, identifier, additionalMessages);
         // The warning is registered with the source as given, after construction succeeds.
-        BufferIntReader.register(warning, source, identifier);
+        BufferIntReader.prependPath(warning, source, identifier);
         return warning;
     }
 

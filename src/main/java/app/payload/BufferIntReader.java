@@ -16,7 +16,7 @@ public class BufferIntReader {
     }
 
     /** Records on the failure that it was met reading the named property of the source. */
-    public static void register(app.flow.ReportedIssue issue, Object source, String name) {
+    public static void prependPath(app.flow.ReportedIssue issue, Object source, String name) {
         issue.prependPath(source, name);
     }
 
