@@ -19,7 +19,7 @@ public class ReadHandler extends BaseSerializer<Object> {
    @Override
    @Marker
    public void serialize(Object serializable, JsonGenerator generator, SerializerProvider provider) {
-      IntRangeOps.check(provider, this.value, this.name);
+      IntRangeOps.reportBadDefinition(provider, this.value, this.name);
    }
 
    @Marker
