@@ -72,7 +72,7 @@ public class NamedValue implements Payload {
                 if (style != null) {
                     Builder.serialize(Asserts.resolve(context, style, true, null), value, out, context);
                 } else {
-                    ContextChecks.serialize(Validator.checkValue(context, CompatBridge.classOf(value), true, null), value, out, context);
+                    ContextChecks.serialize(Validator.findTypedValueSerializer(context, CompatBridge.classOf(value), true, null), value, out, context);
                 }
             } catch (Throwable e) {
                 // On failure the marker this call installed is cleared before rethrowing, so the
