@@ -22,7 +22,7 @@ public interface ArgChecker {
     }
 
     /** Whether the context is there. */
-    public static boolean check(Object context) {
+    public static boolean isNotNull(Object context) {
         return context != null;
     }
 

@@ -44,7 +44,7 @@ public class StartupTask extends AbstractCache {
    @Marker
    public void execute(){
       // If the check fails, nothing is written; the task attaches under the STARTUP kind instead.
-      if( ArgChecker.check( ContextHolder.contextOf( Sources.MAIN ) ) ){
+      if( ArgChecker.isNotNull( ContextHolder.contextOf( Sources.MAIN ) ) ){
          long offset = Encodings.toSeconds( Stringifier.ofMillis( Escaper.uptime( Sources.MAIN ) ) );
          Address.setLines( this, Codec.asString( Bindings.append( LongBounds.append( JsonAdapter.append( new StringBuilder(), Kind.CONFIG ), ConfigValidator.toText( offset ) ), Kind.TARGET ) ) );
       } else Bridges.attach( this, Kind.STARTUP );
