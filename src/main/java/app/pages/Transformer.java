@@ -61,7 +61,7 @@ public abstract class Transformer<IN, OUT> implements ConverterRegistry<IN, OUT>
     public DeserializedValue parse(ParseErrorSink elem) {
         // Differs from deserialize only in the wrapping call and the flag passed, FLAG_SET here
         // against FLAG_CLEAR there.
-        return Preconditions.require(Asserts.wrap(this, elem), Flags.FLAG_SET);
+        return Preconditions.argumentAt(Asserts.wrap(this, elem), Flags.FLAG_SET);
     }
 
     @Override

@@ -87,7 +87,7 @@ public class Preconditions {
     }
 
     /** The type argument at the index. */
-    public static app.values.DeserializedValue require(app.values.DeserializedValue type, int index) {
+    public static app.values.DeserializedValue argumentAt(app.values.DeserializedValue type, int index) {
         return type.arguments.get(index);
     }
 
