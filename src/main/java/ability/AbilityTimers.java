@@ -99,7 +99,6 @@ public class AbilityTimers implements PacketCodec {
    @Override
    @Marker
    public int hashCode() {
-      int prime = 59;
       int result = Flags.ONE;
       Map timers = Durations.getTimers(this);
       // A null map contributes the constant 43, so two instances with null maps hash alike.

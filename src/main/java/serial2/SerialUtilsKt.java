@@ -30,13 +30,11 @@ public class SerialUtilsKt {
      */
     @Marker public static Object validateValue(Object item) {
         BindingHelper.validateType(item, Constants.OBJECT_TYPE);
-        int $i$f$requireType = Flags.NONE;
         Appender.mark(Flags.VALUE_OPERATION, ArgDefaults.DEFAULT_ARGS);
         return item;
     }
 
     @Marker public static Object checkKey(Object item) {
-        int $i$f$requireKeyType = Flags.NONE;
         BigIntegerOrdering.markOperation(Flags.KEY_OPERATION, ArgDefaults.DEFAULT_ARGS);
         return item;
     }
@@ -46,11 +44,9 @@ public class SerialUtilsKt {
      */
     @Marker public static void ifNotNull(@Nullable Object obj, @NotNull Function1 action) {
         DoubleComparator.checkArgument(action, ArgDefaults.FUNCTION_ARGS);
-        int $i$f$withNonNull = Flags.NONE;
         // A null obj skips the action; otherwise the action runs exactly once with obj.
         if (obj != null) {
             Object it = obj;
-            int $i$a$withNonNull = Flags.NONE;
             ClientScheduler.invokeAction(action, it);
         }
     }

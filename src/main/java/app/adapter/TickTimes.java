@@ -1,6 +1,5 @@
 package app.adapter;
 
-import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
 import app.rebind.Resolvers;
@@ -14,7 +13,6 @@ public class TickTimes {
      */
     @Marker
     public static long ticksToMillis(int ticks) {
-        Duration.Companion companion = Duration.Companion;
         // One tick lasts 50 milliseconds.
         return Resolvers.convertDuration(ticks * 50, DurationUnit.MILLISECONDS);
     }

@@ -83,7 +83,6 @@ public class SpotNibbles implements BinaryMessage {
    @Override
    @Marker
    public int hashCode() {
-      int prime = 59;
       int result = Flags.ONE;
       Map map = ConfigValidator.nibblesOf(this);
       // Uses a multiplier of 59 and a constant of 43 for a null map, so all null maps hash the

@@ -104,7 +104,6 @@ public class BossDamage implements PacketCodec {
     public int hashCode() {
         // Starts from FLAG_SET, then folds in count and then name with multiplier 59; a null name
         // contributes 43. Any field added to equals must also be folded in here.
-        int PRIME = 59;
         int result = Flags.FLAG_SET;
         result = 59 * result + CacheHelper.countHash(this);
         final String nameValue = ByteBufIO.nameOf(this);

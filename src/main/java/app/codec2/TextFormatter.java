@@ -116,7 +116,6 @@ public class TextFormatter {
 		for(int i = Flags.ZERO; i < ArrayEmptyChecker.length(color); i++) {
 			char charAt = ChannelSpec.charAt(color, i);
             String s = result;
-            int depth = Flags.ZERO;
             result = HashHelper.asString(CodecFactory.append(BigCore.appendChar(EqualityHelper.append(new StringBuilder(), s), '&'), charAt));
 		}
 

@@ -4,8 +4,6 @@ import app.codec.IteratorSupport;
 
 import app.util.Dispatcher;
 
-import app.keybind.util.Flags;
-
 import app.bridge2.HostResolver;
 
 import app.model.ArgDefaults;
@@ -24,7 +22,6 @@ public class Maps {
         // from Dispatcher.newMap.
         IteratorSupport.checkNotNullItems(pairs, ArgDefaults.PAIRS_ARG);
         Map result;
-        int start = Flags.ZERO;
         Map target = result = Dispatcher.newMap();
         HostResolver.putPairs(target, pairs);
         return result;

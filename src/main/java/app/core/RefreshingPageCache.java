@@ -15,7 +15,6 @@ import app.codec2.Address;
 import app.equality.EqualityHelper;
 
 import kotlin.Unit;
-import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import kotlin.time.TimeMark;
 import kotlin.time.TimeSource;
@@ -94,7 +93,6 @@ public class RefreshingPageCache extends AbstractCache {
             mark = null;
         } else {
             TimeSource.Monotonic monotonic = TimeSource.Monotonic.INSTANCE;
-            Duration.Companion companion = Duration.Companion;
             mark = AdapterHelper.toValueMark(Bridges.markAfter(monotonic,
                     Address.toDuration(millis, DurationUnit.MILLISECONDS)));
         }

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.keybind.util.Flags;
 import app.keybind.util.Kind;
 
 import app.bridge.Base64Codec;
@@ -45,7 +44,6 @@ public class ResponseParser implements Function1 {
                 ArgDefaults.BODY_CHECK);
         // The body must be a String; any other body type fails this cast with ClassCastException.
         String text = (String) body;
-        int count = Flags.COUNT;
         // A new token is created on every call, and the type it yields is checked before decoding.
         Type type = ContextChecks.typeOf(new ResponseTypeToken());
         BufferIntReader.requireType(type,

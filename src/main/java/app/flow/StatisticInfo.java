@@ -135,7 +135,6 @@ public class StatisticInfo implements BinaryMessage {
 	@Override
 	@Marker
 	public int hashCode() {
-		int PRIME = 59;
 		int result = Flags.ONE;
 		Map dataValue = HashUtil.dataOf(this);
 		// Null data adds the fixed 43, so two instances with null maps hash alike, matching

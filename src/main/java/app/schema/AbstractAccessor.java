@@ -26,7 +26,6 @@ public abstract class AbstractAccessor <E> extends BaseAccessor {
     public void render(Object value, @NotNull AbstractRenderer renderer) {
         Builder.checkParameter(renderer, ArgDefaults.ARG_DEFAULT);
         LongLimits.check(value, ArgDefaults.DEFAULT_ARG_RULE);
-        HighlightHolder holder = (HighlightHolder) value;
         DoubleLimits.setHighlight((HighlightHolder) value, renderer);
     }
 

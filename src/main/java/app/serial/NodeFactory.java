@@ -10,7 +10,6 @@ import app.io.Codec;
 
 import app.keybind.util.LongBounds;
 import app.keybind.util.Escaper;
-import app.keybind.util.Flags;
 import app.keybind.util.Preconditions;
 import app.keybind.util.ConfigValidator;
 
@@ -57,7 +56,6 @@ public class NodeFactory {
     public static JsonObject toJsonObject(@NotNull JsonContext p1) {
         ContextInitializer.checkParameter(p1, Constants.DEFAULT_KEY);
         JsonObject $this$toJsonObjectOrNull$iv = FloatClassifier.classify(p1);
-        int $i$f$requireNotNull = Flags.FLAG_NULLABLE;
         if ($this$toJsonObjectOrNull$iv == null) {
             throw new NullPointerException(ArgDefaults.NULL_RESULT);
         }
@@ -98,7 +96,6 @@ public class NodeFactory {
     public static void writeFunction(@NotNull JsonContext p1, @NotNull Function1 p2) {
         ContextHolder.checkParameter(p1, Constants.DEFAULT_KEY);
         ArgChecker.check(p2, Constants.FUNCTION_KEY);
-        int $i$f$check = Flags.FLAG_NULLABLE;
         Stringifier.write(p2, Escaper.wrap(p1));
     }
 

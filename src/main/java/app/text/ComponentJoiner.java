@@ -72,7 +72,6 @@ public class ComponentJoiner {
         BinaryMessage.check(sequence, Constants.VISITOR);
         StringBuilder sb = new StringBuilder();
         StringBuilder builder = sb;
-        int followFlag = Flags.NONE;
         // builder aliases sb so the lambda can capture it. Every character of sequence lands in sb
         // before it is built.
         QuoteWriter.forEachChar(sequence, (index, style, codePoint)->appendChar(builder, index, style, codePoint));

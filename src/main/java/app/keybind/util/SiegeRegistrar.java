@@ -39,15 +39,12 @@ public class SiegeRegistrar extends BossDamageTracker implements MapSerializer {
         // This cast fails at runtime unless the inherited type hierarchy includes JsonContext.
         JsonContext handler = (JsonContext) this;
         {
-            int count = Flags.RESULT_FALSE;
             json = IntRangeOps.wrap(handler);
         }
-        int flags = Flags.RESULT_FALSE;
         var ctx = json;
         // Invoked with the registrar and a switch state to apply the configuration.
         ContextInitializer creator = (a, b) -> configure(ctx, a, b);
         {
-            int check = Flags.RESULT_FALSE;
             // The creator is registered for SwitchState under the wrapped context, which is
             // captured for later calls.
             CacheHelper.register(ctx, Appender.of(SwitchState.class), creator);
