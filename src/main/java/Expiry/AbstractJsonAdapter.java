@@ -54,13 +54,13 @@ public abstract class AbstractJsonAdapter<Id, Item extends Identifiable<Id, ?>> 
    @NotNull
    public Codec<Id, Item, ? extends Element<Id, Item>> codec;
    @Marker
-   public JsonElement serializeItem(@NotNull Element $this$serializeItem, @NotNull Type typeOfObject, @NotNull JsonSerializationContext context) {
-      ApiBridge.requireType($this$serializeItem, Kind.ELEMENT);
+   public JsonElement serializeItem(@NotNull Element element, @NotNull Type typeOfObject, @NotNull JsonSerializationContext context) {
+      ApiBridge.requireType(element, Kind.ELEMENT);
       BigIntegerComparatorHelper.checkType(typeOfObject, Defaults.OBJECT_TYPE);
       ContextChecks.check(context, Kind.CONTEXT);
       // The output is built through the given context from what PropertyFinder finds on the
       // element.
-      return Builder.build(context, PropertyFinder.find((Element)$this$serializeItem));
+      return Builder.build(context, PropertyFinder.find((Element)element));
    }
    @Marker
    @NotNull

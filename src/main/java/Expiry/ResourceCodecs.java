@@ -78,10 +78,10 @@ public class ResourceCodecs {
    }
 
    @Marker
-   public static Unit registerModel(ModelDefinition $this$register) {
-      ConversionUtils.checkParameter($this$register, Constants.TYPE);
+   public static Unit registerModel(ModelDefinition model) {
+      ConversionUtils.checkParameter(model, Constants.TYPE);
       // Each key handed through this binding is passed to openPack.
-      Forwarders.bind($this$register, Constants.KEY, ArgDefaults.NAME, ArgDefaults.TYPE_NAME, key -> openPack((class_9224) key));
+      Forwarders.bind(model, Constants.KEY, ArgDefaults.NAME, ArgDefaults.TYPE_NAME, key -> openPack((class_9224) key));
       // Returns Unit.INSTANCE because the caller treats this as a Function1 that yields Unit.
       return Unit.INSTANCE;
    }

@@ -117,14 +117,14 @@ public class AbilityTimers implements PacketCodec {
          if (!CodecUtils.canEqual(that, this)) {
             return Flags.ZERO != 0;
          } else {
-            Map this$timers = MapReader.readTimers(this);
-            Map other$timers = HostResolver.fetchTimers(that);
+            Map timers = MapReader.readTimers(this);
+            Map otherTimers = HostResolver.fetchTimers(that);
             // Two null maps count as equal; a null map never equals a non-null one.
-            if (this$timers == null) {
-               if (other$timers != null) {
+            if (timers == null) {
+               if (otherTimers != null) {
                   return Flags.ZERO != 0;
                }
-            } else if (!Registry.areEqual(this$timers, other$timers)) {
+            } else if (!Registry.areEqual(timers, otherTimers)) {
                return Flags.ZERO != 0;
             }
 

@@ -19,8 +19,8 @@ public class ByteBufferOutputStream extends OutputStream {
     /**
      * The offset and length go to the buffer helper unchanged.
      */
-    @Marker @Override public void write(byte[] bytes, int i, int i1) {
-        Payload.writeBytes(this.buffer, bytes, i, i1);
+    @Marker @Override public void write(byte[] bytes, int offset, int length) {
+        Payload.writeBytes(this.buffer, bytes, offset, length);
     }
 
     @Marker

@@ -65,7 +65,7 @@ public class PacketSenderKt {
       }
 
       if ((mask & 8) != 0) {
-         block = given0 -> defaultBlock((Subscription) given0);
+         block = subscription -> defaultBlock((Subscription) subscription);
       }
 
       return SubscriptionFactory.create(start, step, capacity, block);

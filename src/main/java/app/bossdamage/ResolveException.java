@@ -33,8 +33,8 @@ public class ResolveException extends ReportException {
    }
 
    @Marker
-   public ReportException bind(JsonGenerator builder3) {
-      return BindingFactory.create(this, builder3);
+   public ReportException bind(JsonGenerator generator) {
+      return BindingFactory.create(this, generator);
    }
 
    @Override

@@ -88,11 +88,11 @@ public abstract class ValueResolver extends Sink {
 
    @Override
    @Marker
-   public Binding bindWith(JsonGenerator builder3, Binding b) {
+   public Binding bindWith(JsonGenerator generator, Binding b) {
     if (b == null) {
         return null;
     }
-    return BindingHelper.apply(builder3, b);
+    return BindingHelper.apply(generator, b);
 }
 
    @Marker

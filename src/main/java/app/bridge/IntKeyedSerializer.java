@@ -5,7 +5,7 @@ import unnamed.Marker;
 
 public class IntKeyedSerializer extends IntHolder {
    @Marker
-   public IntKeyedSerializer(int value24) {
-      super(value24);
+   public IntKeyedSerializer(int value) {
+      super(value);
    }
 }

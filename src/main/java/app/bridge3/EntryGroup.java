@@ -130,16 +130,16 @@ public class EntryGroup {
         return id;
     }
 
-    // Each bit set in mask$ replaces the matching argument with the value from o.
-    public static @Marker EntryGroup copy(EntryGroup o, int id, String name, List items, int mask$, Object marker$) {
-        // With mask$ 0 every passed argument is kept. marker$ is never read.
-        if ((mask$ & Flags.TRUE_BIT) != 0) {
+    // Each bit set in mask replaces the matching argument with the value from o.
+    public static @Marker EntryGroup copy(EntryGroup o, int id, String name, List items, int mask, Object marker) {
+        // With mask 0 every passed argument is kept. marker is never read.
+        if ((mask & Flags.TRUE_BIT) != 0) {
             id = o.id;
         }
-        if ((mask$ & Flags.NAME_BIT) != 0) {
+        if ((mask & Flags.NAME_BIT) != 0) {
             name = o.name;
         }
-        if ((mask$ & Flags.LIST_BIT) != 0) {
+        if ((mask & Flags.LIST_BIT) != 0) {
             items = o.items;
         }
         // o is passed along with the chosen values.

@@ -31,7 +31,7 @@ import unnamed.Marker;
 public class ParticleUtilsKt {
     // Each set bit in mask replaces the matching argument with its default.
     public static @Marker ParticleEmitter createWithDefaults(String name, String label,
-                                          Function1 runs, int mask, Object _dc) {
+                                          Function1 runs, int mask, Object marker) {
         // Name and label both fall back to Defaults.EMPTY.
         if ((mask & Flags.FLAG_NAME) != 0) name = Defaults.EMPTY;
 

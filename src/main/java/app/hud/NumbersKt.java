@@ -8,15 +8,15 @@ import unnamed.Marker;
 public class NumbersKt {
     @Marker
     @NotNull
-    public static ScaleFunction fromInt(int $this$percent) {
+    public static ScaleFunction fromInt(int percent) {
           // Unlike fromDouble, the int is divided by Direction.SCALE first, so the two factories
           // expect differently scaled inputs.
-          return new ScaleFunction($this$percent / Direction.SCALE);
+          return new ScaleFunction(percent / Direction.SCALE);
     }
 
     @Marker
     @NotNull
-    public static ScaleFunction fromDouble(double $this$percent) {
-          return new ScaleFunction($this$percent);
+    public static ScaleFunction fromDouble(double percent) {
+          return new ScaleFunction(percent);
     }
 }

@@ -53,14 +53,14 @@ public class NodeFactory {
 
     @NotNull
     @Marker
-    public static JsonObject toJsonObject(@NotNull JsonContext p1) {
-        ContextInitializer.checkParameter(p1, Constants.DEFAULT_KEY);
-        JsonObject $this$toJsonObjectOrNull$iv = FloatClassifier.classify(p1);
-        if ($this$toJsonObjectOrNull$iv == null) {
+    public static JsonObject toJsonObject(@NotNull JsonContext context) {
+        ContextInitializer.checkParameter(context, Constants.DEFAULT_KEY);
+        JsonObject json = FloatClassifier.classify(context);
+        if (json == null) {
             throw new NullPointerException(ArgDefaults.NULL_RESULT);
         }
 
-        return $this$toJsonObjectOrNull$iv;
+        return json;
     }
 
     /**
@@ -68,53 +68,53 @@ public class NodeFactory {
      * bound.
      */
     @Marker
-    public static void bind(@NotNull JsonContext p1, @NotNull ValueWriter p2) {
-        Encodings.validate(p1, Constants.DEFAULT_KEY);
-        JsonAdapter.requireWriter(p2, ArgDefaults.DEFAULT_NAME);
+    public static void bind(@NotNull JsonContext context, @NotNull ValueWriter writer) {
+        Encodings.validate(context, Constants.DEFAULT_KEY);
+        JsonAdapter.requireWriter(writer, ArgDefaults.DEFAULT_NAME);
         // Bindings.bind runs only when the resolved id matches the writer; otherwise the call
         // returns without doing anything.
-        if (LongBounds.lacks(ConfigValidator.childrenOf(p1), p2)) {
-            Bindings.bind(p2, p1);
+        if (LongBounds.lacks(ConfigValidator.childrenOf(context), writer)) {
+            Bindings.bind(writer, context);
         }
 
     }
 
     @NotNull
     @Marker
-    public static FunctionWrapper wrap(@NotNull JsonContext p1, @NotNull Function1 p2) {
-        Asserts.verify(p1, Constants.DEFAULT_KEY);
-        Preconditions.require(p2, Constants.FUNCTION_KEY);
+    public static FunctionWrapper wrap(@NotNull JsonContext context, @NotNull Function1 function) {
+        Asserts.verify(context, Constants.DEFAULT_KEY);
+        Preconditions.require(function, Constants.FUNCTION_KEY);
         // The same instance is registered and returned, so the caller holds the object the context
         // knows about.
-        FunctionWrapper $this$asStringifiable$iv = new FunctionWrapper<>(p2);
+        FunctionWrapper wrapper = new FunctionWrapper<>(function);
         // register the wrapper on the context before handing it back
-        AdapterRegistrar.register(p1, (ValueWriter) $this$asStringifiable$iv);
-        return $this$asStringifiable$iv;
+        AdapterRegistrar.register(context, (ValueWriter) wrapper);
+        return wrapper;
     }
 
     @Marker
-    public static void writeFunction(@NotNull JsonContext p1, @NotNull Function1 p2) {
-        ContextHolder.checkParameter(p1, Constants.DEFAULT_KEY);
-        ArgChecker.check(p2, Constants.FUNCTION_KEY);
-        Stringifier.write(p2, Escaper.wrap(p1));
+    public static void writeFunction(@NotNull JsonContext context, @NotNull Function1 function) {
+        ContextHolder.checkParameter(context, Constants.DEFAULT_KEY);
+        ArgChecker.check(function, Constants.FUNCTION_KEY);
+        Stringifier.write(function, Escaper.wrap(context));
     }
 
     @NotNull
     @Marker
-    public static JsonContext create(@NotNull Function1 p1) {
-        Configurer.check(p1, Constants.FUNCTION_KEY);
-        JsonContext $this$serialize$iv = new JsonContext();
-        Adapter.fill(p1, $this$serialize$iv);
-        return $this$serialize$iv;
+    public static JsonContext create(@NotNull Function1 block) {
+        Configurer.check(block, Constants.FUNCTION_KEY);
+        JsonContext context = new JsonContext();
+        Adapter.fill(block, context);
+        return context;
     }
 
     @Marker
-    public static void prepare(@NotNull JsonContext p1, @NotNull ValueWriter p2) {
-        Codec.checkParameter(p1, Constants.DEFAULT_KEY);
-        Address.checkParameter(p2, ArgDefaults.DEFAULT_NAME);
+    public static void prepare(@NotNull JsonContext context, @NotNull ValueWriter writer) {
+        Codec.checkParameter(context, Constants.DEFAULT_KEY);
+        Address.checkParameter(writer, ArgDefaults.DEFAULT_NAME);
         // Like bind, assign runs only on a match; with no match this is a silent no-op.
-        if (AdapterHelper.lacks(Bridges.childrenOf(p1), p2)) {
-            Assigner.assign(p2, p1);
+        if (AdapterHelper.lacks(Bridges.childrenOf(context), writer)) {
+            Assigner.assign(writer, context);
         }
 
     }
