@@ -46,8 +46,7 @@ public class SerialUtilsKt {
         DoubleComparator.checkArgument(action, ArgDefaults.FUNCTION_ARGS);
         // A null obj skips the action; otherwise the action runs exactly once with obj.
         if (obj != null) {
-            Object it = obj;
-            ClientScheduler.invokeAction(action, it);
+            ClientScheduler.invokeAction(action, obj);
         }
     }
 }

@@ -115,8 +115,7 @@ public class TextFormatter {
 		// color yields twelve characters. An empty group yields ArgDefaults.EMPTY.
 		for(int i = Flags.ZERO; i < ArrayEmptyChecker.length(color); i++) {
 			char charAt = ChannelSpec.charAt(color, i);
-            String s = result;
-            result = HashHelper.asString(CodecFactory.append(BigCore.appendChar(EqualityHelper.append(new StringBuilder(), s), '&'), charAt));
+            result = HashHelper.asString(CodecFactory.append(BigCore.appendChar(EqualityHelper.append(new StringBuilder(), result), '&'), charAt));
 		}
 
 		return (CharSequence) result;

@@ -21,9 +21,8 @@ public class Maps {
         // The items are checked before the map is built, and the pairs are then put into a new map
         // from Dispatcher.newMap.
         IteratorSupport.checkNotNullItems(pairs, ArgDefaults.PAIRS_ARG);
-        Map result;
-        Map target = result = Dispatcher.newMap();
-        HostResolver.putPairs(target, pairs);
+        Map result = Dispatcher.newMap();
+        HostResolver.putPairs(result, pairs);
         return result;
     }
 

@@ -27,8 +27,7 @@ public class FileSerializer extends BaseAdapter<File> {
     @Override
     public @Marker void serialize(Object value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         // Any value that is not a File throws ClassCastException here, before encoding starts.
-        File cast = (File) value;
-        BinaryMessage.encode(this, (File)cast, jsonGenerator, serializerProvider);
+        BinaryMessage.encode(this, (File) value, jsonGenerator, serializerProvider);
     }
 
     @Override

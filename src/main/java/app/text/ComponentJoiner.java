@@ -71,11 +71,8 @@ public class ComponentJoiner {
     public static @NotNull @Marker String format(@NotNull class_5481 sequence){
         BinaryMessage.check(sequence, Constants.VISITOR);
         StringBuilder sb = new StringBuilder();
-        StringBuilder builder = sb;
-        // builder aliases sb so the lambda can capture it. Every character of sequence lands in sb
-        // before it is built.
-        QuoteWriter.forEachChar(sequence, (index, style, codePoint)->appendChar(builder, index, style, codePoint));
-        String result = SerializerRebinder.build(sb);
-        return result;
+        // Every character of sequence lands in sb before it is built.
+        QuoteWriter.forEachChar(sequence, (index, style, codePoint)->appendChar(sb, index, style, codePoint));
+        return SerializerRebinder.build(sb);
     }
 }

@@ -36,8 +36,7 @@ public abstract class KeyboardHandlerMixin {
         if (!(screen instanceof class_437)) {
             return screen;
         }
-        class_437 contextScreen = screen;
-        if (!contextScreen.getScreenContext().allowsKeyInput()) {
+        if (!screen.getScreenContext().allowsKeyInput()) {
             return null;
         }
         return screen;

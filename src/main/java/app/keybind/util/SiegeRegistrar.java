@@ -5,8 +5,6 @@ import app.flow.MapSerializer;
 
 import app.codec.IntRangeOps;
 
-import app.schema.JsonContext;
-
 import app.writer.Checks;
 import app.writer.Appender;
 
@@ -36,18 +34,15 @@ public class SiegeRegistrar extends BossDamageTracker implements MapSerializer {
         super(ArgDefaults.SIEGE_TRACKER, Flags.RESULT_FALSE != 0, Flags.ARG_FLAG, null);
         BigIntegerOrdering.setDamage(this, FloatConstants.ZERO);
         JsonObject json;
-        // This cast fails at runtime unless the inherited type hierarchy includes JsonContext.
-        JsonContext handler = (JsonContext) this;
         {
-            json = IntRangeOps.wrap(handler);
+            json = IntRangeOps.wrap(this);
         }
-        var ctx = json;
         // Invoked with the registrar and a switch state to apply the configuration.
-        ContextInitializer creator = (a, b) -> configure(ctx, a, b);
+        ContextInitializer creator = (registrar, state) -> configure(json, registrar, state);
         {
             // The creator is registered for SwitchState under the wrapped context, which is
             // captured for later calls.
-            CacheHelper.register(ctx, Appender.of(SwitchState.class), creator);
+            CacheHelper.register(json, Appender.of(SwitchState.class), creator);
         }
     }
     
