@@ -60,7 +60,7 @@ public abstract class AbstractJsonAdapter<Id, Item extends Identifiable<Id, ?>> 
       ContextChecks.check(context, Kind.CONTEXT);
       // The output is built through the given context from what PropertyFinder finds on the
       // element.
-      return Builder.build(context, PropertyFinder.find((Element)element));
+      return Builder.build(context, PropertyFinder.find(element));
    }
    @Marker
    @NotNull
@@ -91,7 +91,7 @@ public abstract class AbstractJsonAdapter<Id, Item extends Identifiable<Id, ?>> 
       var result = CompatBridge.convert(this, json, typeOfT, context);
       // The instanceof test is false only for null, so a null result is returned as null and
       // anything else is returned unchanged.
-      return result instanceof Object ? (Object)result : null;
+      return result instanceof Object ? result : null;
    }
    @Marker
    public JsonElement serialize(Object value, Type typeOfSrc, JsonSerializationContext context) {

@@ -74,7 +74,7 @@ public class ResourceCodecs {
       DateParser.apply(Contexts.CURRENT);
       // The boolean passed here is derived from the same Flags.DEFAULT value as the argument
       // before it. Every registered ModelDefinition view is routed to registerModel.
-      Registrations.register(EventBus.PRIORITY, LongConverter.forClass(ModelDefinition.class), Flags.DEFAULT, Flags.DEFAULT != 0, (Function1) view -> registerModel((ModelDefinition) view));
+      Registrations.register(EventBus.PRIORITY, LongConverter.forClass(ModelDefinition.class), Flags.DEFAULT, Flags.DEFAULT != 0, view -> registerModel((ModelDefinition) view));
    }
 
    @Marker
@@ -91,15 +91,15 @@ public class ResourceCodecs {
    public static class_3262 openPack(class_9224 key) {
       Comparators.checkParameter(key, Constants.MODE);
       Path gameDir = BindingHelper.resolve(Directories.ROOT);
-      // Both branches are cast to class_3255 so the rest of the method handles either loader the
-      // same way. The gameDir is wrapped differently per branch.
+      // Either loader is held as a class_3255, so the rest of the method handles both the same
+      // way. The gameDir is wrapped differently per branch.
       class_3255 loader = Assertions.test(CacheStore.ready)
-            ? (class_3255)(new class_3259(key, BigIntegerOrdering.create(gameDir, ArgDefaults.OPTIONS)))
-            : (class_3255)(new class_3258(key, new class_3258.class_8616(IntRangeOps.wrap(gameDir)), Defaults.DEFAULTS));
+            ? new class_3259(key, BigIntegerOrdering.create(gameDir, ArgDefaults.OPTIONS))
+            : new class_3258(key, new class_3258.class_8616(IntRangeOps.wrap(gameDir)), Defaults.DEFAULTS);
       // The text starts with ArgDefaults.SEPARATOR, followed by the loader.
       String description = ByteBufIO.asString(CacheHelper.appendTo(Appender.append(new StringBuilder(), ArgDefaults.SEPARATOR), loader));
       // Printed to standard output on every call.
       Checks.print(System.out, description);
-      return (class_3262)loader;
+      return loader;
    }
 }

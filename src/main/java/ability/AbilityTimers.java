@@ -31,7 +31,6 @@ import app.core.ConverterRegistry;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BiConsumer;
 
 import io.netty.buffer.ByteBuf;
 
@@ -51,7 +50,7 @@ public class AbilityTimers implements PacketCodec {
       // Wire layout is an int count followed by count entries, each a string key then a long; read
       // must consume them in exactly this order.
       HashUtil.writeInt(buffer, Conditions.size(this.timers));
-      ConverterRegistry.forEach(this.timers, (BiConsumer<String, Long>) (key, value) -> {
+      ConverterRegistry.forEach(this.timers, (key, value) -> {
          writeEntry(buffer, key, value);
       });
    }

@@ -17,7 +17,6 @@ import io.netty.buffer.ByteBuf;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BiConsumer;
 
 import app.pages.Bridges;
 
@@ -54,7 +53,7 @@ public class ClanInfo implements PacketCodec {
         // The count written here must equal the number of entries written below, because read
         // loops exactly that many times.
         Bridges.writeCount(byteBuf, Address.size(data));
-        AdapterHelper.forEach(data, (BiConsumer<String, String>) (key, value) -> {
+        AdapterHelper.forEach(data, (key, value) -> {
             writeEntry(byteBuf, key, value);
         });
     }

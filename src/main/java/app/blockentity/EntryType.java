@@ -32,7 +32,7 @@ public class EntryType extends BaseEnum {
     @Override
     @Marker
     public List getValues() {
-        return (List) Forwarders.values(this);
+        return Forwarders.values(this);
     }
 
     @Override

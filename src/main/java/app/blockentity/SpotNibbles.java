@@ -27,7 +27,6 @@ import io.netty.buffer.ByteBuf;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.BiConsumer;
 
 import app.pages.Bridges;
 
@@ -55,27 +54,27 @@ public class SpotNibbles implements BinaryMessage {
    @Marker
    public boolean equals(Object other) {
       if (other == this) {
-         return (boolean)(Flags.ONE != 0);
+         return Flags.ONE != 0;
       } else if (!(other instanceof SpotNibbles)) {
-         return (boolean)(Flags.ZERO != 0);
+         return Flags.ZERO != 0;
       } else {
          SpotNibbles that = (SpotNibbles)other;
          // A subclass can override canEqual to refuse equality, which keeps equals symmetric.
          if (!Escaper.canEqual(that, this)) {
-            return (boolean)(Flags.ZERO != 0);
+            return Flags.ZERO != 0;
          } else {
             Map ownNibbles = Stringifier.nibblesOf(this);
             Map otherNibbles = Encodings.nibblesOf(that);
             // Two null maps count as equal, and a null map never equals a non-null one.
             if (ownNibbles == null) {
                if (otherNibbles != null) {
-                  return (boolean)(Flags.ZERO != 0);
+                  return Flags.ZERO != 0;
                }
             } else if (!JsonAdapter.areEqual(ownNibbles, otherNibbles)) {
-               return (boolean)(Flags.ZERO != 0);
+               return Flags.ZERO != 0;
             }
 
-            return (boolean)(Flags.ONE != 0);
+            return Flags.ONE != 0;
          }
       }
    }
@@ -117,7 +116,7 @@ public class SpotNibbles implements BinaryMessage {
       int count = Interpolatable.readVarInt(buf);
       // read always installs a fresh map, even when the count is zero. A LinkedHashMap keeps the
       // entries in wire order, so writing them again reproduces that order.
-      this.nibbles = (Map<String, Double>)(Map<String, Double>)(new LinkedHashMap());
+      this.nibbles = (Map<String, Double>)(new LinkedHashMap());
 
       for (int index = Flags.ZERO; index < count; index++) {
          String key = ValueWriter.readString(buf);
@@ -131,7 +130,7 @@ public class SpotNibbles implements BinaryMessage {
    public void write(ByteBuf buf) {
       // Mirrors read: a varint count first, then each entry as a string key followed by a double.
       ContextHolder.writeVarInt(buf, FloatClassifier.sizeOf(this.nibbles));
-      ArgChecker.forEach(this.nibbles, (BiConsumer<String, Double>) (key, value) -> SpotNibbles.writeEntry(buf, key, value));
+      ArgChecker.forEach(this.nibbles, (key, value) -> SpotNibbles.writeEntry(buf, key, value));
    }
 
    @Override

@@ -15,7 +15,7 @@ public class ResolveException extends ReportException {
 
    @Marker
    public ResolveException(String message, Throwable cause, JsonGenerator generator) {
-      super((String)message, (Throwable)cause, (JsonGenerator)generator);
+      super(message, cause, generator);
       // The generator is also stored on this class's own field, which getGenerator reads.
       this.generator = generator;
    }
@@ -64,7 +64,7 @@ public class ResolveException extends ReportException {
    @Deprecated
    @Marker
    public ResolveException(String message, Throwable cause) {
-      super((String)message, (Throwable)cause, (JsonGenerator)null);
+      super(message, cause, (JsonGenerator)null);
    }
 
    @Marker

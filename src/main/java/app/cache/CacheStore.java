@@ -86,7 +86,7 @@ public class CacheStore {
         FileAttribute[] attributes = new FileAttribute[Flags.OFF];
         // No file attributes are passed. The mode is applied afterwards.
         Path file = Assertions.createFile(dir,
-                (FileAttribute[]) BindingHelper.copyArray(attributes, attributes.length));
+                BindingHelper.copyArray(attributes, attributes.length));
         BigIntegerOrdering.apply(file, Constants.FILE_MODE);
         dataFile = file;
 

@@ -56,7 +56,7 @@ public class BinarySerializer extends BaseSerializer<Payload> {
     @Marker
     public void serialize(Object pr, JsonGenerator g, SerializerProvider p) {
         // A value that is not a Payload fails the cast with ClassCastException.
-        SerializerSupport.serialize((BaseSerializer) this, (Payload) pr, g, p);
+        SerializerSupport.serialize(this, (Payload) pr, g, p);
     }
 
     @Marker
@@ -83,7 +83,7 @@ public class BinarySerializer extends BaseSerializer<Payload> {
     @Marker
     public void serializeWithType(Object pr, JsonGenerator g, SerializerProvider p, Sink ts) {
         // Same cast as serialize; the type writing is handed off to a helper with the type sink.
-        EvoPlusApi.invokeSerializeWithType((BaseSerializer) this, (Payload) pr, g, p, ts);
+        EvoPlusApi.invokeSerializeWithType(this, (Payload) pr, g, p, ts);
     }
 
     @Override

@@ -57,19 +57,19 @@ public class ContextualException extends BaseError {
     @Marker
     public BaseError withCategory(CacheContext category) {
         // Returns whatever the helper builds, while setCategory below changes this instance.
-        return ErrorHandler.apply((BaseError) this, category);
+        return ErrorHandler.apply(this, category);
     }
 
     @Override
     @Marker
     public BaseError withPayload(RequestPayload mr) {
-        return Chain.apply((BaseError) this, mr);
+        return Chain.apply(this, mr);
     }
 
     @Override
     @Marker
     public Object getValue() {
-        return ComparableComparator.categoryOf((BaseError) this);
+        return ComparableComparator.categoryOf(this);
     }
 
     /**

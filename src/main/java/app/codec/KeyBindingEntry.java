@@ -79,7 +79,7 @@ public class KeyBindingEntry extends BaseWrapper<class_3675.class_306> {
     @Marker
     @NotNull
     public JsonContext createContext() {
-        return (JsonContext) Encodings.newInstance(new String[Flags.NAME_COUNT], null, Flags.DEFAULT_FLAGS, null);
+        return Encodings.newInstance(new String[Flags.NAME_COUNT], null, Flags.DEFAULT_FLAGS, null);
     }
 
     @Marker
@@ -106,7 +106,7 @@ public class KeyBindingEntry extends BaseWrapper<class_3675.class_306> {
     @Override
     @Marker
     public Type getValueType() {
-        return (Type) LongBounds.typeOf(this);
+        return LongBounds.typeOf(this);
     }
 
     @Marker

@@ -43,7 +43,7 @@ public class MetadataReader extends SubscriberSpec<Address> {
     public Address createAddress(CacheContext context, ConnectionHandle handle) {
         // The anonymous subclass keeps the generic type Map<String, JsonSchemaResult> available at
         // runtime.
-        Map map = (Map) Configurer.getMap(ValueWriter.keyOf(context), context, new TypeToken<Map<String, JsonSchemaResult>>() {
+        Map map = Configurer.getMap(ValueWriter.keyOf(context), context, new TypeToken<Map<String, JsonSchemaResult>>() {
         });
         // A missing map throws instead of yielding a partial definition.
         if (map == null) {

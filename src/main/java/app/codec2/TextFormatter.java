@@ -88,7 +88,7 @@ public class TextFormatter {
 	@Marker
 	public static @NotNull String stripFormatting(@NotNull String string) {
 		Bindings.checkNotNull(string, Constants.NON_NULL);
-		return Codec.replace(COLOR_CODE_REGEX, (CharSequence) string, Defaults.ALL);
+		return Codec.replace(COLOR_CODE_REGEX, string, Defaults.ALL);
 	}
 
     public static @NotNull Regex COLOR_CODE_REGEX = new Regex(ArgDefaults.COLOR_CODE_PATTERN);
@@ -100,7 +100,7 @@ public class TextFormatter {
 	public static @NotNull String translateHex(@NotNull String string) {
 		Assigner.checkValue(string, Constants.NON_NULL);
 
-		return Asserts.replace(HEX_COLOR_REGEX, (CharSequence) string, match -> replaceMatch((MatchResult) match));
+		return Asserts.replace(HEX_COLOR_REGEX, string, match -> replaceMatch(match));
 	}
 
 	@Marker
@@ -118,7 +118,7 @@ public class TextFormatter {
             result = HashHelper.asString(CodecFactory.append(BigCore.appendChar(EqualityHelper.append(new StringBuilder(), result), '&'), charAt));
 		}
 
-		return (CharSequence) result;
+		return result;
 	}
 
     public static @NotNull Regex HEX_COLOR_REGEX = new Regex(ArgDefaults.HEX_COLOR_PATTERN);

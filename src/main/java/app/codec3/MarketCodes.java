@@ -64,7 +64,7 @@ public @interface MarketCodes {
             return first.equals(second);
         }
         @Marker public Set getCodes() {
-            return (Set)this.codes;
+            return this.codes;
         }
         @Marker public MarketCodeSet(Set codes) {
             this.codes = codes;

@@ -29,6 +29,6 @@ public class Maps {
     @NotNull
     public static Map createMap() {
         // A ConcurrentHashMap rejects null keys and null values.
-        return (Map) (new ConcurrentHashMap());
+        return new ConcurrentHashMap();
     }
 }

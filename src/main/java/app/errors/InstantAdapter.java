@@ -58,7 +58,7 @@ public class InstantAdapter implements JsonAdapter<Instant> {
         final String text = ElementReader.readString(je);
         CompatUtils.checkValue(text, ArgDefaults.STRING_VALUE);
         // The element is read as a string and parsed as instant text.
-        return Components.parse(companion, (CharSequence) text);
+        return Components.parse(companion, text);
     }
 
     @Marker

@@ -7,7 +7,6 @@ import app.binding.Stringifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KMutableProperty0;
-import kotlin.reflect.KProperty0;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -53,7 +52,7 @@ public class PropertyBindingsKt {
 
         // A property without an owner is skipped silently. An owner that is not a PropertyOwner
         // fails the cast.
-        final PropertyOwner scope = (PropertyOwner) FloatClassifier.ownerOf((KProperty0) impl);
+        final PropertyOwner scope = (PropertyOwner) FloatClassifier.ownerOf(impl);
         if (scope != null)
             PropertyBinder.bind(scope, id, value, adapt);
     }

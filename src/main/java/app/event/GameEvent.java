@@ -40,7 +40,7 @@ public class GameEvent implements PacketCodec {
     @Marker
     public void read(ByteBuf buf) {
         // Must consume exactly what write emits so the payload round-trips.
-        this.type = (EventPayload) LongConverter.read(buf, EventPayload.class);
+        this.type = LongConverter.read(buf, EventPayload.class);
     }
 
     @Override

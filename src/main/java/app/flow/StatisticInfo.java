@@ -23,7 +23,6 @@ import io.netty.buffer.ByteBuf;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BiConsumer;
 
 import unnamed.Marker;
 
@@ -80,7 +79,7 @@ public class StatisticInfo implements BinaryMessage {
 		// The count goes before the entries so read knows how many pairs to take. A count that
 		// differs from the entries written would misalign everything read after them.
 		BufferIntWriter.writeInt(buffer, Appender.sizeOf(this.data));
-		ByteWriter.forEachEntry(this.data, (BiConsumer<String, String>) (key, value) -> writeEntry(buffer, key, value));
+		ByteWriter.forEachEntry(this.data, (key, value) -> writeEntry(buffer, key, value));
 	}
 
 	@Marker

@@ -26,8 +26,8 @@ public class StatisticPacketTypes extends PolicyBase {
 	 * to 10327 (17 ids).
 	 */
 	@NotNull
-	public static List<Integer> PACKET_IDS = LongBounds.union((Iterable<Integer>) new IntRange(10271, 10282),
-			(Iterable<Integer>) new IntRange(10311, 10327));
+	public static List<Integer> PACKET_IDS = LongBounds.union(new IntRange(10271, 10282),
+			new IntRange(10311, 10327));
 
 	@Override
 	@Marker

@@ -7,7 +7,6 @@ import app.serial.ByteWriter;
 
 import app.range.IntRangeOps;
 
-import app.schema.JsonContext;
 import app.schema.DoubleHolder;
 
 import app.util.HashUtil;
@@ -91,7 +90,7 @@ public class DoubleWrapper extends BaseWrapper {
         this.settings = settings;
         // pages is assigned before this is handed to IntRangeOps and ByteBufIO below, so those
         // calls never see it unset.
-        this.pages = (BaseWrapper) BigIntegerOrdering.provide(this, (JsonContext) Assertions.of(
+        this.pages = (BaseWrapper) BigIntegerOrdering.provide(this, Assertions.of(
                 base -> {
                     ByteWriter.checkParameter((BaseWrapper) base, Kind.BUFFER_KEY);
                     Components.setColor((BaseWrapper) base, CompatUtils.wrap(ElementInitializer.settingsOf(this)));
@@ -123,7 +122,7 @@ public class DoubleWrapper extends BaseWrapper {
         if ((Base64Codec.weightOf(this) == weight ? Flags.FLAG_SET : Flags.FLAG_CLEAR) == 0) {
             // The callback runs after a 100 ms delay and records the weight passed to this call,
             // not the field's value at that time.
-            BufferIntWriter.schedule((JsonContext) this, ArgDefaults.LABEL, Durations.durationOf(100, DurationUnit.MILLISECONDS), null,
+            BufferIntWriter.schedule(this, ArgDefaults.LABEL, Durations.durationOf(100, DurationUnit.MILLISECONDS), null,
                     (slot, wrapper) -> {
                         Conditions.check((Slot) slot, Kind.SLOT_KEY);
                         HashUtil.checkNotNull((DoubleWrapper) wrapper, Constants.DEFAULT_VALUE);

@@ -40,7 +40,7 @@ public class InternPool extends ConcurrentHashMap<String, String> {
     @Marker
 	public String intern(String s) {
         // Fast path: a string already pooled comes back without taking the lock.
-        String existing = (String) JsonAdapter.fetch(this, s);
+        String existing = JsonAdapter.fetch(this, s);
         if (existing != null) return existing;
 
         // Simple enforcement of capacity

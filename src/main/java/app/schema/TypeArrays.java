@@ -54,7 +54,7 @@ public class TypeArrays implements Serializable {
         if (timerGroup == null) {
             throw new IllegalArgumentException(Defaults.TIMER_NULL_MESSAGE);
         }
-        return new TypeArrays(this.appenders, this.secondaryAppenders, (TimerEntry[]) Enums.appendElement(this.timers, timerGroup));
+        return new TypeArrays(this.appenders, this.secondaryAppenders, Enums.appendElement(this.timers, timerGroup));
     }
 
     @Marker
@@ -92,7 +92,7 @@ public class TypeArrays implements Serializable {
         if (appenders == null) {
             throw new IllegalArgumentException(Defaults.APPENDER_NULL_MESSAGE);
         }
-        return new TypeArrays((Appender[]) ArrayOps.appendElement(this.appenders, appenders), this.secondaryAppenders, this.timers);
+        return new TypeArrays(ArrayOps.appendElement(this.appenders, appenders), this.secondaryAppenders, this.timers);
     }
 
     @Marker
@@ -100,7 +100,7 @@ public class TypeArrays implements Serializable {
         if (secondaryAppenders == null) {
             throw new IllegalArgumentException(Defaults.APPENDER_NULL_MESSAGE);
         }
-        return new TypeArrays(this.appenders, (Appender[]) Forwarders.appendElement(this.secondaryAppenders, secondaryAppenders), this.timers);
+        return new TypeArrays(this.appenders, Forwarders.appendElement(this.secondaryAppenders, secondaryAppenders), this.timers);
     }
 
     public static TimerEntry[] EMPTY_TIMERS = new TimerEntry[Flags.FLAG_EMPTY];

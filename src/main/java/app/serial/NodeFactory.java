@@ -88,7 +88,7 @@ public class NodeFactory {
         // knows about.
         FunctionWrapper wrapper = new FunctionWrapper<>(function);
         // register the wrapper on the context before handing it back
-        AdapterRegistrar.register(context, (ValueWriter) wrapper);
+        AdapterRegistrar.register(context, wrapper);
         return wrapper;
     }
 

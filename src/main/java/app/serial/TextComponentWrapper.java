@@ -35,7 +35,7 @@ public class TextComponentWrapper extends BaseWrapper<InputSpec> {
     public JsonContext createContext() {
         // Uses the spec unwrapped from this wrapper and the same SECONDARY flag passed to the
         // superclass constructor.
-        return (JsonContext) CharArrayParser.create(
+        return CharArrayParser.create(
                 Dispatcher.convert((InputSpec) BigIntegerHelper.unwrap(this)),
                 null,
                 Flags.SECONDARY,

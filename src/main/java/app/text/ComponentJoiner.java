@@ -16,8 +16,6 @@ import app.core.KindIndex;
 import app.core.ElementListWriter;
 import app.annotations.SerializerRebinder;
 
-import java.util.Collection;
-
 import net.minecraft.class_2561;
 import net.minecraft.class_2583;
 import net.minecraft.class_5481;
@@ -61,7 +59,7 @@ public class ComponentJoiner {
         // stops here.
         NodeLabeler.requireNonEmpty(components, ArgDefaults.NON_EMPTY);
         ElementListWriter.check(separator, ArgDefaults.NON_NULL);
-        return DecimalArithmetic.join((Collection) BigDecimalHelper.asList(components), separator);
+        return DecimalArithmetic.join(BigDecimalHelper.asList(components), separator);
     }
 
     public static @Marker class_2561 getLabel() {

@@ -183,7 +183,7 @@ public class Namespace implements ArgChecker {
          Namespace child = (Namespace)Asserts.next(childIterator);
          // Child contributions are added without filtering here, in the children's iteration
          // order.
-         CompatBridge.addAll(childWrappers, (Iterable)BufferIntReader.wrappersOf(child));
+         CompatBridge.addAll(childWrappers, BufferIntReader.wrappersOf(child));
       }
 
       // This node's delegates always come before anything contributed by its children.

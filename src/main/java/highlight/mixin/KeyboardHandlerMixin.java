@@ -1,7 +1,5 @@
 package highlight.mixin;
 
-import app.codec.CharTypedListener;
-
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import com.llamalad7.mixinextras.injector.wrapoperation.WrapOperation;
 
@@ -22,7 +20,7 @@ public abstract class KeyboardHandlerMixin {
         // A listener that refuses the character skips the original charTyped call and returns
         // true, so the screen never receives it. A null screen always goes straight to the
         // original call.
-        if (screen != null && !((CharTypedListener)ScreenEvents.get(screen).charTypedEvent().invoker()).allowTypeChar(screen, i, c)) {
+        if (screen != null && !ScreenEvents.get(screen).charTypedEvent().invoker().allowTypeChar(screen, i, c)) {
             return true;
         }
         return operation.call(screen, c, i);

@@ -35,7 +35,7 @@ public abstract class PlayerNameMixin
         }
 
         GameProfileNameEvent event = new GameProfileNameEvent(profile.getName(), profile.getName());
-        return ((GameProfileNameEvent) EventBus.post(event)).getName();
+        return EventBus.post(event).getName();
     }
 
     @Inject(method = "getDisplayName", at = @At("RETURN"), cancellable = true)

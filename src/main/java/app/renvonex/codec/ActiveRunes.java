@@ -20,7 +20,6 @@ import io.netty.buffer.ByteBuf;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
@@ -56,7 +55,7 @@ public class ActiveRunes implements BinaryMessage {
     // The count goes first and the strings follow in list order. This must stay in step with
     // read.
     Asserts.writeVarInt(out, Assigner.sizeOf(data));
-    Preconditions.forEach(data, (Consumer<String>) c -> writeString(out, c));
+    Preconditions.forEach(data, c -> writeString(out, c));
   }
 
   @Marker
