@@ -81,22 +81,22 @@ public class NodeFactory {
 
     @NotNull
     @Marker
-    public static FunctionWrapper wrap(@NotNull JsonContext context, @NotNull Function1 function) {
+    public static FunctionWrapper wrap(@NotNull JsonContext context, @NotNull Function1 block) {
         Asserts.verify(context, Constants.DEFAULT_KEY);
-        Preconditions.require(function, Constants.FUNCTION_KEY);
+        Preconditions.require(block, Constants.FUNCTION_KEY);
         // The same instance is registered and returned, so the caller holds the object the context
         // knows about.
-        FunctionWrapper wrapper = new FunctionWrapper<>(function);
+        FunctionWrapper wrapper = new FunctionWrapper<>(block);
         // register the wrapper on the context before handing it back
         AdapterRegistrar.register(context, wrapper);
         return wrapper;
     }
 
     @Marker
-    public static void writeFunction(@NotNull JsonContext context, @NotNull Function1 function) {
+    public static void writeFunction(@NotNull JsonContext context, @NotNull Function1 block) {
         ContextHolder.checkParameter(context, Constants.DEFAULT_KEY);
-        ArgChecker.check(function, Constants.FUNCTION_KEY);
-        Stringifier.write(function, Escaper.wrap(context));
+        ArgChecker.check(block, Constants.FUNCTION_KEY);
+        Stringifier.write(block, Escaper.wrap(context));
     }
 
     @NotNull
