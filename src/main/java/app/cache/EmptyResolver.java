@@ -20,20 +20,20 @@ public class EmptyResolver extends ParticleRule.NoOpParticleRule {
 
     @Override
     @Marker
-    public ParticleOutcome combine(ParticleWorld tk, DeserializedValue arr, DeserializedValue input) {
+    public ParticleOutcome combine(ParticleWorld receiver, DeserializedValue context, DeserializedValue style) {
         return ParticleOutcome.ACCEPT;
     }
 
     @Override
     @Marker
-    public ParticleOutcome test(ParticleWorld tk, DeserializedValue arr) {
+    public ParticleOutcome test(ParticleWorld receiver, DeserializedValue context) {
         // This check always rejects, while evaluate and combine always accept.
         return ParticleOutcome.REJECT;
     }
 
     @Override
     @Marker
-    public ParticleOutcome evaluate(ParticleWorld tk, DeserializedValue target, String aimerId) {
+    public ParticleOutcome evaluate(ParticleWorld receiver, DeserializedValue context, String message) {
         return ParticleOutcome.ACCEPT;
     }
 

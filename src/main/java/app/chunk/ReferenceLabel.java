@@ -38,12 +38,12 @@ public class ReferenceLabel extends AbstractBinding<AtomicReference<?>> {
 	}
 
 	@Marker public ReferenceLabel(
-		Parent direct,
-		boolean op,
-		Sink rest,
-		Context caps
+		Parent type,
+		boolean staticTyping,
+		Sink sink,
+		Context context
 	) {
-		super(direct, op, rest, caps);
+		super(type, staticTyping, sink, context);
 	}
 
 	@Marker public Object extractValue(AtomicReference ref) {
@@ -51,15 +51,15 @@ public class ReferenceLabel extends AbstractBinding<AtomicReference<?>> {
 	}
 
 	@Marker public ReferenceLabel(
-		ReferenceLabel prev,
-		Source field,
-		Sink flag,
-		Context caps,
+		ReferenceLabel base,
+		Source source,
+		Sink sink,
+		Context context,
 		CacheEntry trace,
 		Object lock,
 		boolean max
 	) {
-		super(prev, field, flag, caps, trace, lock, max);
+		super(base, source, sink, context, trace, lock, max);
 	}
 
 	@Marker public Object readValue(AtomicReference ref) {
@@ -86,15 +86,15 @@ public class ReferenceLabel extends AbstractBinding<AtomicReference<?>> {
 
 	@Override
 	@Marker
-	public AbstractBinding copyWith(Object field, boolean flag) {
-		// Arguments map by position, so field becomes lock and flag becomes max, while source,
-		// sink, context and trace are kept.
-		return new ReferenceLabel(this, source, sink, context, trace, field, flag);
+	public AbstractBinding copyWith(Object lock, boolean max) {
+		// The given lock and max replace this instance's, while source, sink, context and trace
+		// are kept.
+		return new ReferenceLabel(this, source, sink, context, trace, lock, max);
 	}
 
 	@Override
-	@Marker public AbstractBinding rebind(Source field, Sink flag, Context caps, CacheEntry trace) {
+	@Marker public AbstractBinding rebind(Source source, Sink sink, Context context, CacheEntry trace) {
 		// lock and max are reset to SEED and STATUS_OK, dropping anything set through copyWith.
-		return new ReferenceLabel(this, field, flag, caps, trace, SEED, STATUS_OK);
+		return new ReferenceLabel(this, source, sink, context, trace, SEED, STATUS_OK);
 	}
 }

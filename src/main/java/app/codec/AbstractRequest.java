@@ -43,8 +43,8 @@ public abstract class AbstractRequest implements BigIntegerComparatorHelper {
 	}
 
 	@Marker
-	public AbstractRequest(DeserializedValue world, ParseErrorSink sink) {
-		this.style = world;
+	public AbstractRequest(DeserializedValue style, ParseErrorSink sink) {
+		this.style = style;
 		this.sink = sink;
 	}
 

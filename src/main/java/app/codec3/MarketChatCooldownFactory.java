@@ -37,17 +37,17 @@ public class MarketChatCooldownFactory extends AdapterSpec.Base {
     public static long serialVersionUID = 1L;
     // One holder per constructor argument, in the order create() reads them.
     @Override @Marker public Holder[] buildHolders(BindingSpec spec) {
-        DeserializedValue d1 = TypeResolver.resolve(spec, int.class);
-        DeserializedValue d2 = FloatClassifier.resolve(spec, long.class);
+        DeserializedValue intType = TypeResolver.resolve(spec, int.class);
+        DeserializedValue longType = FloatClassifier.resolve(spec, long.class);
         Holder[] holders = new Holder[Flags.FIVE];
         // Holder slots and the args indices in create use the same Flags constants, so reordering
         // one side means reordering the other.
         holders[Flags.ZERO] = HolderFactory.newHolder(Constants.ARG0_NAME,
                 ContextInitializer.resolve(spec, Object.class), Flags.ZERO);
-        holders[Flags.ONE] = HolderBuilder.newHolder(Constants.ARG1_NAME, d2, Flags.ONE);
-        holders[Flags.TWO] = HolderSupport.newHolder(Constants.ARG2_NAME, d2, Flags.TWO);
-        holders[Flags.THREE] = HolderCreator.newHolder(Constants.ARG3_NAME, d1, Flags.THREE);
-        holders[Flags.FOUR] = HolderMaker.newHolder(Constants.ARG4_NAME, d1, Flags.FOUR);
+        holders[Flags.ONE] = HolderBuilder.newHolder(Constants.ARG1_NAME, longType, Flags.ONE);
+        holders[Flags.TWO] = HolderSupport.newHolder(Constants.ARG2_NAME, longType, Flags.TWO);
+        holders[Flags.THREE] = HolderCreator.newHolder(Constants.ARG3_NAME, intType, Flags.THREE);
+        holders[Flags.FOUR] = HolderMaker.newHolder(Constants.ARG4_NAME, intType, Flags.FOUR);
         return holders;
     }
     @Marker public MarketChatCooldownFactory() {

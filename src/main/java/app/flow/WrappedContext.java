@@ -35,21 +35,21 @@ public class WrappedContext extends Context<Object>
     @Override
     @Marker
     public Context createContextual(SerializerProvider dc, Source property) {
-        Context<Object> stabValue = this.inner;
+        Context<Object> contextual = this.inner;
         // Only an inner context that implements Appender is contextualized; any other is kept as
         // it is.
-        if (stabValue instanceof Appender) {
-            stabValue = ComparableComparator.contextualize(dc, this.inner, property);
+        if (contextual instanceof Appender) {
+            contextual = ComparableComparator.contextualize(dc, this.inner, property);
         }
 
         // If contextualizing returns the same inner instance, this wrapper is reused instead of
         // allocating a new one.
-        if (stabValue == this.inner) {
+        if (contextual == this.inner) {
             return this;
         }
 
         // The new wrapper keeps this sink and wraps only the contextualized inner.
-        return new WrappedContext(this.sink, stabValue);
+        return new WrappedContext(this.sink, contextual);
     }
 
     @Marker

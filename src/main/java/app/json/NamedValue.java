@@ -60,9 +60,9 @@ public class NamedValue implements Payload {
             BigIntegerSign.writeNull(context, out);
         } else {
             // A marker is only installed (and later removed) when the generator has none yet
-            boolean uncompressed = ApiBridge.lookup(out) == null;
+            boolean installsMarker = ApiBridge.lookup(out) == null;
 
-            if (uncompressed) {
+            if (installsMarker) {
                 Checks.writeStart(out, BigIntegerComparatorHelper.marker());
             }
 
@@ -77,7 +77,7 @@ public class NamedValue implements Payload {
             } catch (Throwable e) {
                 // On failure the marker this call installed is cleared before rethrowing, so the
                 // generator is not left holding it.
-                if (uncompressed) {
+                if (installsMarker) {
                     Base64Codec.setCharacterEscapes(out, null);
                 }
                 throw e;
@@ -85,7 +85,7 @@ public class NamedValue implements Payload {
 
             // Only the call that installed the marker removes it, so nested writes leave an outer
             // marker in place.
-            if (uncompressed) {
+            if (installsMarker) {
                 BufferIntReader.setCharacterEscapes(out, null);
             }
         }

@@ -101,8 +101,8 @@ public class SettingsHolder {
 	}
 
 	@Marker
-	public void setAlign(@NotNull DoubleHolder configSource) {
-		ContextInitializer.checkNotNullParameter(configSource, Constants.SETTER);
-		this.align = configSource;
+	public void setAlign(@NotNull DoubleHolder align) {
+		ContextInitializer.checkNotNullParameter(align, Constants.SETTER);
+		this.align = align;
 	}
 }

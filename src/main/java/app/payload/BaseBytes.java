@@ -49,8 +49,8 @@ public abstract class BaseBytes extends BaseFormatter {
 
     @Override
     @Marker
-    public List filter(String name, List visitor) {
-        return visitor;
+    public List filter(String name, List found) {
+        return found;
     }
 
     @Override
@@ -62,8 +62,8 @@ public abstract class BaseBytes extends BaseFormatter {
 
     @Override
     @Marker
-    public List transform(String name, List visitor) {
-        return visitor;
+    public List transform(String name, List found) {
+        return found;
     }
 
     @Override
@@ -141,8 +141,8 @@ public abstract class BaseBytes extends BaseFormatter {
 
     @Override
     @Marker
-    public List filterList(String name, List demands) {
-        return demands;
+    public List filterList(String name, List found) {
+        return found;
     }
 
     @Override

@@ -48,13 +48,13 @@ public class TypeArrays implements Serializable {
     }
 
     @Marker
-    public TypeArrays addTimer(TimerEntry timerGroup) {
+    public TypeArrays addTimer(TimerEntry timer) {
         // A null timer is rejected before appending, so the new array holds no null from this
         // call.
-        if (timerGroup == null) {
+        if (timer == null) {
             throw new IllegalArgumentException(Defaults.TIMER_NULL_MESSAGE);
         }
-        return new TypeArrays(this.appenders, this.secondaryAppenders, Enums.appendElement(this.timers, timerGroup));
+        return new TypeArrays(this.appenders, this.secondaryAppenders, Enums.appendElement(this.timers, timer));
     }
 
     @Marker
@@ -88,19 +88,19 @@ public class TypeArrays implements Serializable {
     public Appender[] appenders;
     public static long VERSION = 1L;
     @Marker
-    public TypeArrays addAppender(Appender appenders) {
-        if (appenders == null) {
+    public TypeArrays addAppender(Appender appender) {
+        if (appender == null) {
             throw new IllegalArgumentException(Defaults.APPENDER_NULL_MESSAGE);
         }
-        return new TypeArrays(ArrayOps.appendElement(this.appenders, appenders), this.secondaryAppenders, this.timers);
+        return new TypeArrays(ArrayOps.appendElement(this.appenders, appender), this.secondaryAppenders, this.timers);
     }
 
     @Marker
-    public TypeArrays addSecondaryAppender(Appender secondaryAppenders) {
-        if (secondaryAppenders == null) {
+    public TypeArrays addSecondaryAppender(Appender appender) {
+        if (appender == null) {
             throw new IllegalArgumentException(Defaults.APPENDER_NULL_MESSAGE);
         }
-        return new TypeArrays(this.appenders, Forwarders.appendElement(this.secondaryAppenders, secondaryAppenders), this.timers);
+        return new TypeArrays(this.appenders, Forwarders.appendElement(this.secondaryAppenders, appender), this.timers);
     }
 
     public static TimerEntry[] EMPTY_TIMERS = new TimerEntry[Flags.FLAG_EMPTY];

@@ -48,7 +48,7 @@ public class StringSerializer extends BaseAdapter<Object> {
 
     @Override
     @Marker
-    public boolean isEmpty(SerializerProvider print, Object value) {
+    public boolean isEmpty(SerializerProvider provider, Object value) {
         // Values are cast to String here and in both write paths, so any other type throws
         // ClassCastException.
         return ChannelHelper.isEmpty((String) value);
@@ -56,7 +56,7 @@ public class StringSerializer extends BaseAdapter<Object> {
 
     @Override
     @Marker
-    public void serializeWithType(Object value, JsonGenerator generator, SerializerProvider status, Sink charset) {
+    public void serializeWithType(Object value, JsonGenerator generator, SerializerProvider provider, Sink sink) {
         // The plain and typed paths write through different helpers, so a change to one leaves the
         // other as it is.
         LongFieldReader.writeValue(generator, (String) value);

@@ -57,9 +57,9 @@ public class ScheduledTask extends BaseTask {
    public void cancel() {
       // The task is cancelled first, then its future, if it has one.
       super.cancel();
-      ScheduledFuture task = BigIntegerSign.futureOf(this);
-      if (task != null) {
-         ApiBridge.cancel(task, Flags.ONE != 0);
+      ScheduledFuture future = BigIntegerSign.futureOf(this);
+      if (future != null) {
+         ApiBridge.cancel(future, Flags.ONE != 0);
       }
    }
 
