@@ -24,21 +24,21 @@ public class TypedEntry extends ContextualException {
     public Class<?> type;
 
     @Marker
-    public static TypedEntry of(CacheContext host, Class cls, String tp) {
-        return new TypedEntry(host, tp, cls);
+    public static TypedEntry of(CacheContext host, Class cls, String message) {
+        return new TypedEntry(host, message, cls);
     }
 
     @Marker
-    public TypedEntry(CacheContext host, String tp, ErrorCause tk) {
+    public TypedEntry(CacheContext host, String message, ErrorCause cause) {
         // This constructor does not set type, so getType returns null.
-        super(host, tp, tk);
+        super(host, message, cause);
     }
 
     @Marker
-    public TypedEntry(CacheContext host, String tp) {
+    public TypedEntry(CacheContext host, String message) {
         // The cast picks the DeserializedValue overload. A bare null would be ambiguous among the
         // three-argument constructors.
-        this(host, tp, (DeserializedValue) null);
+        this(host, message, (DeserializedValue) null);
     }
 
     @Marker
@@ -47,32 +47,32 @@ public class TypedEntry extends ContextualException {
     }
 
     @Marker
-    public TypedEntry(CacheContext host, String tp, Class cls) {
-        super(host, tp);
+    public TypedEntry(CacheContext host, String message, Class cls) {
+        super(host, message);
         this.type = cls;
     }
 
     @Marker
-    public TypedEntry withDeserialized(DeserializedValue tk) {
+    public TypedEntry withDeserialized(DeserializedValue valueType) {
         // Changes this entry in place and returns the same object for chaining.
-        this.type = HashUtil.toClass(tk);
+        this.type = HashUtil.toClass(valueType);
         return this;
     }
 
     @Deprecated
     @Marker
-    public static TypedEntry create(CacheContext host, String tp) {
-        return Conditions.build(host, (Class) null, tp);
+    public static TypedEntry create(CacheContext host, String message) {
+        return Conditions.build(host, (Class) null, message);
     }
 
     @Marker
-    public TypedEntry(CacheContext host, String tp, DeserializedValue tk) {
-        super(host, tp);
-        this.type = ElementClassResolver.classOf(tk);
+    public TypedEntry(CacheContext host, String message, DeserializedValue valueType) {
+        super(host, message);
+        this.type = ElementClassResolver.classOf(valueType);
     }
 
     @Marker
-    public static TypedEntry ofDeserialized(CacheContext host, DeserializedValue tk, String tp) {
-        return new TypedEntry(host, tp, tk);
+    public static TypedEntry ofDeserialized(CacheContext host, DeserializedValue valueType, String message) {
+        return new TypedEntry(host, message, valueType);
     }
 }

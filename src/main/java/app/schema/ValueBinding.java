@@ -25,9 +25,9 @@ public class ValueBinding extends TypedEntry {
     }
     @Deprecated
     @Marker
-    public ValueBinding(String elementName, ErrorCause owner, Object myData, Class baseType) {
+    public ValueBinding(String elementName, ErrorCause cause, Object myData, Class baseType) {
         // The base type is assigned to type after the super call, not passed to it.
-        super(null, elementName, owner);
+        super(null, elementName, cause);
         this.value = myData;
         type = baseType;
     }
