@@ -92,8 +92,7 @@ public class RefreshingPageCache extends AbstractCache {
         if (millis <= 0L) {
             mark = null;
         } else {
-            TimeSource.Monotonic monotonic = TimeSource.Monotonic.INSTANCE;
-            mark = AdapterHelper.toValueMark(Bridges.markAfter(monotonic,
+            mark = AdapterHelper.toValueMark(Bridges.markAfter(TimeSource.Monotonic.INSTANCE,
                     Address.toDuration(millis, DurationUnit.MILLISECONDS)));
         }
         // lastMark is static, so every instance shares the last mark set through any of them.
