@@ -38,13 +38,13 @@ public abstract class AbstractAnnotatedExecutable extends MethodRef {
      * needs a non-null owners array and an in-range index, or it throws.
      */
     public void addAnnotation(int index, Annotation annotation) {
-        Owner accessor = owners[index];
-        if (accessor == null) {
-            accessor = new Owner();
-            owners[index] = accessor;
+        Owner owner = owners[index];
+        if (owner == null) {
+            owner = new Owner();
+            owners[index] = owner;
         }
         
-        ByteBufIO.add(accessor, annotation);
+        ByteBufIO.add(owner, annotation);
     }
     
     public ParameterBinding newBinding(int index) {
@@ -58,8 +58,8 @@ public abstract class AbstractAnnotatedExecutable extends MethodRef {
     /**
      * Overwrites any Owner already in the slot, with no bounds check.
      */
-    public ParameterBinding setOwner(int paramIndex, Owner accessor) {
-        owners[paramIndex] = accessor;
+    public ParameterBinding setOwner(int paramIndex, Owner owner) {
+        owners[paramIndex] = owner;
         return Checks.createBinding(this, paramIndex);
     }
     
@@ -86,14 +86,14 @@ public abstract class AbstractAnnotatedExecutable extends MethodRef {
      * The given array is kept by reference, so later writes through addAnnotation or setOwner
      * change the caller's array too.
      */
-    public AbstractAnnotatedExecutable(Container container, Owner accessor, Owner[] accessorArray) {
-        super(container, accessor);
-        this.owners = accessorArray;
+    public AbstractAnnotatedExecutable(Container container, Owner member, Owner[] owners) {
+        super(container, member);
+        this.owners = owners;
     }
     
-    public AbstractAnnotatedExecutable(AbstractAnnotatedExecutable that, Owner[] accessorArray) {
+    public AbstractAnnotatedExecutable(AbstractAnnotatedExecutable that, Owner[] owners) {
         super(that);
-        this.owners = accessorArray;
+        this.owners = owners;
     }
     
 }

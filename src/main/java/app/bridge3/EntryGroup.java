@@ -107,16 +107,16 @@ public class EntryGroup {
         if (this == o) {
             return Flags.TRUE_BIT != 0;
         }
-        if (!(o instanceof EntryGroup o1)) {
+        if (!(o instanceof EntryGroup other)) {
             return Flags.FALSE_BIT != 0;
         }
-        if (id != (o1.id)) {
+        if (id != (other.id)) {
             return Flags.FALSE_BIT != 0;
         }
-        if (!Checks.sameString(name, o1.name)) {
+        if (!Checks.sameString(name, other.name)) {
             return Flags.FALSE_BIT != 0;
         }
-        if (!Asserts.sameElements(items, o1.items)) {
+        if (!Asserts.sameElements(items, other.items)) {
             return Flags.FALSE_BIT != 0;
         }
         return Flags.TRUE_BIT != 0;
