@@ -26,14 +26,14 @@ public class EntityRenderContext implements CallForwarders {
     @NotNull public class_4597 bufferSource;
 
     @Marker
-    public EntityRenderContext(@NotNull class_1297 e, @NotNull class_4587 m, @NotNull class_4597 b) {
+    public EntityRenderContext(@NotNull class_1297 entity, @NotNull class_4587 matrices, @NotNull class_4597 bufferSource) {
         // All three arguments are checked before any field is assigned.
-        Checks.checkEntity(e, Constants.KEY);
-        ConversionUtils.checkMatrices(m, Constants.MATRIX_KEY);
-        Forwarders.checkBuffer(b, Constants.BUFFER_KEY);
-        this.entity = e;
-        this.matrices = m;
-        this.bufferSource = b;
+        Checks.checkEntity(entity, Constants.KEY);
+        ConversionUtils.checkMatrices(matrices, Constants.MATRIX_KEY);
+        Forwarders.checkBuffer(bufferSource, Constants.BUFFER_KEY);
+        this.entity = entity;
+        this.matrices = matrices;
+        this.bufferSource = bufferSource;
     }
 
     @Marker

@@ -67,11 +67,11 @@ public class KeyBindingEntry extends BaseWrapper<class_3675.class_306> {
     @Marker
     public KeyBindingEntry(@NotNull class_304 source) {
         Configurer.checkArg(source, ArgDefaults.ARG_SOURCE);
-        class_3675.class_306 origValue = source.field_1655;
-        Adapter.checkNotNullExpressionValue(origValue, ArgDefaults.ARG_KEY);
+        class_3675.class_306 boundKey = source.field_1655;
+        Adapter.checkNotNullExpressionValue(boundKey, ArgDefaults.ARG_KEY);
         // The argument checks run before the base constructor, so a bad source fails before any
         // base state exists. keyMapping is assigned only after super returns.
-        super(origValue, null, Flags.DEFAULT_FLAGS, null);
+        super(boundKey, null, Flags.DEFAULT_FLAGS, null);
         this.keyMapping = source;
     }
 
@@ -119,8 +119,8 @@ public class KeyBindingEntry extends BaseWrapper<class_3675.class_306> {
     @NotNull
     public class_3675.class_306 getKey() {
         // Reads the key from keyMapping on each call instead of a stored copy.
-        class_3675.class_306 ret = this.keyMapping.field_1655;
-        ArgChecker.checkNotNullExpressionValue(ret, ArgDefaults.ARG_KEY);
-        return ret;
+        class_3675.class_306 boundKey = this.keyMapping.field_1655;
+        ArgChecker.checkNotNullExpressionValue(boundKey, ArgDefaults.ARG_KEY);
+        return boundKey;
     }
 }
