@@ -25,8 +25,8 @@ public class ByteBufferOutputStream extends OutputStream {
 
     @Marker
     @Override
-    public void write(int i) {
+    public void write(int b) {
         // Only the low eight bits of the int are written, as the OutputStream contract expects.
-        Source.writeByte(this.buffer, (byte) i);
+        Source.writeByte(this.buffer, (byte) b);
     }
 }

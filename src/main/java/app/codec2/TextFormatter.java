@@ -114,8 +114,8 @@ public class TextFormatter {
 		// Each character of the captured color becomes '&' plus that character, so a six-character
 		// color yields twelve characters. An empty group yields ArgDefaults.EMPTY.
 		for(int i = Flags.ZERO; i < ArrayEmptyChecker.length(color); i++) {
-			char charAt = ChannelSpec.charAt(color, i);
-            result = HashHelper.asString(CodecFactory.append(BigCore.appendChar(EqualityHelper.append(new StringBuilder(), result), '&'), charAt));
+			char c = ChannelSpec.charAt(color, i);
+            result = HashHelper.asString(CodecFactory.append(BigCore.appendChar(EqualityHelper.append(new StringBuilder(), result), '&'), c));
 		}
 
 		return result;
