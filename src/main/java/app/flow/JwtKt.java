@@ -16,8 +16,7 @@ public class JwtKt {
     @Marker
     @NotNull
     public static KeyBinding createKeyBinding(@NotNull Function1 handler) {
-        // The handler is registered before the binding is created, so registration stays in place
-        // even if creating or configuring the binding fails.
+        // The handler is checked for null before the binding is created.
         ApiBridge.checkNotNull(handler, Constants.HANDLER_KEY);
         var keyBinding = new KeyBinding();
         BigIntegerComparatorHelper.applyTo(handler, keyBinding);

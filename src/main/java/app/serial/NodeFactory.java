@@ -64,14 +64,14 @@ public class NodeFactory {
     }
 
     /**
-     * Both argument checks run before the match test, so they apply even when nothing ends up
+     * Both argument checks run before the children test, so they apply even when nothing ends up
      * bound.
      */
     @Marker
     public static void bind(@NotNull JsonContext context, @NotNull ValueWriter writer) {
         Encodings.validate(context, Constants.DEFAULT_KEY);
         JsonAdapter.requireWriter(writer, ArgDefaults.DEFAULT_NAME);
-        // Bindings.bind runs only when the resolved id matches the writer; otherwise the call
+        // Bindings.bind runs only when the context's children lack the writer; otherwise the call
         // returns without doing anything.
         if (LongBounds.lacks(ConfigValidator.childrenOf(context), writer)) {
             Bindings.bind(writer, context);
@@ -112,7 +112,7 @@ public class NodeFactory {
     public static void prepare(@NotNull JsonContext context, @NotNull ValueWriter writer) {
         Codec.checkParameter(context, Constants.DEFAULT_KEY);
         Address.checkParameter(writer, ArgDefaults.DEFAULT_NAME);
-        // Like bind, assign runs only on a match; with no match this is a silent no-op.
+        // Like bind, assign runs only when the writer is not yet among the children; otherwise this is a silent no-op.
         if (AdapterHelper.lacks(Bridges.childrenOf(context), writer)) {
             Assigner.assign(writer, context);
         }
