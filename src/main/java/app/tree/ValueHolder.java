@@ -15,7 +15,7 @@ import app.serial2.LoadOptions;
 import unnamed.Marker;
 
 /**
- * Serializable holder whose invoke passes the locator and connection handle to Escaper.escape. The
+ * Serializable holder whose invoke passes the locator and connection handle to Escaper.emptyValueOf. The
  * kind is always DEFAULT.
  */
 public class ValueHolder implements Serializable, LoadOptions {
