@@ -20,8 +20,8 @@ public class PathSerializerProvider extends TypedSerializer {
 
     @Override
     @Marker
-    public ElementLocator findSerializer(Class valueType) {
-        // Only the exact Path class matches here, while findContextual uses an assignability test.
+    public ElementLocator findDeserializer(Class valueType) {
+        // Only the exact Path class matches here, while findSerializer uses an assignability test.
         if (valueType == pathType) {
             return new PathElementLocator();
         }
@@ -37,7 +37,7 @@ public class PathSerializerProvider extends TypedSerializer {
 
     @Override
     @Marker
-    public Context findContextual(Class type) {
+    public Context findSerializer(Class type) {
         if (BindingHelper.isAssignable(pathType, type)) {
             return new PathSerializer();
         }

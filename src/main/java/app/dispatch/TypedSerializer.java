@@ -5,11 +5,11 @@ package app.dispatch;
  */
 public abstract class TypedSerializer {
     /** The reader of values of the type, or null when the type is not the one handled. */
-    public abstract app.blockentity.ElementLocator findSerializer(Class valueType);
+    public abstract app.blockentity.ElementLocator findDeserializer(Class valueType);
 
     /** The type handled. */
     public abstract Class<?> getSupportedType();
 
     /** The writer of values of the type, or null when the type is not handled. */
-    public abstract app.model.Context findContextual(Class type);
+    public abstract app.model.Context findSerializer(Class type);
 }

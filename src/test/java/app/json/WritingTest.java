@@ -230,14 +230,14 @@ class WritingTest {
     void pathHandlers() throws Exception {
         app.adapter.PathSerializerProvider paths = new app.adapter.PathSerializerProvider();
         Path path = Path.of("/tmp/notes.txt");
-        assertEquals("\"file:///tmp/notes.txt\"", write(paths.findContextual(path.getClass()), path));
-        assertNull(paths.findSerializer(path.getClass()));
+        assertEquals("\"file:///tmp/notes.txt\"", write(paths.findSerializer(path.getClass()), path));
+        assertNull(paths.findDeserializer(path.getClass()));
         com.fasterxml.jackson.core.JsonParser parser = new JsonFactory().createParser("[\"file:///tmp/a.txt\",\"b/c\"]");
         parser.nextToken();
         parser.nextToken();
-        assertEquals(Path.of("/tmp/a.txt"), paths.findSerializer(Path.class).deserialize(parser));
+        assertEquals(Path.of("/tmp/a.txt"), paths.findDeserializer(Path.class).deserialize(parser));
         parser.nextToken();
-        assertEquals(Path.of("b/c"), paths.findSerializer(Path.class).deserialize(parser));
+        assertEquals(Path.of("b/c"), paths.findDeserializer(Path.class).deserialize(parser));
     }
 
     @Test
