@@ -67,7 +67,7 @@ public abstract class BaseFormatter extends EqualityHelper implements Attribute 
     public abstract boolean isBlocked(String name);
 
     /** Whether the node has no elements or fields. */
-    public abstract boolean isPresent();
+    public abstract boolean isEmpty();
 
     /** The token the node is read back as. */
     public abstract Defaults defaults();

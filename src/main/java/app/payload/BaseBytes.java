@@ -40,7 +40,7 @@ import unnamed.Marker;
 
 /**
  * Base whose overrides give fixed answers: filter, transform and filterList return the given list
- * unchanged, both accepts return false, isPresent is true, isHidden and isBlocked are false.
+ * unchanged, both accepts return false, isEmpty is true, isHidden and isBlocked are false.
  * Subclasses must supply defaults().
  */
 public abstract class BaseBytes extends BaseFormatter {
@@ -159,7 +159,7 @@ public abstract class BaseBytes extends BaseFormatter {
 
     @Override
     @Marker
-    public boolean isPresent() {
+    public boolean isEmpty() {
         return true;
     }
 

@@ -63,7 +63,7 @@ class ValueNodesTest {
         List found = new ArrayList();
         assertSame(found, BooleanTag.TRUE.filter("a", found));
         assertFalse(BooleanTag.TRUE.accepts("a"));
-        assertTrue(BooleanTag.TRUE.isPresent());
+        assertTrue(BooleanTag.TRUE.isEmpty());
 
         assertEquals("[true,false,\"AQID/w==\",null,null]",
                 json(BooleanTag.TRUE, BooleanTag.FALSE, bytes, NullSink.INSTANCE, EmptyValue.INSTANCE));
