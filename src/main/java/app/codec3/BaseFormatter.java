@@ -61,10 +61,10 @@ public abstract class BaseFormatter extends EqualityHelper implements Attribute 
     public abstract boolean accepts(int index);
 
     /** Whether the node has a non-null element at index. */
-    public abstract boolean isHidden(int index);
+    public abstract boolean hasNonNull(int index);
 
     /** Whether the node has a non-null field name. */
-    public abstract boolean isBlocked(String name);
+    public abstract boolean hasNonNull(String name);
 
     /** Whether the node has no elements or fields. */
     public abstract boolean isEmpty();

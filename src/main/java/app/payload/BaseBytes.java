@@ -40,7 +40,7 @@ import unnamed.Marker;
 
 /**
  * Base whose overrides give fixed answers: filter, transform and filterList return the given list
- * unchanged, both accepts return false, isEmpty is true, isHidden and isBlocked are false.
+ * unchanged, both accepts return false, isEmpty is true, both hasNonNull are false.
  * Subclasses must supply defaults().
  */
 public abstract class BaseBytes extends BaseFormatter {
@@ -165,7 +165,7 @@ public abstract class BaseBytes extends BaseFormatter {
 
     @Override
     @Marker
-    public boolean isHidden(int index) {
+    public boolean hasNonNull(int index) {
         return false;
     }
 
@@ -176,7 +176,7 @@ public abstract class BaseBytes extends BaseFormatter {
 
     @Override
     @Marker
-    public boolean isBlocked(String path) {
+    public boolean hasNonNull(String path) {
         return false;
     }
 
