@@ -35,7 +35,7 @@ public abstract class BaseFormatter extends EqualityHelper implements Attribute 
     public abstract Attribute defaultAttribute(String name);
 
     /** The field name, or null. */
-    public abstract Attribute missingAttribute(String name);
+    public abstract Attribute fieldOrNull(String name);
 
     /** The first value found under name, or null. */
     public abstract Attribute attributeNamed(String name);

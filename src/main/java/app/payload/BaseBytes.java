@@ -70,7 +70,7 @@ public abstract class BaseBytes extends BaseFormatter {
     @Marker
     public Attribute attributeAt(int index) {
         // Returns Conditions.none() rather than null, unlike attributeOf, attributeOrNull,
-        // missingAttribute and attributeNamed, so callers must handle both results.
+        // fieldOrNull and attributeNamed, so callers must handle both results.
         return Conditions.none();
     }
 
@@ -123,7 +123,7 @@ public abstract class BaseBytes extends BaseFormatter {
 
     @Override
     @Marker
-    public Attribute missingAttribute(String name) {
+    public Attribute fieldOrNull(String name) {
         return null;
     }
 

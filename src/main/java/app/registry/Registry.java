@@ -8,7 +8,7 @@ public interface Registry {
 
     /** The field name of node, or null. */
     public static app.equality.EqualityHelper lookup(app.payload.BaseBytes node, String name) {
-        return (app.equality.EqualityHelper) node.missingAttribute(name);
+        return (app.equality.EqualityHelper) node.fieldOrNull(name);
     }
 
     app.command.ElementEvent eventFor(app.context.ElementChain chain);

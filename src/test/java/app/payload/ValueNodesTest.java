@@ -57,7 +57,7 @@ class ValueNodesTest {
         assertThrows(IllegalArgumentException.class, EmptyValue.INSTANCE::toSchema);
 
         // Lookups on a value node find nothing; a path lookup gives the missing node.
-        assertNull(bytes.missingAttribute("a"));
+        assertNull(bytes.fieldOrNull("a"));
         assertSame(NullSink.INSTANCE, bytes.attributeAt(0));
         assertSame(NullSink.INSTANCE, bytes.helperFor("a"));
         List found = new ArrayList();
