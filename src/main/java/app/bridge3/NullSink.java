@@ -61,7 +61,7 @@ public class NullSink extends BaseBytes {
 
    @Override
    @Marker
-   public HashAlgorithm getAlgorithm() {
+   public HashAlgorithm getNodeType() {
       return HashAlgorithm.DEFAULT;
    }
 

@@ -101,7 +101,7 @@ public class ByteStringValue extends BaseBytes {
 
     @Override
     @Marker
-    public HashAlgorithm getAlgorithm() {
+    public HashAlgorithm getNodeType() {
         return HashAlgorithm.DEFAULT;
     }
 

@@ -73,7 +73,7 @@ public abstract class BaseFormatter extends EqualityHelper implements Attribute 
     public abstract Defaults defaults();
 
     /** The node type. */
-    public abstract app.core.HashAlgorithm getAlgorithm();
+    public abstract app.core.HashAlgorithm getNodeType();
 
     public abstract String asText();
 

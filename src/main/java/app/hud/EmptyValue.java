@@ -39,7 +39,7 @@ public class EmptyValue extends BaseBytes {
 
     @Override
     @Marker
-    public HashAlgorithm getAlgorithm() {
+    public HashAlgorithm getNodeType() {
         return HashAlgorithm.EMPTY;
     }
 

@@ -52,7 +52,7 @@ public class BooleanTag extends BaseBytes {
     }
 
     @Override
-    public HashAlgorithm getAlgorithm() {
+    public HashAlgorithm getNodeType() {
         return HashAlgorithm.BOOLEAN;
     }
 

@@ -38,7 +38,7 @@ public abstract class AbstractNumber extends app.payload.BaseBytes {
     }
 
     @Override
-    public app.core.HashAlgorithm getAlgorithm() {
+    public app.core.HashAlgorithm getNodeType() {
         return app.core.HashAlgorithm.NUMBER;
     }
 
