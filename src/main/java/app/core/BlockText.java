@@ -88,7 +88,7 @@ public class BlockText extends Containers.Base {
     }
 
     @Override
-    public boolean hasChildren() {
+    public boolean isInline() {
         return Flags.ZERO != 0;
     }
 

@@ -54,7 +54,7 @@ public class JsonGenerator extends JsonGeneratorDelegate {
 
             @Override
             public boolean isInline() {
-                return indenter.hasChildren();
+                return indenter.isInline();
             }
         };
         delegate.setPrettyPrinter(new com.fasterxml.jackson.core.util.DefaultPrettyPrinter().withObjectIndenter(adapter).withArrayIndenter(adapter));

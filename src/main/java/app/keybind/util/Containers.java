@@ -7,7 +7,7 @@ public class Containers {
      */
     public abstract static class Base {
         /** Whether entries stay on one line, with no indentation written. */
-        public abstract boolean hasChildren();
+        public abstract boolean isInline();
 
         /** Writes the indentation of the given nesting level. */
         public abstract void render(app.serial2.JsonGenerator out, int level);
