@@ -48,7 +48,7 @@ public class AbilityCaster {
    public void setValue(Object value) {
       Bridges.setValue(this.accessor, this.key, value);
       this.value = value;
-      Object oldValue = this.key.lastValue;
+      Object oldValue = this.key.id;
       if (this.pending != null) {
          // The pending listeners are notified once and then dropped
          Iterator iterator = AdapterHelper.iterator(this.pending);

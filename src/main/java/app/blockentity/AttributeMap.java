@@ -49,7 +49,7 @@ public class AttributeMap implements Accessor {
                return;
             }
 
-            throw new IllegalStateException(Defaults.DUPLICATE_PREFIX + binding.lastValue.getClass().getName() + Defaults.DUPLICATE_MIDDLE + binding + Defaults.DUPLICATE_SUFFIX);
+            throw new IllegalStateException(Defaults.DUPLICATE_PREFIX + binding.id.getClass().getName() + Defaults.DUPLICATE_MIDDLE + binding + Defaults.DUPLICATE_SUFFIX);
          }
       }
 

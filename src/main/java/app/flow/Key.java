@@ -10,28 +10,28 @@ public class Key {
     public final Class<?> scope;
 
     /** The id. */
-    public final Object lastValue;
+    public final Object id;
 
     public Key(Class<?> type, Class<?> scope, Object id) {
         this.type = type;
         this.scope = scope;
-        this.lastValue = id;
+        this.id = id;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Key other && java.util.Objects.equals(lastValue, other.lastValue)
+        return o instanceof Key other && java.util.Objects.equals(id, other.id)
                 && type == other.type && scope == other.scope;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(lastValue, type, scope);
+        return java.util.Objects.hash(id, type, scope);
     }
 
     @Override
     public String toString() {
-        return "[ObjectId: key=" + lastValue + ", type=" + (type == null ? "NULL" : type.getName())
+        return "[ObjectId: key=" + id + ", type=" + (type == null ? "NULL" : type.getName())
                 + ", scope=" + (scope == null ? "NULL" : scope.getName()) + "]";
     }
 }
