@@ -33,7 +33,7 @@ public abstract class ElementNode extends QueueOptions {
     public final DeserializedValue defaultImpl;
 
     /** The property this node reads for; null when it reads for none. */
-    public final Context EMPTY_CONTEXT;
+    public final Context property;
 
     /**
      * The fourth argument says whether the id is also handed to the value's own deserializer; that
@@ -45,7 +45,7 @@ public abstract class ElementNode extends QueueOptions {
         this.helper = helper;
         this.name = name;
         this.defaultImpl = defaultImpl;
-        this.EMPTY_CONTEXT = null;
+        this.property = null;
     }
 
     /** A copy of the node that reads for the property. */
@@ -54,7 +54,7 @@ public abstract class ElementNode extends QueueOptions {
         this.helper = parent.helper;
         this.name = parent.name;
         this.defaultImpl = parent.defaultImpl;
-        this.EMPTY_CONTEXT = property;
+        this.property = property;
     }
 
     /** Whether the id is an external property, set beside the value rather than around it. */
@@ -148,7 +148,7 @@ public abstract class ElementNode extends QueueOptions {
             }
             type = defaultImpl;
         }
-        return handle.findContextualValueDeserializer(type, EMPTY_CONTEXT);
+        return handle.findContextualValueDeserializer(type, property);
     }
 
     private String baseTypeName() {

@@ -38,7 +38,7 @@ public class TerminalNode extends ElementNode {
     public QueueOptions withSource(final Context ctx) {
         // Identity check: the empty context reuses this node. Any other context yields a new node
         // whose parent is this one.
-        if (ctx == EMPTY_CONTEXT) {
+        if (ctx == property) {
             return this;
         }
         return new TerminalNode(this, ctx);
