@@ -87,9 +87,9 @@ public class ReferenceLabel extends AbstractBinding<AtomicReference<?>> {
 	@Override
 	@Marker
 	public AbstractBinding copyWith(Object lock, boolean max) {
-		// The given lock and max replace this instance's, while source, sink, context and trace
+		// The given lock and max replace this instance's, while source, sink, context and unwrapper
 		// are kept.
-		return new ReferenceLabel(this, source, sink, context, trace, lock, max);
+		return new ReferenceLabel(this, source, sink, context, unwrapper, lock, max);
 	}
 
 	@Override

@@ -15,29 +15,29 @@ public abstract class AbstractBinding<T> extends app.chunk.BaseSerializer<T> {
     public app.sinks.Sink sink;
     public app.model.Context<Object> context;
     /** Set when the value's properties are written into the enclosing object. */
-    public app.io.CacheEntry trace;
+    public app.io.CacheEntry unwrapper;
     /** The value to leave out of the enclosing object. */
-    public Object lock;
+    public Object suppressableValue;
     /** Whether a null value is left out of the enclosing object. */
-    public boolean max;
+    public boolean suppressNulls;
 
     public AbstractBinding(app.chunk.Parent type, boolean staticTyping, app.sinks.Sink sink, app.model.Context context) {
         super(type);
         this.sink = sink;
         this.context = context;
-        this.lock = SEED;
-        this.max = STATUS_OK;
+        this.suppressableValue = SEED;
+        this.suppressNulls = STATUS_OK;
     }
 
     public AbstractBinding(AbstractBinding<?> base, app.model.Source source, app.sinks.Sink sink, app.model.Context context,
-            app.io.CacheEntry trace, Object lock, boolean max) {
+            app.io.CacheEntry unwrapper, Object suppressableValue, boolean suppressNulls) {
         super(base.valueType, false);
         this.source = source;
         this.sink = sink;
         this.context = context;
-        this.trace = trace;
-        this.lock = lock;
-        this.max = max;
+        this.unwrapper = unwrapper;
+        this.suppressableValue = suppressableValue;
+        this.suppressNulls = suppressNulls;
     }
 
     /** The value referred to, or null when there is none. */
@@ -49,16 +49,16 @@ public abstract class AbstractBinding<T> extends app.chunk.BaseSerializer<T> {
     /** Whether the reference holds a value. */
     public abstract boolean matches(Object ref);
 
-    public abstract AbstractBinding copyWith(Object lock, boolean max);
+    public abstract AbstractBinding copyWith(Object suppressableValue, boolean suppressNulls);
 
-    public abstract AbstractBinding rebind(app.model.Source source, app.sinks.Sink sink, app.model.Context context, app.io.CacheEntry trace);
+    public abstract AbstractBinding rebind(app.model.Source source, app.sinks.Sink sink, app.model.Context context, app.io.CacheEntry unwrapper);
 
     @Override
     public void serialize(Object ref, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         Object value = validate(ref);
         if (value == null) {
             // unwrapped into the enclosing object, an empty reference writes nothing
-            if (trace == null) {
+            if (unwrapper == null) {
                 provider.writeNull(gen);
             }
             return;
