@@ -21,57 +21,57 @@ import java.util.Collection;
 public abstract class AbstractQueueFactory {
 
     /** The collection type and how its instances are made; copies keep them. */
-    public final DeserializedValue DEFAULT_STYLE;
-    public final AdapterSpec DEFAULT_CONTEXT;
+    public final DeserializedValue collectionType;
+    public final AdapterSpec instantiator;
 
     /** The elements' deserializer and type deserializer. */
-    public final ListHolder locator;
+    public final ListHolder elementDeserializer;
     public final QueueOptions options;
 
     /** The deserializer that the whole value is read with instead, when the type says so. */
-    public final ListHolder otherLocator;
+    public final ListHolder delegateDeserializer;
 
     /** What a null element is read as; null reads as null without one. */
-    public final LoadOptions invocable;
+    public final LoadOptions nullProvider;
 
     /** Whether a single value stands for an array of that one value. */
-    public final Boolean enabled;
+    public final Boolean singleValueAsArray;
 
-    protected AbstractQueueFactory(DeserializedValue style, ListHolder locator, QueueOptions options, AdapterSpec context) {
-        this(style, locator, options, context, null, null, null);
+    protected AbstractQueueFactory(DeserializedValue collectionType, ListHolder elementDeserializer, QueueOptions options, AdapterSpec instantiator) {
+        this(collectionType, elementDeserializer, options, instantiator, null, null, null);
     }
 
-    protected AbstractQueueFactory(DeserializedValue style, ListHolder locator, QueueOptions options, AdapterSpec context,
-            ListHolder otherLocator, LoadOptions invocable, Boolean enabled) {
-        this.DEFAULT_STYLE = style;
-        this.locator = locator;
+    protected AbstractQueueFactory(DeserializedValue collectionType, ListHolder elementDeserializer, QueueOptions options, AdapterSpec instantiator,
+            ListHolder delegateDeserializer, LoadOptions nullProvider, Boolean singleValueAsArray) {
+        this.collectionType = collectionType;
+        this.elementDeserializer = elementDeserializer;
         this.options = options;
-        this.DEFAULT_CONTEXT = context;
-        this.otherLocator = otherLocator;
-        this.invocable = invocable;
-        this.enabled = enabled;
+        this.instantiator = instantiator;
+        this.delegateDeserializer = delegateDeserializer;
+        this.nullProvider = nullProvider;
+        this.singleValueAsArray = singleValueAsArray;
     }
 
     protected AbstractQueueFactory(AbstractQueueFactory other) {
-        this(other.DEFAULT_STYLE, other.locator, other.options, other.DEFAULT_CONTEXT, other.otherLocator, other.invocable, other.enabled);
+        this(other.collectionType, other.elementDeserializer, other.options, other.instantiator, other.delegateDeserializer, other.nullProvider, other.singleValueAsArray);
     }
 
     /** An empty collection to read into; null when one cannot be made before the elements are known. */
     public abstract Collection createEmpty(ConnectionHandle handle);
 
-    public abstract AbstractQueueFactory build(ListHolder locator, ListHolder otherLocator, QueueOptions options, LoadOptions invocable, Boolean enabled);
+    public abstract AbstractQueueFactory build(ListHolder delegateDeserializer, ListHolder elementDeserializer, QueueOptions options, LoadOptions nullProvider, Boolean singleValueAsArray);
 
     /** Reads a value written with its type id. */
     public abstract Object resolve(CacheContext context, ConnectionHandle handle, QueueOptions options);
 
     /**
      * Adds the elements of the array that the parser stands at to the collection; a single value
-     * is taken as the one element when {@link #enabled} says so.
+     * is taken as the one element when {@link #singleValueAsArray} says so.
      */
     public Collection createCollection(CacheContext context, ConnectionHandle handle, Collection collection) {
         try {
             if (!context.isExpectedStartArrayToken()) {
-                if (!Boolean.TRUE.equals(enabled)) {
+                if (!Boolean.TRUE.equals(singleValueAsArray)) {
                     throw new app.codec.ContextualException(context, "Cannot read a collection from " + context.currentToken());
                 }
                 collection.add(element(context, handle, context.currentToken()));
@@ -88,8 +88,8 @@ public abstract class AbstractQueueFactory {
 
     private Object element(CacheContext context, ConnectionHandle handle, JsonToken token) {
         if (token == JsonToken.VALUE_NULL) {
-            return invocable == null ? null : invocable.invoke(handle);
+            return nullProvider == null ? null : nullProvider.invoke(handle);
         }
-        return options == null ? locator.deserialize(context, handle) : options.evaluate(context, handle);
+        return options == null ? elementDeserializer.deserialize(context, handle) : options.evaluate(context, handle);
     }
 }

@@ -73,7 +73,7 @@ public class BlockingQueueFactory extends AbstractQueueFactory {
    public BlockingQueueFactory copy(ListHolder locator, ListHolder otherLocator, QueueOptions options, LoadOptions invocable, Boolean enabled) {
       // The locators swap places: otherLocator becomes the primary locator and locator the second
       // one. Style and context reset to defaults rather than copying this instance's.
-      return new BlockingQueueFactory(DEFAULT_STYLE, otherLocator, options, DEFAULT_CONTEXT, locator, invocable, enabled);
+      return new BlockingQueueFactory(collectionType, otherLocator, options, instantiator, locator, invocable, enabled);
    }
 
    @Override

@@ -72,8 +72,8 @@ public class VarIntCodec {
     /** The factory with the given parts: itself when they are the ones it has, else a copy with them. */
     public static app.flow.AbstractQueueFactory create(app.queue.BlockingQueueFactory factory, app.blockentity.ListHolder delegate, app.blockentity.ListHolder elements,
             app.mapping.QueueOptions options, app.serial2.LoadOptions nulls, Boolean single) {
-        if (delegate == factory.otherLocator && elements == factory.locator && options == factory.options
-                && nulls == factory.invocable && java.util.Objects.equals(single, factory.enabled)) {
+        if (delegate == factory.delegateDeserializer && elements == factory.elementDeserializer && options == factory.options
+                && nulls == factory.nullProvider && java.util.Objects.equals(single, factory.singleValueAsArray)) {
             return factory;
         }
         return factory.copy(delegate, elements, options, nulls, single);
