@@ -30,7 +30,7 @@ public class ByteBufferSerializer extends BaseSerializer<ByteBuffer> {
 
     @Override
     @Marker
-    public Object write(CacheContext context, ConnectionHandle handle, Object value) {
+    public Object readInto(CacheContext context, ConnectionHandle handle, Object value) {
         // A value that is not a ByteBuffer throws ClassCastException here.
         return ArgumentChecks.write(this, context, handle, (ByteBuffer) value);
     }

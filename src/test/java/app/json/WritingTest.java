@@ -197,7 +197,7 @@ class WritingTest {
         read = new app.keybind.util.Codec.Reading(factory.createParser("\"BAU=\""));
         read.nextToken();
         java.nio.ByteBuffer into = java.nio.ByteBuffer.allocate(3);
-        assertSame(into, reader.write(read, read, into));
+        assertSame(into, reader.readInto(read, read, into));
         assertArrayEquals(new byte[] {4, 5, 0}, into.array());
 
         app.flow.ValueHolder tokens = new app.flow.ValueHolder("{\"a\":[1,true,null]}");

@@ -14,7 +14,7 @@ public abstract class BaseSerializer<T> {
     public abstract Object read(app.pages.CacheContext parser, ConnectionHandle context);
 
     /** Reads from the parser's current token into the given value; returns the value filled. */
-    public abstract Object write(app.pages.CacheContext parser, ConnectionHandle context, Object value);
+    public abstract Object readInto(app.pages.CacheContext parser, ConnectionHandle context, Object value);
 
     /** The kind of value read. */
     public abstract app.bridge3.DataSpec getSpec();
