@@ -124,7 +124,7 @@ public abstract class ElementNode extends QueueOptions {
     private String locateId(CacheContext parser) throws IOException {
         if (!parser.isExpectedStartArrayToken()) {
             if (defaultImpl != null) {
-                return helper.describe();
+                return helper.idFromBaseType();
             }
             throw new ContextualException(parser, "need Array value to contain type information for class " + baseTypeName());
         }
@@ -135,7 +135,7 @@ public abstract class ElementNode extends QueueOptions {
             return id;
         }
         if (defaultImpl != null) {
-            return helper.describe();
+            return helper.idFromBaseType();
         }
         throw new ContextualException(parser, "need String, Number or Boolean value that contains type id (for subtype of " + baseTypeName() + ")");
     }

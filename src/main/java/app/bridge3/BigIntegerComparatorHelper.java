@@ -97,7 +97,7 @@ public interface BigIntegerComparatorHelper {
     String label();
 
     /** The type id of the base type. */
-    String describe();
+    String idFromBaseType();
 
     /** Called with the base type the ids are for. */
     void onStyle(app.values.DeserializedValue baseType);

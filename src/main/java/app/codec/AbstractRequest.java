@@ -54,7 +54,7 @@ public abstract class AbstractRequest implements BigIntegerComparatorHelper {
 	
 	@Override
 	@Marker
-	public String describe() {
+	public String idFromBaseType() {
 		// Wraps style as it stands, which is still null after the no-arg constructor.
 		return Assigner.assign(this, null, AdapterHelper.wrap(style));
 	}

@@ -78,7 +78,7 @@ class TypeIdsTest {
 
     @Test
     void theResolverBase() {
-        assertEquals("Number", ((app.codec.AbstractRequest) IDS).describe());
+        assertEquals("Number", ((app.codec.AbstractRequest) IDS).idFromBaseType());
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> IDS.resolve(null, "Number"));
         assertTrue(e.getMessage().startsWith("Sub-class app.bossdamage.TypeIdsTest$"), e.getMessage());
     }
