@@ -9,7 +9,7 @@ import app.payload.ConfigSpec
  * A task of the mod's scheduler: an action with its priority and element id. It is due unless it
  * is cancelled or paused; subclasses add when (isDue) and re-arm themselves (schedule).
  */
-abstract class BaseTask(val priority: Int, val type: (ConfigSpec) -> Unit, val elementId: Int) {
+abstract class BaseTask(val priority: Int, val action: (ConfigSpec) -> Unit, val elementId: Int) {
     abstract val variant: Variant
 
     open val repeating: Boolean
