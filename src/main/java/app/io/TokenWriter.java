@@ -1,7 +1,7 @@
 package app.io;
 
 public interface TokenWriter {
-    void writeBytes(byte[] bytes, int value, int value2);
+    void writeBytes(byte[] bytes, int offset, int length);
 
     void writeNumbers(int value, int value2, int value3);
 
