@@ -14,13 +14,13 @@ import java.util.List;
 public abstract class BaseFormatter extends EqualityHelper implements Attribute {
 
     /** The values found under name, added to found. */
-    public abstract List filter(String name, List found);
+    public abstract List findValues(String name, List found);
 
     /** The values' texts found under name, added to found. */
-    public abstract List transform(String name, List found);
+    public abstract List findValuesAsText(String name, List found);
 
     /** The nodes holding a field name, added to found. */
-    public abstract List filterList(String name, List found);
+    public abstract List findParents(String name, List found);
 
     /** A copy of this node. */
     public abstract Attribute asAttribute();

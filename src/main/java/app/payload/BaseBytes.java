@@ -39,7 +39,7 @@ import app.equality.EqualityHelper;
 import unnamed.Marker;
 
 /**
- * Base whose overrides give fixed answers: filter, transform and filterList return the given list
+ * Base whose overrides give fixed answers: findValues, findValuesAsText and findParents return the given list
  * unchanged, both accepts return false, isEmpty is true, both hasNonNull are false.
  * Subclasses must supply defaults().
  */
@@ -49,7 +49,7 @@ public abstract class BaseBytes extends BaseFormatter {
 
     @Override
     @Marker
-    public List filter(String name, List found) {
+    public List findValues(String name, List found) {
         return found;
     }
 
@@ -62,7 +62,7 @@ public abstract class BaseBytes extends BaseFormatter {
 
     @Override
     @Marker
-    public List transform(String name, List found) {
+    public List findValuesAsText(String name, List found) {
         return found;
     }
 
@@ -141,7 +141,7 @@ public abstract class BaseBytes extends BaseFormatter {
 
     @Override
     @Marker
-    public List filterList(String name, List found) {
+    public List findParents(String name, List found) {
         return found;
     }
 

@@ -61,7 +61,7 @@ class ValueNodesTest {
         assertSame(NullSink.INSTANCE, bytes.attributeAt(0));
         assertSame(NullSink.INSTANCE, bytes.helperFor("a"));
         List found = new ArrayList();
-        assertSame(found, BooleanTag.TRUE.filter("a", found));
+        assertSame(found, BooleanTag.TRUE.findValues("a", found));
         assertFalse(BooleanTag.TRUE.accepts("a"));
         assertTrue(BooleanTag.TRUE.isEmpty());
 
