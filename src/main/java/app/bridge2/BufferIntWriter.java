@@ -43,7 +43,7 @@ public class BufferIntWriter {
 
     /** The token that node is read back as. */
     public static app.codec3.Defaults of(app.codec3.BaseFormatter node) {
-        return node.defaults();
+        return node.asToken();
     }
 
     /** The Base64 variant of that name. */

@@ -111,7 +111,7 @@ public class NullSink extends BaseBytes {
 
    @Override
    @Marker
-   public app.codec3.Defaults defaults() {
+   public app.codec3.Defaults asToken() {
       return app.codec3.Defaults.NOT_AVAILABLE;
    }
 

@@ -107,7 +107,7 @@ public class ByteStringValue extends BaseBytes {
 
     @Override
     @Marker
-    public Defaults defaults() {
+    public Defaults asToken() {
         return Defaults.BYTE_ARRAY;
     }
 

@@ -70,7 +70,7 @@ public abstract class BaseFormatter extends EqualityHelper implements Attribute 
     public abstract boolean isEmpty();
 
     /** The token the node is read back as. */
-    public abstract Defaults defaults();
+    public abstract Defaults asToken();
 
     /** The node type. */
     public abstract app.core.HashAlgorithm getNodeType();

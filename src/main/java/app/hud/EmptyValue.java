@@ -57,7 +57,7 @@ public class EmptyValue extends BaseBytes {
 
     @Override
     @Marker
-    public Defaults defaults() {
+    public Defaults asToken() {
         return Defaults.EMPTY;
     }
 

@@ -65,7 +65,7 @@ public class BooleanTag extends BaseBytes {
     }
 
     @Override
-    public Defaults defaults() {
+    public Defaults asToken() {
         return value ? Defaults.VALUE_TRUE : Defaults.VALUE_FALSE;
     }
 

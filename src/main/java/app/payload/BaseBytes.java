@@ -41,7 +41,7 @@ import unnamed.Marker;
 /**
  * Base whose overrides give fixed answers: findValues, findValuesAsText and findParents return the given list
  * unchanged, both accepts return false, isEmpty is true, both hasNonNull are false.
- * Subclasses must supply defaults().
+ * Subclasses must supply asToken().
  */
 public abstract class BaseBytes extends BaseFormatter {
 
@@ -94,7 +94,7 @@ public abstract class BaseBytes extends BaseFormatter {
 
     @Override
     @Marker
-    public abstract Defaults defaults();
+    public abstract Defaults asToken();
 
     @Override
     @Marker

@@ -33,7 +33,7 @@ public abstract class AbstractNumber extends app.payload.BaseBytes {
     public abstract Defaults getKind();
 
     @Override
-    public Defaults defaults() {
+    public Defaults asToken() {
         return getKind();
     }
 
