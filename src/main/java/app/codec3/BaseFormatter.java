@@ -55,10 +55,10 @@ public abstract class BaseFormatter extends EqualityHelper implements Attribute 
     public abstract EqualityHelper helperFor(String name);
 
     /** Whether the node has a field name. */
-    public abstract boolean accepts(String name);
+    public abstract boolean has(String name);
 
     /** Whether the node has an element at index. */
-    public abstract boolean accepts(int index);
+    public abstract boolean has(int index);
 
     /** Whether the node has a non-null element at index. */
     public abstract boolean hasNonNull(int index);

@@ -40,7 +40,7 @@ import unnamed.Marker;
 
 /**
  * Base whose overrides give fixed answers: findValues, findValuesAsText and findParents return the given list
- * unchanged, both accepts return false, isEmpty is true, both hasNonNull are false.
+ * unchanged, both has return false, isEmpty is true, both hasNonNull are false.
  * Subclasses must supply asToken().
  */
 public abstract class BaseBytes extends BaseFormatter {
@@ -82,13 +82,13 @@ public abstract class BaseBytes extends BaseFormatter {
 
     @Override
     @Marker
-    public boolean accepts(String name) {
+    public boolean has(String name) {
         return false;
     }
 
     @Override
     @Marker
-    public boolean accepts(int index) {
+    public boolean has(int index) {
         return false;
     }
 

@@ -62,7 +62,7 @@ class ValueNodesTest {
         assertSame(NullSink.INSTANCE, bytes.helperFor("a"));
         List found = new ArrayList();
         assertSame(found, BooleanTag.TRUE.findValues("a", found));
-        assertFalse(BooleanTag.TRUE.accepts("a"));
+        assertFalse(BooleanTag.TRUE.has("a"));
         assertTrue(BooleanTag.TRUE.isEmpty());
 
         assertEquals("[true,false,\"AQID/w==\",null,null]",
