@@ -62,7 +62,7 @@ public class CharArrayParser {
 
     /** Writes the type id prefix; returns the binding its suffix needs. */
     public static app.chunk.Binding wrap(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
-        return typeSer.bind(gen, typeId);
+        return typeSer.writeTypePrefix(gen, typeId);
     }
 
     public static StringBuilder append(StringBuilder builder, String text) {

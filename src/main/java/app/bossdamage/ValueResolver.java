@@ -76,9 +76,9 @@ public abstract class ValueResolver extends Sink {
 
    @Override
    @Marker
-   public Binding bind(JsonGenerator j, Binding b) {
+   public Binding writeTypePrefix(JsonGenerator j, Binding b) {
       // The check runs before the id test, so a binding without an id is still checked; b
-      // must not be null here, unlike bindWith.
+      // must not be null here, unlike writeTypeSuffix.
       Checks.check(this, b);
       if(b.key == null) {
          return null;
@@ -88,7 +88,7 @@ public abstract class ValueResolver extends Sink {
 
    @Override
    @Marker
-   public Binding bindWith(JsonGenerator generator, Binding b) {
+   public Binding writeTypeSuffix(JsonGenerator generator, Binding b) {
     if (b == null) {
         return null;
     }

@@ -133,6 +133,6 @@ public class Forwarders {
 
     /** Writes the type id prefix; returns the binding its suffix needs. */
     public static app.chunk.Binding nextPermutation(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
-        return typeSer.bind(gen, typeId);
+        return typeSer.writeTypePrefix(gen, typeId);
     }
 }

@@ -19,7 +19,7 @@ public class Appender {
 
     /** Writes the type id prefix; returns the binding its suffix needs. */
     public static app.chunk.Binding bind(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
-        return typeSer.bind(gen, typeId);
+        return typeSer.writeTypePrefix(gen, typeId);
     }
 
     /** The value under the key, or null. */

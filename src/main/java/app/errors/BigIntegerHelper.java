@@ -50,7 +50,7 @@ public class BigIntegerHelper {
 
     /** Writes the type id suffix matching the prefix. */
     public static app.chunk.Binding writeTypeSuffix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
-        return typeSer.bindWith(gen, typeId);
+        return typeSer.writeTypeSuffix(gen, typeId);
     }
 
     public static void write(app.model.Context<Object> serializer, Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {

@@ -50,7 +50,7 @@ public interface ChannelSpec extends com.fasterxml.jackson.core.SerializableStri
 
     /** Writes the type id suffix matching the prefix. */
     static app.chunk.Binding emit(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
-        return typeSer.bindWith(gen, typeId);
+        return typeSer.writeTypeSuffix(gen, typeId);
     }
 
     static String asString(StringBuilder builder) {

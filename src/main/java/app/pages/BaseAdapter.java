@@ -15,8 +15,8 @@ public abstract class BaseAdapter<T> extends app.chunk.BaseSerializer<T> {
     /** A scalar with its type id: the id wraps the value, written as a string. */
     @Override
     public void serializeWithType(Object value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider, app.sinks.Sink typeSer) {
-        app.chunk.Binding typeId = typeSer.bind(gen, new app.chunk.Binding(value, app.codec3.Defaults.VALUE_SHAPE));
+        app.chunk.Binding typeId = typeSer.writeTypePrefix(gen, new app.chunk.Binding(value, app.codec3.Defaults.VALUE_SHAPE));
         serialize(value, gen, provider);
-        typeSer.bindWith(gen, typeId);
+        typeSer.writeTypeSuffix(gen, typeId);
     }
 }

@@ -1433,7 +1433,7 @@ fun textFrom(text: String, startIndex: Int): String = text.substring(startIndex)
 fun packetBytes(packet: EncodedPacket): ByteArray = packet.bytes()
 
 @Marker
-fun finish(typeSer: app.sinks.Sink, gen: app.serial2.JsonGenerator, typeId: app.chunk.Binding?): app.chunk.Binding? = typeSer.bindWith(gen, typeId)
+fun finish(typeSer: app.sinks.Sink, gen: app.serial2.JsonGenerator, typeId: app.chunk.Binding?): app.chunk.Binding? = typeSer.writeTypeSuffix(gen, typeId)
 
 @Marker
 fun combine(builder: StringBuilder, text: String): StringBuilder = builder.append(text)

@@ -35,7 +35,7 @@ public class NullAdapter extends ValueResolver {
     }
 
     @Override
-    public @Marker Binding bind(JsonGenerator writer, Binding binding){
+    public @Marker Binding writeTypePrefix(JsonGenerator writer, Binding binding){
         // Encodes only when the binding type is supported and the writer is not nested. Any other
         // case yields null.
         if(DecimalArithmetic.isSupported(binding.type) && !KindIndex.canWriteTypeId(writer)){
@@ -45,7 +45,7 @@ public class NullAdapter extends ValueResolver {
     }
 
     @Override
-    public @Marker Binding bindWith(JsonGenerator writer, Binding binding){
+    public @Marker Binding writeTypeSuffix(JsonGenerator writer, Binding binding){
         // A null binding, such as the one bind returns, passes through as null instead of being
         // bound.
         if(binding==null){

@@ -5,10 +5,10 @@ package app.sinks;
  */
 public abstract class Sink {
     /** Writes the type id prefix of the binding's value; returns the binding the suffix needs. */
-    public abstract app.chunk.Binding bind(app.serial2.JsonGenerator generator, app.chunk.Binding binding);
+    public abstract app.chunk.Binding writeTypePrefix(app.serial2.JsonGenerator generator, app.chunk.Binding binding);
 
-    /** Writes the suffix matching a prefix written by {@link #bind}. */
-    public abstract app.chunk.Binding bindWith(app.serial2.JsonGenerator generator, app.chunk.Binding binding);
+    /** Writes the suffix matching a prefix written by {@link #writeTypePrefix}. */
+    public abstract app.chunk.Binding writeTypeSuffix(app.serial2.JsonGenerator generator, app.chunk.Binding binding);
 
     /** The resolver that makes the type ids. */
     public abstract app.bridge3.BigIntegerComparatorHelper getHelper();

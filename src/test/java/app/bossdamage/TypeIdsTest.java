@@ -23,13 +23,13 @@ class TypeIdsTest {
     static String write(Sink sink, Binding binding) throws Exception {
         StringWriter out = new StringWriter();
         JsonGenerator gen = JsonGenerator.to(out);
-        Binding typeId = sink.bind(gen, binding);
+        Binding typeId = sink.writeTypePrefix(gen, binding);
         if (binding.type.token == com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
             gen.writeNumberField("a", 1);
         } else {
             gen.writeString(String.valueOf(binding.value));
         }
-        sink.bindWith(gen, typeId);
+        sink.writeTypeSuffix(gen, typeId);
         gen.flush();
         return out.toString();
     }
@@ -43,7 +43,7 @@ class TypeIdsTest {
         assertEquals("{\"@kind\":\"Integer\",\"a\":1}", write(new app.codec2.NamedTypeHandler(IDS, null, "@kind"), new Binding(5, OBJECT)));
         // None: the value goes out as it is, its id being one of its own properties.
         assertEquals("{\"a\":1}", write(app.serial.NullAdapter.getInstance(), new Binding(5, OBJECT)));
-        assertNull(app.serial.NullAdapter.getInstance().bind(JsonGenerator.to(new StringWriter()), new Binding("x", Defaults.VALUE_SHAPE)));
+        assertNull(app.serial.NullAdapter.getInstance().writeTypePrefix(JsonGenerator.to(new StringWriter()), new Binding("x", Defaults.VALUE_SHAPE)));
         // The id of a value written as another type names that type; a scalar under a named property falls back to an array.
         assertEquals("[\"Number\",\"5\"]", write(new app.codec2.NamedTypeHandler(IDS, null, "@kind"), new Binding(5, Number.class, Defaults.VALUE_SHAPE)));
     }
@@ -72,8 +72,8 @@ class TypeIdsTest {
         StringWriter out = new StringWriter();
         JsonGenerator gen = JsonGenerator.to(out);
         app.hud.BindingResult sink = new app.hud.BindingResult(none, null);
-        assertNull(sink.bind(gen, new Binding("x", Defaults.VALUE_SHAPE)));
-        assertNull(sink.bindWith(gen, null));
+        assertNull(sink.writeTypePrefix(gen, new Binding("x", Defaults.VALUE_SHAPE)));
+        assertNull(sink.writeTypeSuffix(gen, null));
     }
 
     @Test

@@ -44,7 +44,7 @@ class WritingTest {
 
     static class ArraySink extends app.sinks.Sink {
         @Override
-        public Binding bind(JsonGenerator gen, Binding b) {
+        public Binding writeTypePrefix(JsonGenerator gen, Binding b) {
             WritableTypeId id = new WritableTypeId(b.value, b.type.token);
             id.id = (b.clazz != null ? b.clazz : b.value.getClass()).getSimpleName();
             id.include = WritableTypeId.Inclusion.WRAPPER_ARRAY;
@@ -54,7 +54,7 @@ class WritingTest {
         }
 
         @Override
-        public Binding bindWith(JsonGenerator gen, Binding b) {
+        public Binding writeTypeSuffix(JsonGenerator gen, Binding b) {
             io(() -> gen.writeTypeSuffix((WritableTypeId) b.extra));
             return b;
         }
@@ -150,9 +150,9 @@ class WritingTest {
             }
 
             public void write(JsonGenerator gen, SerializerProvider provider, app.sinks.Sink typeSer) {
-                Binding id = typeSer.bind(gen, new Binding(this, app.codec3.Defaults.VALUE_SHAPE));
+                Binding id = typeSer.writeTypePrefix(gen, new Binding(this, app.codec3.Defaults.VALUE_SHAPE));
                 serialize(gen, provider);
-                typeSer.bindWith(gen, id);
+                typeSer.writeTypeSuffix(gen, id);
             }
 
             public boolean isEmpty(SerializerProvider provider) {

@@ -39,7 +39,7 @@ public class Components {
 
     /** Writes what follows a typed value. */
     public static app.chunk.Binding link(app.sinks.Sink sink, app.serial2.JsonGenerator generator, app.chunk.Binding typeId) {
-        return sink.bindWith(generator, typeId);
+        return sink.writeTypeSuffix(generator, typeId);
     }
 
     /** Writes the character as it is. */
@@ -53,7 +53,7 @@ public class Components {
 
     /** Writes the type id suffix matching the prefix. */
     public static app.chunk.Binding finish(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
-        return typeSer.bindWith(gen, typeId);
+        return typeSer.writeTypeSuffix(gen, typeId);
     }
 
     /** Throws a NullPointerException naming the parameter when value is null. */

@@ -49,7 +49,7 @@ public class Preconditions {
 
     /** Writes the type id prefix; returns the binding its suffix needs. */
     public static app.chunk.Binding writeTypePrefix(app.sinks.Sink typeSer, app.serial2.JsonGenerator gen, app.chunk.Binding typeId) {
-        return typeSer.bind(gen, typeId);
+        return typeSer.writeTypePrefix(gen, typeId);
     }
 
     /** Whether the value is of exactly the class. */
