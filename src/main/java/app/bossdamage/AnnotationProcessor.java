@@ -106,7 +106,7 @@ public class AnnotationProcessor {
         for (int i = Flags.FIRST_INDEX; i < annotations.length; i++) {
             Annotation annotation = annotations[i];
             if (!AdapterRegistrar.isRegistered(state, annotation)) {
-                // Wrapping comes before the matcher test, so attach receives the wrapped state.
+                // Adding comes before the matcher test, so attach receives the updated state.
                 state = BigIntegerHelper.add(state, annotation);
                 if (Dispatcher.accepts(this.matcher, annotation)) {
                     state = CharArrayParser.attach(this, state, annotation);
@@ -120,7 +120,7 @@ public class AnnotationProcessor {
     @Marker
     public Accumulator buildAccumulator(Annotation[] annotations) {
         // Starts from a fresh accumulator and, unlike applyAnnotations, skips nothing, so a
-        // repeated annotation is escaped each time.
+        // repeated annotation is added each time.
         Accumulator state = ArgChecker.create();
         for (int i = Flags.FIRST_INDEX; i < annotations.length; i++) {
             Annotation annotation = annotations[i];
@@ -184,7 +184,7 @@ public class AnnotationProcessor {
         for (int i = Flags.FIRST_INDEX; i < metaAnnotations.length; i++) {
             Annotation metaAnn = metaAnnotations[i];
             // Defaults are dropped. Matching annotations are bound only if not yet applied, while
-            // non-matching ones are normalized every time.
+            // non-matching ones are added every time.
             if (!Address.isDefault(metaAnn)) {
                 if (Bridges.matches(this.matcher, metaAnn)) {
                     if (!AdapterHelper.isApplied(result, metaAnn)) {

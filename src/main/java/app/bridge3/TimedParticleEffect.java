@@ -55,8 +55,8 @@ public class TimedParticleEffect extends AbstractParticleEffect {
 
     public @Override @Marker void writeBounds(@NotNull DoubleHolder start,
                                     @NotNull DoubleHolder end) {
-        // Both range bounds are written before super.writeBounds, so the conversion below reads
-        // start after its start is set.
+        // Both range bounds are checked before super.writeBounds, so the conversion below reads
+        // start only after it is checked.
         CacheHelper.checkParameter(start, Constants.RANGE_START);
         ByteBufIO.checkArgument(end, Constants.RANGE_END);
         super.writeBounds(ConversionUtils.convert(start,

@@ -43,7 +43,7 @@ public class LogAppender extends AbstractCache {
         // The holder is validated before any text is built from it.
         ContextHolder.validate(holder, Defaults.HOLDER);
         // The nested calls run innermost first: the holder's argument, then SEPARATOR, then the
-        // value, then SUFFIX. Only then do wrap and setBounds run.
+        // value, then SUFFIX. Only then do asString and setBounds run.
         LongBounds.setBounds(this, ConfigValidator.asString(AnnotationFallback.append(Encodings.append(Stringifier.join(Escaper.append(new StringBuilder(), ArgChecker.argOf(holder)), StringDefaults.SEPARATOR), value), StringDefaults.SUFFIX)));
     }
 

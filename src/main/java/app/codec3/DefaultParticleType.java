@@ -67,7 +67,7 @@ public class DefaultParticleType extends AbstractParticleEffect {
     @Marker
     public void writeBounds(@org.jetbrains.annotations.NotNull DoubleHolder nbt0, @org.jetbrains.annotations.NotNull DoubleHolder nbt1) {
         // Both calls run before the dimensions of nbt1 are read below, so those reads happen after
-        // writeTo.
+        // checkNotNull.
         IntRangeOps.checkMin(nbt0, Constants.MIN_VALUE);
         Appender.checkNotNull(nbt1, Constants.MAX_VALUE);
 

@@ -140,7 +140,7 @@ public abstract class AbstractHudWidget<T> extends SubscriberSpec<T> implements 
         }
 
         try {
-            // lets the catch below compile although parse does not declare IOException
+            // lets the catch below compile although createDefault does not declare IOException
             if (false) {
                 throw (IOException) null;
             }

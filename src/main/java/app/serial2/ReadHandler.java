@@ -14,7 +14,7 @@ public class ReadHandler extends BaseSerializer<Object> {
 
    /**
     * Serializable and generator are unused. Only the provider and the stored value and name are
-    * passed to the range check.
+    * passed to reportBadDefinition.
     */
    @Override
    @Marker
