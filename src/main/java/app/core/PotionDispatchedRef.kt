@@ -14,8 +14,7 @@ class PotionDispatchedRef @Marker constructor(receiver: Any?) : PropertyReferenc
 ) {
 
     /**
-     * Nothing is cached: every get() casts the receiver to PotionOwner, iterates it and dispatches
-     * afresh.
+     * Nothing is cached: every get() casts the receiver to PotionOwner and reads it afresh.
      */
     @Marker
     override fun get(): Any? =

@@ -14,7 +14,7 @@ class PotionRegisteredRef @Marker constructor(receiver: Any?) : PropertyReferenc
 ) {
 
     /**
-     * Each read runs resolve then register, in that order; the receiver must be a PotionOwner.
+     * Each read runs resolve then boxInt, in that order; the receiver must be a PotionOwner.
      */
     @Marker
     override fun get(): Any? =

@@ -14,7 +14,7 @@ class PotionSerializedRef @Marker constructor(receiver: Any?) : PropertyReferenc
 ) {
 
     /**
-     * The receiver must be a PotionOwner; serialize() gets the duration built from it, not the
+     * The receiver must be a PotionOwner; boxLong() gets the duration built from it, not the
      * owner.
      */
     @Marker

@@ -14,8 +14,7 @@ class ElementHolderDoubleRef @Marker constructor(receiver: Any?) : PropertyRefer
     Flags.REFERENCE_FLAGS
 ) {
     /**
-     * The receiver is wrapped by DefaultStyle before conversion, so the double comes from the
-     * wrapped form rather than the holder itself.
+     * The double comes from DefaultStyle.doubleValueOf before conversion.
      */
     @Marker override fun get(): Any? = DoubleConverter.toDouble(DefaultStyle.doubleValueOf(receiver as ElementHolder))
 }

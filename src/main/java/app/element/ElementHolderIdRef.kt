@@ -14,8 +14,7 @@ class ElementHolderIdRef @Marker constructor(receiver: Any?) : PropertyReference
     Flags.REFERENCE_FLAGS
 ) {
     /**
-     * The id is resolved first and then styled, so callers get the styled result rather than the
-     * raw id.
+     * The id is resolved first and then boxed.
      */
     @Marker override fun get(): Any? = ComponentStyler.boxInt(ElementIdResolver.resolveId(receiver as ElementHolder))
 }

@@ -14,8 +14,8 @@ class ElementHolderResolveRef @Marker constructor(receiver: Any?) : PropertyRefe
     Flags.REFERENCE_FLAGS
 ) {
     /**
-     * Each read recasts the receiver and resolves again. This reference stores no result between
-     * calls, and a non-ElementHolder receiver throws.
+     * Each read recasts the receiver and reads the element again. This reference stores no result
+     * between calls, and a non-ElementHolder receiver throws.
      */
     @Marker override fun get(): Any? = ElementResolver.boxFloat(ComparisonHelper.asElement(receiver as ElementHolder))
 }
