@@ -203,8 +203,8 @@ public class DelegatingSerializer extends BaseSerializer<Object> implements Elem
             return;
         }
         Context<Object> delegate = this.delegate;
-        // Here the delegate is resolved from the converted value, unlike serialize, which uses the
-        // original argument.
+        // Here the delegate is resolved from the converted value, unlike serializeWithType, which
+        // uses the original argument.
         if (delegate == null) {
             delegate = Dispatcher.resolveSerializer(this, decoded, provider);
         }

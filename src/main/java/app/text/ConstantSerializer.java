@@ -13,8 +13,8 @@ public class ConstantSerializer extends BaseSerializer<Object> {
 
     @Override
     public @Marker void serialize(Object value, JsonGenerator g, SerializerProvider provider){
-        // Writes the fixed text whatever value is passed. The value and generator never reach
-        // ByteWriter.
+        // Reports the fixed text as a mapping problem whatever value is passed. The value and
+        // generator never reach ByteWriter.
         ByteWriter.write(provider, text, new Object[Flags.NONE]);
     }
 
