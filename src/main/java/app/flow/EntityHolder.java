@@ -9,19 +9,19 @@ import unnamed.Marker;
 
 public class EntityHolder extends FlagHolder {
     @NotNull
-    public class_2675 holder;
+    public class_2675 packet;
 
     @Marker
     @NotNull
-    public class_2675 getHolder() {
-        return holder;
+    public class_2675 getPacket() {
+        return packet;
     }
 
     @Marker
     public EntityHolder(@NotNull class_2675 entity) {
         super();
-        // Validation runs before the assignment, so if it throws, holder is never set.
+        // Validation runs before the assignment, so if it throws, packet is never set.
         IntRangeOps.validate(entity, Constants.NULL_ENTITY);
-        this.holder = entity;
+        this.packet = entity;
     }
 }
