@@ -12,17 +12,17 @@ public class MemberBinding extends ContextualException {
 
     public static long serialVersionUID = 1L;
 
-    public BindingKind marker;
+    public BindingKind kind;
 
     @Marker
-    public MemberBinding(CacheContext context, BindingKind marker, String definition) {
+    public MemberBinding(CacheContext context, BindingKind kind, String definition) {
         super(context, definition);
-        this.marker = marker;
+        this.kind = kind;
     }
 
     @Marker
-    public BindingKind getMarker() {
-        return this.marker;
+    public BindingKind getKind() {
+        return this.kind;
     }
 
 }
