@@ -26,8 +26,8 @@ public class SwitchState implements Adapter {
    }
 
    @Marker
-   public void refresh(){
-      // Re-reads the shared flag; any nonzero value enables, replacing what setEnabled stored.
+   public void enable(){
+      // Any nonzero ENABLED_FLAG enables, replacing what setEnabled stored.
       enabled = Flags.ENABLED_FLAG != 0;
    }
 

@@ -22,7 +22,7 @@ class SiegeRegistrarTest {
         assertInstanceOf(DefaultAdapter.class, registrar.children.get(1));
 
         assertFalse(state.isEnabled());
-        state.refresh();
+        state.enable();
         assertTrue(state.isEnabled());
         assertThrows(NullPointerException.class, () -> new SwitchState(null));
     }
