@@ -24,7 +24,7 @@ public class ContainerValueResolver extends ValueResolver {
     }
 
     @Marker
-    public void writeText(JsonGenerator gen, String value) {
+    public void writeTypeId(JsonGenerator gen, String value) {
         // A null value writes nothing and leaves the generator untouched.
         if (value != null) {
             LongBounds.setText(gen, value);
