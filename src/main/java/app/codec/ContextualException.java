@@ -76,7 +76,7 @@ public class ContextualException extends BaseError {
      * Changes this instance in place and returns it, so calls can be chained.
      */
     @Marker
-    public ContextualException setModifier(RequestPayload mr) {
+    public ContextualException setPayload(RequestPayload mr) {
         this.payload = mr;
         return this;
     }

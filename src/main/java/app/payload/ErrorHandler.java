@@ -10,7 +10,7 @@ public class ErrorHandler {
     /** A copy of the failure that is reported against the given processor. */
     public static BaseError apply(BaseError e, app.pages.CacheContext category) {
         app.codec.ContextualException copy = new app.codec.ContextualException(category, e.getRawMessage(), e.getErrorCause(), e.getCause());
-        return copy.setCategory(category).setModifier(e.getPayload());
+        return copy.setCategory(category).setPayload(e.getPayload());
     }
 
     /** The bytes that the operation makes of the given ones. */
