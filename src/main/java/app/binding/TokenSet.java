@@ -21,7 +21,7 @@ public class TokenSet {
 
    // The first two strings are kept in fields; a set is only created once a third distinct one arrives.
    @Marker
-   public boolean add(String s) {
+   public boolean isDuplicate(String s) {
       if (this.first == null) {
          this.first = s;
          return Flags.FALSE_FLAG != 0;
@@ -76,8 +76,8 @@ public class TokenSet {
 
    @Marker
    public TokenSet copy() {
-      // The copy shares value but starts with no strings, so earlier add calls are not carried
-      // over.
+      // The copy shares value but starts with no strings, so earlier isDuplicate calls are not
+      // carried over.
       return new TokenSet(this.value);
    }
 

@@ -20,7 +20,7 @@ class NameTrackingTest {
         TokenSet names = new TokenSet(null);
         try (JsonParser parser = new JsonFactory().createParser(json)) {
             for (JsonToken t = parser.nextToken(); t != null; t = parser.nextToken()) {
-                if (t == JsonToken.FIELD_NAME && names.add(parser.currentName())) {
+                if (t == JsonToken.FIELD_NAME && names.isDuplicate(parser.currentName())) {
                     return true;
                 }
             }
