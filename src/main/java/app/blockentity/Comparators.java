@@ -45,7 +45,7 @@ public class Comparators {
     }
 
     public static boolean matches(app.chunk.ReferenceLabel serializer, java.util.concurrent.atomic.AtomicReference ref) {
-        return serializer.flagEnabled(ref);
+        return serializer.isValuePresent(ref);
     }
 
     /** Throws a NullPointerException naming the parameter when value is null. */

@@ -29,7 +29,7 @@ import unnamed.Marker;
 public class ReferenceLabel extends AbstractBinding<AtomicReference<?>> {
 	public static long VERSION = 1L;
 
-	@Marker public boolean flagEnabled(AtomicReference ref) {
+	@Marker public boolean isValuePresent(AtomicReference ref) {
 		// Only the lowest bit of the chosen constant is tested, and the lookup result decides
 		// which constant that is.
 		return ComponentUtil.lookup(ref) != null
