@@ -30,13 +30,13 @@ import unnamed.Marker;
 
 public class ColorParticleOptions implements Serializable, ArrayEmptyChecker {
     public static long serialVersionUID = 1L;
-    public String value;
+    public String rootSeparator;
 
     public DelimiterSet delimiters;
 
     @Marker
-    public void setValue(String value) {
-        this.value = value;
+    public void setRootSeparator(String value) {
+        this.rootSeparator = value;
     }
 
     @Marker
@@ -48,7 +48,7 @@ public class ColorParticleOptions implements Serializable, ArrayEmptyChecker {
 
     @Marker
     public ColorParticleOptions(String value) {
-        this.value = value;
+        this.rootSeparator = value;
         this.delimiters = DEFAULT_DELIMITERS;
     }
 
@@ -72,30 +72,30 @@ public class ColorParticleOptions implements Serializable, ArrayEmptyChecker {
 
     @Override
     @Marker
-    public void writeDelimiterList(JsonGenerator w) {
+    public void writeArrayValueSeparator(JsonGenerator w) {
         Components.writeList(w,
                 CompatUtils.listSeparator(delimiters));
     }
 
     @Override
     @Marker
-    public void writeDelimiters(JsonGenerator w) {
+    public void writeObjectEntrySeparator(JsonGenerator w) {
         BufferIntWriter.write(w,
                 Appender.itemSeparator(delimiters));
     }
 
     @Override
     @Marker
-    public void writeText(JsonGenerator w) {
-        // A null value writes nothing at all, not even an empty string.
-        if (value != null) {
-            DoubleLimits.writeString(w, value);
+    public void writeRootValueSeparator(JsonGenerator w) {
+        // A null separator writes nothing at all, not even an empty string.
+        if (rootSeparator != null) {
+            DoubleLimits.writeString(w, rootSeparator);
         }
     }
 
     @Override
     @Marker
-    public void writeValue(JsonGenerator w) {
+    public void writeObjectFieldValueSeparator(JsonGenerator w) {
         Base64Codec.encode(w,
                 BufferIntReader.keySeparator(delimiters));
     }
@@ -114,9 +114,9 @@ public class ColorParticleOptions implements Serializable, ArrayEmptyChecker {
 
     @Override
     @Marker
-    public void writeFooter(JsonGenerator w) {}
+    public void beforeObjectEntries(JsonGenerator w) {}
 
     @Override
     @Marker
-    public void writeHeader(JsonGenerator w) {}
+    public void beforeArrayValues(JsonGenerator w) {}
 }

@@ -44,30 +44,30 @@ public interface ArrayEmptyChecker {
     app.bridge3.DelimiterSet DEFAULT_DELIMITERS = app.bridge3.DelimiterSet.create();
 
     /** Between two values at the root. */
-    void writeText(app.serial2.JsonGenerator gen);
+    void writeRootValueSeparator(app.serial2.JsonGenerator gen);
 
     void writeObjectStart(app.serial2.JsonGenerator gen);
 
     void writeObjectEnd(app.serial2.JsonGenerator gen, int entries);
 
     /** Between two entries of an object. */
-    void writeDelimiters(app.serial2.JsonGenerator gen);
+    void writeObjectEntrySeparator(app.serial2.JsonGenerator gen);
 
     /** Between an entry's name and its value. */
-    void writeValue(app.serial2.JsonGenerator gen);
+    void writeObjectFieldValueSeparator(app.serial2.JsonGenerator gen);
 
     void writeArrayStart(app.serial2.JsonGenerator gen);
 
     void writeArrayEnd(app.serial2.JsonGenerator gen, int values);
 
     /** Between two elements of an array. */
-    void writeDelimiterList(app.serial2.JsonGenerator gen);
+    void writeArrayValueSeparator(app.serial2.JsonGenerator gen);
 
     /** Before the first element of an array. */
-    void writeHeader(app.serial2.JsonGenerator gen);
+    void beforeArrayValues(app.serial2.JsonGenerator gen);
 
     /** Before the first entry of an object. */
-    void writeFooter(app.serial2.JsonGenerator gen);
+    void beforeObjectEntries(app.serial2.JsonGenerator gen);
 
     static void serialize(app.bridge.CalendarSerializers.XmlCalendarSerializer serializer, javax.xml.datatype.XMLGregorianCalendar value, app.serial2.JsonGenerator gen, app.codec3.SerializerProvider provider) {
         serializer.serialize(value, gen, provider);

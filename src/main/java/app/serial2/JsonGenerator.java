@@ -66,7 +66,7 @@ public class JsonGenerator extends JsonGeneratorDelegate {
         delegate.setPrettyPrinter(new com.fasterxml.jackson.core.PrettyPrinter() {
             @Override
             public void writeRootValueSeparator(com.fasterxml.jackson.core.JsonGenerator g) {
-                printer.writeText(new JsonGenerator(g));
+                printer.writeRootValueSeparator(new JsonGenerator(g));
             }
 
             @Override
@@ -81,12 +81,12 @@ public class JsonGenerator extends JsonGeneratorDelegate {
 
             @Override
             public void writeObjectEntrySeparator(com.fasterxml.jackson.core.JsonGenerator g) {
-                printer.writeDelimiters(new JsonGenerator(g));
+                printer.writeObjectEntrySeparator(new JsonGenerator(g));
             }
 
             @Override
             public void writeObjectFieldValueSeparator(com.fasterxml.jackson.core.JsonGenerator g) {
-                printer.writeValue(new JsonGenerator(g));
+                printer.writeObjectFieldValueSeparator(new JsonGenerator(g));
             }
 
             @Override
@@ -101,17 +101,17 @@ public class JsonGenerator extends JsonGeneratorDelegate {
 
             @Override
             public void writeArrayValueSeparator(com.fasterxml.jackson.core.JsonGenerator g) {
-                printer.writeDelimiterList(new JsonGenerator(g));
+                printer.writeArrayValueSeparator(new JsonGenerator(g));
             }
 
             @Override
             public void beforeArrayValues(com.fasterxml.jackson.core.JsonGenerator g) {
-                printer.writeHeader(new JsonGenerator(g));
+                printer.beforeArrayValues(new JsonGenerator(g));
             }
 
             @Override
             public void beforeObjectEntries(com.fasterxml.jackson.core.JsonGenerator g) {
-                printer.writeFooter(new JsonGenerator(g));
+                printer.beforeObjectEntries(new JsonGenerator(g));
             }
         });
         return this;
