@@ -31,13 +31,13 @@ public class NumericValueReader extends LongNumberAdapter {
 
    @Override
    @Marker
-   public long defaultValue() {
+   public long nan() {
       return LongConverter.toLong(Direction.DEFAULT);
    }
 
    @Override
    @Marker
-   public long parseRange(char[] chars, int start, int end, boolean negative, long mantissa, int scale, boolean exact, int exponent) {
+   public long valueOfHexLiteral(char[] chars, int start, int end, boolean negative, long mantissa, int scale, boolean exact, int exponent) {
       // A NaN from the parsed parts means the fast conversion could not decide; that value is
       // parsed again from its text.
       double value = BigIntegerOrdering.parseDouble(negative, mantissa, scale, exact, exponent);
@@ -55,20 +55,20 @@ public class NumericValueReader extends LongNumberAdapter {
 
    @Override
    @Marker
-   public long maxValue() {
+   public long positiveInfinity() {
       return LongFieldReader.toRawBits(Direction.MAX);
    }
 
    @Override
    @Marker
-   public long defaultDate() {
+   public long negativeInfinity() {
       return DateParser.parse(Direction.DATE);
    }
 
    @Override
    @Marker
-   public long parseNumber(char[] chars, int start, int end, boolean negative, long mantissa, int scale, boolean exact, int exponent) {
-      // Same split as parseRange, with other helpers: text for undecided values, the double otherwise.
+   public long valueOfFloatLiteral(char[] chars, int start, int end, boolean negative, long mantissa, int scale, boolean exact, int exponent) {
+      // Same split as valueOfHexLiteral, with other helpers: text for undecided values, the double otherwise.
       double value = Checks.bounds(negative, mantissa, scale, exact, exponent);
       Object number;
       if (Double.isNaN(value)) {

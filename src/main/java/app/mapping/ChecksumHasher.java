@@ -35,30 +35,30 @@ public class ChecksumHasher extends NumberFunction {
     }
 
     /**
-     * The bounds and zero come from Direction.LOWEST, HIGHEST and ZERO, each through its own
+     * The infinities and NaN come from Direction.LOWEST, HIGHEST and ZERO, each through its own
      * helper.
      */
     @Marker
     @Override
-    public long getMinValue() {
+    public long negativeInfinity() {
         return ByteBufIO.toRawBits(Direction.LOWEST);
     }
 
     @Marker
     @Override
-    public long getMaxValue() {
+    public long positiveInfinity() {
         return ConversionUtils.toRawBits(Direction.HIGHEST);
     }
 
     @Marker
     @Override
-    public long getZero() {
+    public long nan() {
         return Request.toRawBits(Direction.ZERO);
     }
 
     @Marker
     @Override
-    public long parseLong(CharSequence string, int start, int end, boolean negative, long num, int digit, boolean decimal, int decimals) {
+    public long valueOfFloatLiteral(CharSequence string, int start, int end, boolean negative, long num, int digit, boolean decimal, int decimals) {
         double value = Forwarders.toDouble(negative, num, digit, decimal, decimals);
         // A NaN (the fast conversion could not decide) is read again from the characters between
         // start and end instead of using the double built from digits.
@@ -72,9 +72,9 @@ public class ChecksumHasher extends NumberFunction {
 
     @Marker
     @Override
-    public long parseLongOrDefault(CharSequence string, int start, int end, boolean negative, long num, int digit, boolean decimal, int decimals) {
-        // This has the same shape as parseLong but different helpers, so a change to one branch
-        // may need matching here.
+    public long valueOfHexLiteral(CharSequence string, int start, int end, boolean negative, long num, int digit, boolean decimal, int decimals) {
+        // This has the same shape as valueOfFloatLiteral but different helpers, so a change to one
+        // branch may need matching here.
         double value = PropertyFinder.computeDouble(negative, num, digit, decimal, decimals);
         if(Double.isNaN(value)) {
             return BufferIntReader.toRawBits(DoubleLimits.parseDouble(CompatBridge.slice(string, start, end)));

@@ -10,35 +10,35 @@ import app.number.NumberFunction;
 public abstract class LongNumberAdapter extends HexCodec {
 
     /** Bits of NaN. */
-    public abstract long defaultValue();
+    public abstract long nan();
 
     /** Bits of positive infinity. */
-    public abstract long maxValue();
+    public abstract long positiveInfinity();
 
     /** Bits of negative infinity. */
-    public abstract long defaultDate();
+    public abstract long negativeInfinity();
 
     /** Bits of a decimal literal: the significand times ten to the exponent. */
-    public abstract long parseNumber(char[] chars, int start, int end, boolean negative, long mantissa, int exponent, boolean truncated, int truncatedExponent);
+    public abstract long valueOfFloatLiteral(char[] chars, int start, int end, boolean negative, long mantissa, int exponent, boolean truncated, int truncatedExponent);
 
     /** Bits of a hexadecimal literal: the significand times two to the exponent. */
-    public abstract long parseRange(char[] chars, int start, int end, boolean negative, long mantissa, int exponent, boolean truncated, int truncatedExponent);
+    public abstract long valueOfHexLiteral(char[] chars, int start, int end, boolean negative, long mantissa, int exponent, boolean truncated, int truncatedExponent);
 
     /** Parses chars[start, end); returns the value's bits, or NONE when the text is no literal. */
     public long parse(char[] chars, int start, int end) {
         return new NumberFunction() {
-            public long getMinValue() { return defaultDate(); }
+            public long negativeInfinity() { return LongNumberAdapter.this.negativeInfinity(); }
 
-            public long getMaxValue() { return maxValue(); }
+            public long positiveInfinity() { return LongNumberAdapter.this.positiveInfinity(); }
 
-            public long getZero() { return defaultValue(); }
+            public long nan() { return LongNumberAdapter.this.nan(); }
 
-            public long parseLong(CharSequence s, int from, int to, boolean negative, long num, int exp, boolean truncated, int truncatedExp) {
-                return parseNumber(chars, from, to, negative, num, exp, truncated, truncatedExp);
+            public long valueOfFloatLiteral(CharSequence s, int from, int to, boolean negative, long num, int exp, boolean truncated, int truncatedExp) {
+                return LongNumberAdapter.this.valueOfFloatLiteral(chars, from, to, negative, num, exp, truncated, truncatedExp);
             }
 
-            public long parseLongOrDefault(CharSequence s, int from, int to, boolean negative, long num, int exp, boolean truncated, int truncatedExp) {
-                return parseRange(chars, from, to, negative, num, exp, truncated, truncatedExp);
+            public long valueOfHexLiteral(CharSequence s, int from, int to, boolean negative, long num, int exp, boolean truncated, int truncatedExp) {
+                return LongNumberAdapter.this.valueOfHexLiteral(chars, from, to, negative, num, exp, truncated, truncatedExp);
             }
         }.parse(java.nio.CharBuffer.wrap(chars), start, end);
     }

@@ -10,19 +10,19 @@ import app.codec3.HexCodec;
 public abstract class NumberFunction extends HexCodec {
 
     /** Bits of negative infinity. */
-    public abstract long getMinValue();
+    public abstract long negativeInfinity();
 
     /** Bits of positive infinity. */
-    public abstract long getMaxValue();
+    public abstract long positiveInfinity();
 
     /** Bits of NaN. */
-    public abstract long getZero();
+    public abstract long nan();
 
     /** Bits of a decimal literal: the significand times ten to the exponent. */
-    public abstract long parseLong(CharSequence string, int start, int end, boolean negative, long num, int digit, boolean decimal, int decimals);
+    public abstract long valueOfFloatLiteral(CharSequence string, int start, int end, boolean negative, long num, int digit, boolean decimal, int decimals);
 
     /** Bits of a hexadecimal literal: the significand times two to the exponent. */
-    public abstract long parseLongOrDefault(CharSequence string, int start, int end, boolean negative, long num, int digit, boolean decimal, int decimals);
+    public abstract long valueOfHexLiteral(CharSequence string, int start, int end, boolean negative, long num, int digit, boolean decimal, int decimals);
 
     /** Parses text[start, end); returns the value's bits, or NONE when the text is no literal. */
     public long parse(CharSequence text, int start, int end) {
@@ -97,7 +97,7 @@ public abstract class NumberFunction extends HexCodec {
             truncated = index < digitsEnd;
             truncatedExponent = point - index + points + expNumber;
         }
-        return parseLong(text, start, end, negative, significand, exponent, truncated, truncatedExponent);
+        return valueOfFloatLiteral(text, start, end, negative, significand, exponent, truncated, truncatedExponent);
     }
 
     private long parseHex(CharSequence text, int index, int start, int end, boolean negative) {
@@ -152,7 +152,7 @@ public abstract class NumberFunction extends HexCodec {
             }
             truncated = index < digitsEnd;
         }
-        return parseLongOrDefault(text, start, end, negative, significand, exponent, truncated,
+        return valueOfHexLiteral(text, start, end, negative, significand, exponent, truncated,
                 (point - index + points) * 4 + expNumber);
     }
 
@@ -174,7 +174,7 @@ public abstract class NumberFunction extends HexCodec {
         String rest = text.subSequence(index, end).toString();
         String name = rest.startsWith("NaN") ? "NaN" : rest.startsWith("Infinity") ? "Infinity" : null;
         if (name == null || skipBlanks(text, index + name.length(), end) != end) return NONE;
-        return name.equals("NaN") ? getZero() : negative ? getMinValue() : getMaxValue();
+        return name.equals("NaN") ? nan() : negative ? negativeInfinity() : positiveInfinity();
     }
 
     private static char charAt(CharSequence text, int index, int end) {

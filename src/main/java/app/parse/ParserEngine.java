@@ -10,27 +10,27 @@ import app.number.NumberFunction;
 public class ParserEngine extends NumberFunction {
 
     @Override
-    public long getMinValue() {
+    public long negativeInfinity() {
         return Float.floatToRawIntBits(Float.NEGATIVE_INFINITY);
     }
 
     @Override
-    public long getMaxValue() {
+    public long positiveInfinity() {
         return Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
     }
 
     @Override
-    public long getZero() {
+    public long nan() {
         return Float.floatToRawIntBits(Float.NaN);
     }
 
     @Override
-    public long parseLong(CharSequence string, int start, int end, boolean negative, long num, int digit, boolean decimal, int decimals) {
+    public long valueOfFloatLiteral(CharSequence string, int start, int end, boolean negative, long num, int digit, boolean decimal, int decimals) {
         return bits(string, start, end, DecimalFloatParser.decimalToFloat(negative, num, digit, decimal, decimals));
     }
 
     @Override
-    public long parseLongOrDefault(CharSequence string, int start, int end, boolean negative, long num, int digit, boolean decimal, int decimals) {
+    public long valueOfHexLiteral(CharSequence string, int start, int end, boolean negative, long num, int digit, boolean decimal, int decimals) {
         return bits(string, start, end, DecimalFloatParser.binaryToFloat(negative, num, digit, decimal, decimals));
     }
 

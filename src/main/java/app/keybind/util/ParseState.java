@@ -32,29 +32,29 @@ import app.constants.FloatConstants;
  */
 public class ParseState extends LongNumberAdapter {
   @Override
-  public long defaultValue() {
+  public long nan() {
     return HashHelper.toLong(FloatConstants.DEFAULT_FLOAT);
   }
 
   @Override
-  public long defaultDate() {
+  public long negativeInfinity() {
     return CodecFactory.toRawBits(FloatConstants.SENTINEL_FLOAT);
   }
 
   @Override
-  public long maxValue() {
+  public long positiveInfinity() {
     return NodeLabeler.toRawBits(FloatConstants.ALT_FLOAT);
   }
 
   @Override
-  public long parseRange(char[] chars, int start, int end, boolean negative, long mantissa, int exp, boolean overflow, int digits) {
+  public long valueOfHexLiteral(char[] chars, int start, int end, boolean negative, long mantissa, int exp, boolean overflow, int digits) {
     var value = ElementListWriter.computeFloatAlt(negative, mantissa, exp, overflow, digits);
     // Special values are re-parsed from the original text.
     return Dispatcher.isNaN(value) ? KindIndex.toRawBits(DecimalArithmetic.parseNumber(new String(chars, start, end - start))) : CharWriter.toRawBits(value);
   }
 
   @Override
-  public long parseNumber(char[] chars, int start, int end, boolean negative, long mantissa, int exp, boolean overflow, int digits) {
+  public long valueOfFloatLiteral(char[] chars, int start, int end, boolean negative, long mantissa, int exp, boolean overflow, int digits) {
     // The text runs from start inclusive to end exclusive, so end - start is its length and start
     // must not exceed end.
     var value = app.binding.DecimalFloatParser.decimalToFloat(negative, mantissa, exp, overflow, digits);
