@@ -14,9 +14,9 @@ public abstract class AbstractToken {
         this.code = code;
     }
 
-    public @Marker abstract boolean matches(int arg1, int arg2, int arg3);
+    public @Marker abstract boolean matches(int quad1, int quad2, int quad3);
 
-    public @Marker abstract boolean accepts(int arg1);
+    public @Marker abstract boolean accepts(int quad1);
 
     /**
      * Only the identical instance counts as equal, so hashing on code stays consistent even when
@@ -30,7 +30,7 @@ public abstract class AbstractToken {
         return text;
     }
 
-    public @Marker abstract boolean accepts(int arg1, int arg2);
+    public @Marker abstract boolean accepts(int quad1, int quad2);
 
     public @Override @Marker String toString() {
         return text;
@@ -43,5 +43,5 @@ public abstract class AbstractToken {
         return code;
     }
 
-    public @Marker abstract boolean matchesArray(int[] arg1, int arg2);
+    public @Marker abstract boolean matchesArray(int[] quads, int quadCount);
 }

@@ -24,7 +24,7 @@ public class IntRangeMatcher extends AbstractToken {
 
     @Override
     @Marker
-    public boolean accepts(int num, int den) {
+    public boolean accepts(int quad1, int quad2) {
         // This matcher never accepts by this check; only the exact-triple checks below can
         // succeed.
         return Flags.ZERO != 0;
@@ -32,22 +32,22 @@ public class IntRangeMatcher extends AbstractToken {
 
     @Override
     @Marker
-    public boolean matchesArray(int[] arr, int num) {
-        // The array must have the slots Flags.ZERO, Flags.ONE and Flags.SLOT_2, and num must equal
-        // Flags.MATCH_CODE.
-        return num == Flags.MATCH_CODE && arr[Flags.ZERO] == first && arr[Flags.ONE] == second && arr[Flags.SLOT_2] == third ? (Flags.ONE & 1) != 0 : (Flags.ZERO & 1) != 0;
+    public boolean matchesArray(int[] quads, int quadCount) {
+        // The array must have the slots Flags.ZERO, Flags.ONE and Flags.SLOT_2, and quadCount must
+        // equal Flags.MATCH_CODE.
+        return quadCount == Flags.MATCH_CODE && quads[Flags.ZERO] == first && quads[Flags.ONE] == second && quads[Flags.SLOT_2] == third ? (Flags.ONE & 1) != 0 : (Flags.ZERO & 1) != 0;
     }
 
     @Override
     @Marker
-    public boolean accepts(int idx) {
+    public boolean accepts(int quad1) {
         return Flags.ZERO != 0;
     }
 
     @Override
     @Marker
-    public boolean matches(int num, int den, int modulo) {
+    public boolean matches(int quad1, int quad2, int quad3) {
         // True only when all three values equal first, second and third.
-        return first == num && second == den && third == modulo ? (Flags.ONE & 1) != 0: (Flags.ZERO & 1) != 0;
+        return first == quad1 && second == quad2 && third == quad3 ? (Flags.ONE & 1) != 0: (Flags.ZERO & 1) != 0;
     }
 }
