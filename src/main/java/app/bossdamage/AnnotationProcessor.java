@@ -66,8 +66,8 @@ public class AnnotationProcessor {
     /**
      * Shared by every caller, because ownerArray(0) returns this same array rather than a new one.
      */
-    public static Owner[] freeOwners = new Owner[Flags.FIRST_INDEX];
-    public static Annotation[] freeAnnotations = new Annotation[Flags.FIRST_INDEX];
+    public static Owner[] EMPTY_OWNERS = new Owner[Flags.FIRST_INDEX];
+    public static Annotation[] EMPTY_ANNOTATIONS = new Annotation[Flags.FIRST_INDEX];
 
     public TypeMatcher matcher;
 
@@ -80,7 +80,7 @@ public class AnnotationProcessor {
     public static Owner[] ownerArray(final int size) {
         // A negative size throws NegativeArraySizeException at the allocation below.
         if (size == 0) {
-            return freeOwners;
+            return EMPTY_OWNERS;
         }
 
         final Owner[] res = new Owner[size];
