@@ -89,7 +89,7 @@ import unnamed.Marker;
 public abstract class AbstractHudWidget<T> extends SubscriberSpec<T> implements HudElement {
 
     public DeserializedValue value;
-    public boolean flag;
+    public boolean optionsAbsent;
     public Boolean enabled;
     public LoadOptions options;
 
@@ -214,7 +214,7 @@ public abstract class AbstractHudWidget<T> extends SubscriberSpec<T> implements 
         this.enabled = enabled;
         this.options = options;
         // The flag is fixed at construction, so later changes to options do not update it.
-        this.flag = Stringifier.isAbsent(options);
+        this.optionsAbsent = Stringifier.isAbsent(options);
     }
 
     @Marker
@@ -223,7 +223,7 @@ public abstract class AbstractHudWidget<T> extends SubscriberSpec<T> implements 
         this.value = original.value;
         this.options = options;
         this.enabled = enabled;
-        this.flag = Encodings.isAbsent(options);
+        this.optionsAbsent = Encodings.isAbsent(options);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it

@@ -49,7 +49,7 @@ class AbstractHudWidgetTest {
         ListWidget widget = new ListWidget(maker(ArrayList.class), null);
         assertEquals(new ArrayList<>(), widget.invoke(reading));
         assertThrows(IllegalStateException.class, () -> new ListWidget(maker(app.core.ErrorCause.class), null).invoke(reading));
-        assertTrue(widget.flag);
+        assertTrue(widget.optionsAbsent);
         assertEquals(String.class, widget.resolveValue().getRawClass());
 
         IllegalArgumentException none = assertThrows(IllegalArgumentException.class, () -> widget.findElement("parent"));
