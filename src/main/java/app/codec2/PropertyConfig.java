@@ -10,16 +10,16 @@ import unnamed.Marker;
 
 public class PropertyConfig {
    public DeserializedValue value;
-   public boolean flag;
+   public boolean alwaysAsId;
    public ChannelSpec channel;
    public ResolutionResult<?> resolution;
    public Context<Object> context;
 
    @Marker
-   public PropertyConfig withFlag(boolean flag) {
+   public PropertyConfig withAlwaysAsId(boolean flag) {
       // Returns this same instance when the flag is unchanged. Otherwise it copies every other
       // field and sets the new flag.
-      return flag == this.flag ? this : new PropertyConfig(this.value, this.channel, this.resolution, this.context, flag);
+      return flag == this.alwaysAsId ? this : new PropertyConfig(this.value, this.channel, this.resolution, this.context, flag);
    }
 
    @Marker
@@ -28,13 +28,13 @@ public class PropertyConfig {
       this.channel = channel;
       this.resolution = resolution;
       this.context = context;
-      this.flag = flag;
+      this.alwaysAsId = flag;
    }
 
    @Marker
    public PropertyConfig withContext(Context<Object> context) {
       // Always builds a new instance, even when the given context is the one already held.
-      return new PropertyConfig(this.value, this.channel, this.resolution, context, this.flag);
+      return new PropertyConfig(this.value, this.channel, this.resolution, context, this.alwaysAsId);
    }
 
    @Marker

@@ -30,7 +30,7 @@ public class LazyValue {
 
     public ResolutionResult<?> source;
 
-    public boolean pending = Flags.ZERO != 0;
+    public boolean written = Flags.ZERO != 0;
 
     @Marker
     public Object resolve(Object context) {
@@ -43,9 +43,9 @@ public class LazyValue {
 
     @Marker
     public void write(JsonGenerator generator, SerializerProvider context, PropertyConfig property) {
-        // Marks the value pending even when neither branch writes anything, which lets a later
-        // apply() emit it without the forced flag.
-        pending = Flags.ONE != 0;
+        // Marks the value written even when neither branch writes anything, which lets a later
+        // writeAsId() emit it without the forced flag.
+        written = Flags.ONE != 0;
         if (LongBounds.canWriteObjectId(generator))
             Codec.encode(generator, value == null ? null : Bindings.wrap(value));
         else if (property.channel != null) {
@@ -55,10 +55,10 @@ public class LazyValue {
     }
 
     @Marker
-    public boolean apply(JsonGenerator generator, SerializerProvider context, PropertyConfig property) {
-        // Writes nothing and returns false when the value is null, or when it is neither pending
+    public boolean writeAsId(JsonGenerator generator, SerializerProvider context, PropertyConfig property) {
+        // Writes nothing and returns false when the value is null, or when it is neither written
         // nor forced.
-        if (value == null || (!pending && !property.flag))
+        if (value == null || (!written && !property.alwaysAsId))
             return Flags.ZERO != 0;
         if (Escaper.canWriteObjectId(generator))
             Encodings.encodeTo(generator, Stringifier.stringify(value));

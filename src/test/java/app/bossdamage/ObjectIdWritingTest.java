@@ -38,7 +38,7 @@ class ObjectIdWritingTest {
 
     /** Writes the object as the bean serializer does: the reference when the id was written, else the object with its id. */
     static void writeObject(JsonGenerator gen, LazyValue id, PropertyConfig config, String name) throws Exception {
-        if (id.apply(gen, null, config)) {
+        if (id.writeAsId(gen, null, config)) {
             return;
         }
         gen.writeStartObject();
@@ -68,7 +68,7 @@ class ObjectIdWritingTest {
         other.resolve("b");
         StringWriter out2 = new StringWriter();
         JsonGenerator gen2 = JsonGenerator.to(out2);
-        assertTrue(other.apply(gen2, null, config.withFlag(true)));
+        assertTrue(other.writeAsId(gen2, null, config.withAlwaysAsId(true)));
         gen2.flush();
         assertEquals("2", out2.toString());
     }
