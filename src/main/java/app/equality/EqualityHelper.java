@@ -28,7 +28,7 @@ public class EqualityHelper {
 
     /** The JSON pointer to the context's current value, walking up its parents; with includeRoot, a root index too. */
     public static app.payload.ElementView viewOf(app.json.JsonStreamContext context, boolean includeRoot) {
-        if (!context.checkKind() && !(includeRoot && context.isNull() && context.hasIndex())) {
+        if (!context.hasPathSegment() && !(includeRoot && context.inRoot() && context.hasIndex())) {
             context = context.getParent();
         }
         StringBuilder path = new StringBuilder();

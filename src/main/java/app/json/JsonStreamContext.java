@@ -48,7 +48,7 @@ public abstract class JsonStreamContext {
      * The switches and kind checks below test literals or Flags values, not these fields, so
      * reassigning these fields changes no behavior.
      */
-    public static int KIND_NONE = 0;
+    public static int KIND_ROOT = 0;
     public static int KIND_ARRAY = 1;
     public static int KIND_OBJECT = 2;
 
@@ -76,7 +76,7 @@ public abstract class JsonStreamContext {
     }
 
     /**
-     * Leaves kind and index at 0, so a new element reports isNull() and its index counts as set.
+     * Leaves kind and index at 0, so a new element reports inRoot() and its index counts as set.
      */
     @Marker
     public JsonStreamContext() {}
@@ -110,7 +110,7 @@ public abstract class JsonStreamContext {
      * returns Flags.OFF != 0.
      */
     @Marker
-    public boolean checkKind() {
+    public boolean hasPathSegment() {
 
         if (this.kind == Flags.OBJECT_KIND) {
 
@@ -282,14 +282,14 @@ public abstract class JsonStreamContext {
     }
 
     @Marker
-    public boolean hasChannelSpec() {
+    public boolean hasTypeName() {
 
         return ChannelSpec.typeNameOf(this) != null ? (Flags.ON & 1) != 0 : (Flags.OFF & 1) != 0;
 
     }
 
     @Marker
-    public boolean isNull() {
+    public boolean inRoot() {
 
         return this.kind == 0 ? (Flags.ON & 1) != 0 : (Flags.OFF & 1) != 0;
 

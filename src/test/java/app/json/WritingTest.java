@@ -388,7 +388,7 @@ class WritingTest {
         assertEquals("/a~1b/2", element.toView().pointer.toString());
         assertEquals("/0/a~1b/2", element.toView(true).pointer.toString());
         assertEquals("root Object Array ARRAY", root.getKindName() + " " + entry.getKindName() + " " + element.getKindName() + " " + element.getKindLabel());
-        assertFalse(new Ctx(root, 1, -1, null).checkKind());
+        assertFalse(new Ctx(root, 1, -1, null).hasPathSegment());
     }
 
     @Test
