@@ -4,6 +4,6 @@ public class OffsetAccess {
 
     /** The texture offset of the widget. */
     public static app.schema.DoubleHolder of(app.texture.TexturedWidget node) {
-        return node.getHolder();
+        return node.getTextureOffset();
     }
 }

@@ -18,7 +18,7 @@ public class ByteWriter {
 
     /** The size of the whole texture of the widget. */
     public static app.schema.DoubleHolder value(app.texture.TexturedWidget node) {
-        return node.getSpare();
+        return node.getTextureSize();
     }
 
     /** Fails with a NullPointerException naming the parameter when the value is null. */

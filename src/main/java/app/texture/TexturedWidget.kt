@@ -46,10 +46,10 @@ class TexturedWidget @Marker constructor() : JsonContext() {
     var pressed: Boolean = false
 
     @Marker
-    var holder: DoubleHolder by PropertyDelegates.create(this, DoubleHolder())
+    var textureOffset: DoubleHolder by PropertyDelegates.create(this, DoubleHolder())
 
     @Marker
-    var spare: DoubleHolder by HolderDelegates.create(this, DoubleHolder())
+    var textureSize: DoubleHolder by HolderDelegates.create(this, DoubleHolder())
 
     init {
         // Runs as part of the primary constructor, so it happens before the secondary constructor

@@ -15,7 +15,7 @@ public class HudFrameTry {
     public static void main(String[] args) {
         TexturedWidget widget = new TexturedWidget(class_2960.method_60655("client-mod", "textures/placeholder.png"));
         widget.position = new DoubleHolder(10, 20, 0);
-        widget.setSpare(new DoubleHolder(16, 16, 0));
+        widget.setTextureSize(new DoubleHolder(16, 16, 0));
         HudRenderer.INSTANCE.children.add(widget);
         System.out.println("[try] frame");
         new class_329().method_1753(new class_332(), new class_9779(1f));

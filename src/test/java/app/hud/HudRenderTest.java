@@ -39,8 +39,8 @@ class HudRenderTest {
         TexturedWidget widget = new TexturedWidget(placeholder);
         widget.position.x = 10;
         widget.position.y = 20;
-        widget.setHolder(new app.schema.DoubleHolder(4, 8, 0));
-        widget.setSpare(new app.schema.DoubleHolder(64, 32, 0));
+        widget.setTextureOffset(new app.schema.DoubleHolder(4, 8, 0));
+        widget.setTextureSize(new app.schema.DoubleHolder(64, 32, 0));
         HudRenderer.INSTANCE.children.add(widget);
         try {
             assertTrue(frame().contains("[host] draw texture client-mod:textures/placeholder.png layer gui_textured"
