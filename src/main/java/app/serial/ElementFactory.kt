@@ -255,7 +255,7 @@ fun objectsEqual(left: Any?, right: Any?): Boolean = Objects.equals(left, right)
 fun deserializedIsEmpty(value: DeserializedValue): Boolean = value.isEmpty()
 
 @Marker
-fun scopeLookup(map: OriginAndTarget): ConfigSource = map.origin()
+fun scopeLookup(points: OriginAndTarget): ConfigSource = points.origin()
 
 @Marker
 fun accessorCall(accessor: Accessor, args: IntArray, spec: LayoutSpec, context: Context) { accessor.access(args, spec, context) }
@@ -649,7 +649,7 @@ fun classIsArray(type: Class<*>): Boolean = type.isArray
 fun mapPutAny(map: HashMap<Any?, Any?>, key: Any?, value: Any?): Any? = map.put(key, value)
 
 @Marker
-fun propertyTarget(map: OriginAndTarget): ConfigSource = map.target()
+fun propertyTarget(points: OriginAndTarget): ConfigSource = points.target()
 
 @Marker
 fun callFunction(function: () -> Any?): Any? = function.invoke()
@@ -1223,7 +1223,7 @@ fun textEndsWith(text: String, suffix: String): Boolean = text.endsWith(suffix)
 fun valueNullable(value: DeserializedValue): Boolean = value.isNullable()
 
 @Marker
-fun mapTarget(map: OriginAndTarget): ConfigSource = map.target()
+fun mapTarget(points: OriginAndTarget): ConfigSource = points.target()
 
 /**
  * Returns false when the task has already completed or been cancelled. With mayInterrupt set, the
