@@ -59,12 +59,12 @@ object TpsTracker {
 
     fun formatTps(): String {
 
-        var arr = arrayOfNulls<Any>(1)
-        arr[0] = ContextChecks.box(DoubleLimits.readTps(this@TpsTracker))
+        var args = arrayOfNulls<Any>(1)
+        args[0] = ContextChecks.box(DoubleLimits.readTps(this@TpsTracker))
         val text = Base64Codec.format(
             ArgDefaults.TPS_FORMAT,
             TypeRegistry
-                .copyOf(arr, arr.size)
+                .copyOf(args, args.size)
         )
         Appender.checkNotNull(text, LimitConstants.FORMAT_EXPRESSION)
         return text
