@@ -29,7 +29,7 @@ internal class DelayedAction : BaseTask {
     /**
      * The deadline is fixed here, so the delay counts from construction, not from schedule().
      */
-    constructor(priority: Int, type: (ConfigSpec) -> Unit, elementId: Int, delayMs: Long, limit: Long, repeating: Boolean, variant: Variant) : super(priority, type, elementId) {
+    constructor(priority: Int, action: (ConfigSpec) -> Unit, elementId: Int, delayMs: Long, limit: Long, repeating: Boolean, variant: Variant) : super(priority, action, elementId) {
         this.variant = variant
         this.repeating = repeating
         this.limit = limit
