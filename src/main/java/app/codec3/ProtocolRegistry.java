@@ -13,8 +13,8 @@ import app.bridge.ChannelBridge;
 import unnamed.Marker;
 
 /**
- * Its static fields are set in source order, then the static block runs, so channelA and INSTANCE
- * stay null until that block finishes.
+ * Its static fields are set in source order, then the static block runs, so
+ * paragraphSeparatorEscape and INSTANCE stay null until that block finishes.
  */
 public class ProtocolRegistry extends SiegeSpec {
 
@@ -30,18 +30,18 @@ public class ProtocolRegistry extends SiegeSpec {
 
     public static int[] codes = CodeTables.buildCodes();
 
-    public static ChannelBridge channelA;
+    public static ChannelBridge paragraphSeparatorEscape;
 
     public static long serial = 1L;
 
-    public static ChannelBridge channelB = new ChannelBridge(Defaults.ALT_ELEMENT);
+    public static ChannelBridge lineSeparatorEscape = new ChannelBridge(Defaults.ALT_ELEMENT);
 
     public static ProtocolRegistry INSTANCE;
 
     static {
-        channelA = new ChannelBridge(Defaults.DEFAULT_ELEMENT);
-        // channelA is assigned before the instance is built, so the constructor already sees it
-        // set.
+        paragraphSeparatorEscape = new ChannelBridge(Defaults.DEFAULT_ELEMENT);
+        // paragraphSeparatorEscape is assigned before the instance is built, so the constructor
+        // already sees it set.
         INSTANCE = new ProtocolRegistry();
     }
 
@@ -59,9 +59,9 @@ public class ProtocolRegistry extends SiegeSpec {
     public ChannelSpec channelFor(int code) {
         switch (code) {
             case 8233:
-                return channelA;
+                return paragraphSeparatorEscape;
             case 8232:
-                return channelB;
+                return lineSeparatorEscape;
             default:
                 // Any other code yields null, so callers must handle a missing channel.
                 return null;
