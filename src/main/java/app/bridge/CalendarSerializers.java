@@ -66,7 +66,7 @@ public class CalendarSerializers extends ScalarSerializer {
        */
       public static XmlCalendarSerializer INSTANCE = new XmlCalendarSerializer();
 
-      public Context<Object> args;
+      public Context<Object> delegate;
 
       @Override
       @Marker
@@ -78,7 +78,7 @@ public class CalendarSerializers extends ScalarSerializer {
 
       @Marker
       public boolean isEmpty(SerializerProvider prov, XMLGregorianCalendar value) {
-         return Expiry.matches(this.args, prov, Asserts.wrap(this, value));
+         return Expiry.matches(this.delegate, prov, Asserts.wrap(this, value));
       }
 
       @Marker
@@ -87,9 +87,9 @@ public class CalendarSerializers extends ScalarSerializer {
       }
 
       @Marker
-      public XmlCalendarSerializer(Context args) {
+      public XmlCalendarSerializer(Context delegate) {
          super(XMLGregorianCalendar.class);
-         this.args = args;
+         this.delegate = delegate;
       }
 
       @Marker
@@ -110,23 +110,23 @@ public class CalendarSerializers extends ScalarSerializer {
       @Override
       @Marker
       public Context getContext() {
-         return this.args;
+         return this.delegate;
       }
 
       @Override
       @Marker
       public Context createContextual(SerializerProvider serializers, Source property) {
-         Context prev = BigCore.resolve(serializers, this.args, property);
+         Context prev = BigCore.resolve(serializers, this.delegate, property);
          // The two contexts are compared by reference. When the resolved context is the very
          // object already held, this instance is reused and no copy is built.
-         return prev != this.args ? new XmlCalendarSerializer(prev) : this;
+         return prev != this.delegate ? new XmlCalendarSerializer(prev) : this;
       }
 
       @Override
       @Marker
       public void acceptJsonFormatVisitor(BigIntegerOrdering visitor, DeserializedValue typeHint) throws SerializationException {
          // Only the held context reaches the visitor. The type hint is not used.
-         EqualityHelper.visit(this.args, visitor, null);
+         EqualityHelper.visit(this.delegate, visitor, null);
       }
 
       @Marker
@@ -144,7 +144,7 @@ public class CalendarSerializers extends ScalarSerializer {
 
       @Marker
       public void serialize(XMLGregorianCalendar value, JsonGenerator gen, SerializerProvider provider) {
-         BigIntegerHelper.write(this.args, AdapterRegistrar.asValue(this, value), gen, provider);
+         BigIntegerHelper.write(this.delegate, AdapterRegistrar.asValue(this, value), gen, provider);
       }
    }
 }
