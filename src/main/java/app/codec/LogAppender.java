@@ -48,7 +48,7 @@ public class LogAppender extends AbstractCache {
     }
 
     static {
-        // INSTANCE is set before register and bind run, so both receive a non-null instance.
+        // INSTANCE is set before setEnabled and bind run, so both receive a non-null instance.
         INSTANCE = new LogAppender();
         // Any nonzero REGISTER_FLAG counts as true.
         ComparisonHelper.setEnabled(INSTANCE, Flags.REGISTER_FLAG != 0);

@@ -108,7 +108,7 @@ public class BlockDataBuffer {
 
     /**
      * Returns null without a loader. A purely in-memory window is passed as array bounds; with a
-     * stream, the whole buffer is wrapped instead.
+     * stream, the buffer's opened stream is passed instead.
      */
     @Marker
     public CacheContext getCache() {

@@ -56,7 +56,7 @@ public class RefreshingPageCache extends AbstractCache {
 
     static {
         // Static initializers run in textual order, so INSTANCE is already assigned here and never
-        // registered as null.
+        // passed on as null.
         CodecFactory.setEnabled(INSTANCE, Flags.ENABLED != 0);
         HashHelper.bindSchema(INSTANCE, ArgDefaults.DEFAULT_LABEL);
         BigDecimalHelper.getCurrentPayload(NodeLabeler.toMillis(Flags.ID),

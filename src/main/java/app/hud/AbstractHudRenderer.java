@@ -25,7 +25,7 @@ public abstract class AbstractHudRenderer extends JsonContext {
     @Marker
     public void render(@NotNull class_332 stack, float partialTicks) {
         ConversionUtils.checkContext(stack, Kind.HUD_LAYER);
-        // Preparation runs on every frame, even when the state flag is set and the rest of the
+        // The null check runs on every frame, even when the state flag is set and the rest of the
         // rendering is skipped.
         if (Forwarders.isSet(ModGlobals.ModStateFlags)) return;
         super.render(stack, partialTicks);

@@ -175,7 +175,7 @@ public abstract class AbstractHudWidget<T> extends SubscriberSpec<T> implements 
             }
 
             // An IOException is rethrown as it is unless it is also a ScopedValue; every other
-            // throwable is wrapped with the context and formatted message.
+            // throwable is wrapped with the context and the message, or ERROR_FORMAT without one.
             if (throwable instanceof IOException && !(throwable instanceof ScopedValue)) {
                 throw (IOException) throwable;
             }

@@ -109,7 +109,7 @@ public class Binding implements Payload {
         }
         else
         {
-            // No descriptor: the writer is resolved from the wrapped value itself.
+            // No descriptor: the writer is resolved from the value's own class.
             ConverterRegistry.write(
                     HashUtil.resolve(
                             prov,

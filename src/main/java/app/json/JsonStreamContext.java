@@ -106,8 +106,8 @@ public abstract class JsonStreamContext {
     }
 
     /**
-     * Object kinds defer to the parser test and array kinds to the emptiness check; any other kind
-     * returns Flags.OFF != 0.
+     * Object kinds defer to hasTypeName and array kinds to hasIndex; any other kind returns
+     * Flags.OFF != 0.
      */
     @Marker
     public boolean hasPathSegment() {

@@ -50,7 +50,7 @@ public class ReportedError extends ReportedIssue {
         args[Flags.ONE] = Configurer.nameOf(type);
         String message = BodySource.format(format, args);
         ReportedError error = new ReportedError(context, message, ContextInitializer.forSource(context), type, identifier, additionalMessages);
-        // Registration uses the original source object, not the resolved type, and runs only after
+        // prependPath uses the original source object, not the resolved type, and runs only after
         // construction.
         FloatClassifier.prependPath(error, source, identifier);
         return error;

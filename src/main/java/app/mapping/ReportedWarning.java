@@ -55,7 +55,7 @@ public class ReportedWarning extends ReportedIssue {
         args[Flags.ONE] = CompatBridge.typeKey(type);
         String message = DoubleLimits.format(format, args);
         ReportedWarning warning = new ReportedWarning(context, message, ContextChecks.forContext(context), type, identifier, additionalMessages);
-        // The warning is registered with the source as given, after construction succeeds.
+        // The source as given is prepended to the warning's path, after construction succeeds.
         BufferIntReader.prependPath(warning, source, identifier);
         return warning;
     }

@@ -72,7 +72,7 @@ public class DecimalValue extends AbstractNumber {
 		return new DecimalValue(value);
 	}
 	
-	// False only for a non-zero value that still has a fractional part after truncation.
+	// False only for a non-zero value that still has a fractional part without trailing zeros.
 	@Override
 	@Marker
 	public boolean isIntegral() {

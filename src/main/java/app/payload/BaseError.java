@@ -77,7 +77,7 @@ public abstract class BaseError extends ContextualException {
   
   @Marker
   public BaseError(CacheContext category, String message, Throwable source) {
-    // A null category passes a null cause instead of an encoded one.
+    // A null category passes a null cause instead of its location.
     super(message, (category == null) ? null : Encodings.locationOf(category), source);
     this.category = category;
   }

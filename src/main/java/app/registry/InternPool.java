@@ -18,7 +18,7 @@ import unnamed.Marker;
 
 /**
  * Concurrent string intern pool.
- * Once it holds 180 entries, the map is trimmed under a lock before inserting.
+ * Once it holds 180 entries, the map is cleared under a lock before inserting.
  */
 public class InternPool extends ConcurrentHashMap<String, String> {
 	
@@ -26,7 +26,7 @@ public class InternPool extends ConcurrentHashMap<String, String> {
 	
     @Marker
     public InternPool() {
-		// The initial capacity of 180 matches the size at which intern trims.
+		// The initial capacity of 180 matches the size at which intern clears.
 		super(180, FloatConstants.LOAD_FACTOR, Flags.CONCURRENCY);
 	}
 
@@ -45,10 +45,10 @@ public class InternPool extends ConcurrentHashMap<String, String> {
 
         // Simple enforcement of capacity
         if (ConfigValidator.sizeOf(this) >= CAPACITY) {
-            // re-check under the lock before trimming
+            // re-check under the lock before clearing
             synchronized (lock) {
-                // Another thread may have trimmed while this one waited for the lock, so the size
-                // is checked again to avoid a second trim.
+                // Another thread may have cleared while this one waited for the lock, so the size
+                // is checked again to avoid a second clear.
                 if (LongBounds.count(this) >= CAPACITY) {
                     Bindings.clear(this);
                 }

@@ -54,7 +54,7 @@ public abstract class AbstractSerializer extends BaseSerializer<Object> {
     @Override
     public @Marker void serializeWithType(Object value, JsonGenerator g, SerializerProvider provider, Sink context){
         // The binding is resolved before ContextChecks runs, and readInto uses it only after the
-        // check passes. Keep this order.
+        // value is serialized. Keep this order.
         Binding binding = DoubleLimits.resolve(context, g, CompatBridge.bind(context, value, Defaults.VALUE_SHAPE));
         ContextChecks.serialize(this, value, g, provider);
         BufferIntReader.readInto(context, g, binding);

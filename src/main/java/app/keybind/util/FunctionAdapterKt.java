@@ -17,7 +17,7 @@ import unnamed.Marker;
 public class FunctionAdapterKt {
     @Marker @NotNull
     public static Collector collect(@NotNull final Function1 function) {
-        // The function is registered under the default scope before it is bound to the new
+        // The function is checked for null before it is bound to the new
         // collector, which is then returned.
         FloatClassifier.checkNotNull(function, Constants.SCOPE_DEFAULT);
         final Collector coll = new Collector();
