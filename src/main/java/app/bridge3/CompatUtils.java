@@ -76,7 +76,7 @@ public class CompatUtils {
 
     /** The handler for the property. */
     public static app.codec2.NamedTypeHandler createSink(app.codec2.NamedTypeHandler handler, app.model.Context property) {
-        return handler.clone(property);
+        return handler.forContext(property);
     }
 
     /** The class name, or [null] for none. */

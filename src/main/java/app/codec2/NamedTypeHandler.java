@@ -45,7 +45,7 @@ public class NamedTypeHandler extends BindingResult {
 
     // Reuses this instance when the context is unchanged
     @Marker
-    public NamedTypeHandler clone(Context origin) {
+    public NamedTypeHandler forContext(Context origin) {
         // Compares by reference, so a distinct but equal Context still yields a new handler; name
         // and comparator helper always carry over unchanged.
         return this.context == origin

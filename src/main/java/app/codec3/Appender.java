@@ -29,7 +29,7 @@ public class Appender {
 
     /** The handler for the property. */
     public static app.codec2.NamedTypeHandler buildInfo(app.codec2.NamedTypeHandler handler, app.model.Context property) {
-        return handler.clone(property);
+        return handler.forContext(property);
     }
 
     public static long toEpochMillis(java.util.Date date) {
