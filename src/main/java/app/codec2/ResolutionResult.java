@@ -34,7 +34,7 @@ public abstract class ResolutionResult<T> implements Serializable {
     public abstract ResolutionResult bind(Object context);
 
     @Marker
-    public abstract Key toKey(Object param);
+    public abstract Key toKey(Object id);
 
     @Marker
     public boolean accepts(String name, Object value) {

@@ -28,7 +28,7 @@ public abstract class ReportException extends ContextualException {
      * Subclasses return an exception bound to the given generator.
      */
     @Marker
-    public abstract ReportException withGenerator(JsonGenerator g);
+    public abstract ReportException withGenerator(JsonGenerator generator);
 
     @Marker
     public JsonGenerator getGenerator() {
