@@ -24,17 +24,17 @@ import unnamed.Marker;
 public class UriGuard {
 
   @Marker
-  public static void validate(@NotNull String text) throws URISyntaxException {
+  public static void openLink(@NotNull String text) throws URISyntaxException {
     // The text is checked before parsing, so the URI constructor only sees input that passed
     // checkArg.
     ChannelSpec.checkArg(text, ArgDefaults.REQUIRE_NON_EMPTY);
     // Malformed text throws URISyntaxException, which reaches the caller.
     URI uri = new URI(text);
-    EqualityHelper.checkUri(uri);
+    EqualityHelper.open(uri);
   }
 
   @Marker
-  public static void guard(@NotNull URI uri) {
+  public static void open(@NotNull URI uri) {
     Dispatcher.checkParameter(uri, Constants.GROUP_FLAG);
     CharArrayParser parser = CharArrayParser.getInstance();
     ArrayEmptyChecker.open(parser, uri);

@@ -920,6 +920,6 @@ interface ReflectionHelpers {
         /**
          * The owner's highlight setting, which the potion highlight reference reads.
          */
-        @Marker @JvmStatic fun resolveOwner(owner: PotionOwner): Boolean = owner.isHighlight()
+        @Marker @JvmStatic fun isHighlight(owner: PotionOwner): Boolean = owner.isHighlight()
     }
 }

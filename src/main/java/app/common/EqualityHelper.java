@@ -2,8 +2,8 @@ package app.common;
 
 public class EqualityHelper {
 
-    /** A parsed link goes on to the guard, which opens it. */
-    public static void checkUri(java.net.URI uri) {
-        app.bossdamage.UriGuard.guard(uri);
+    /** A parsed link goes on to UriGuard.open, which opens it. */
+    public static void open(java.net.URI uri) {
+        app.bossdamage.UriGuard.open(uri);
     }
 }

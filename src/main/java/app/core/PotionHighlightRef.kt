@@ -19,5 +19,5 @@ class PotionHighlightRef @Marker constructor(receiver: Any?) : PropertyReference
      */
     @Marker
     override fun get(): Any? =
-        ReflectionHelpers.resolveOwner(receiver as PotionOwner).let { HighlightHolder.highlight(it) }
+        ReflectionHelpers.isHighlight(receiver as PotionOwner).let { HighlightHolder.highlight(it) }
 }

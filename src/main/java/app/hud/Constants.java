@@ -74,7 +74,7 @@ public class Constants {
     /** The name of the value parameter of ResourceKey. */
     public static final String KEY_NAME = "value";
 
-    /** The name of the uri parameter of UriGuard.guard. */
+    /** The name of the uri parameter of UriGuard.open. */
     public static final String GROUP_FLAG = "uri";
 
     /** The name of the function parameter of DeserializerAdapter.create. */

@@ -84,7 +84,7 @@ public class ArgDefaults {
     /** The name of the parameter of the WrappedLocation constructor. */
     public static final String DEFAULT_ARG = "position";
 
-    /** The name of the text parameter of UriGuard.validate. */
+    /** The name of the text parameter of UriGuard.openLink. */
     public static final String REQUIRE_NON_EMPTY = "text";
 
     public static final String BODY_CHECK = "body(...)";

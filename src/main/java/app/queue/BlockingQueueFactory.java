@@ -72,7 +72,7 @@ public class BlockingQueueFactory extends AbstractQueueFactory {
    @Marker
    public BlockingQueueFactory copy(ListHolder locator, ListHolder otherLocator, QueueOptions options, LoadOptions invocable, Boolean enabled) {
       // The locators swap places: otherLocator becomes the primary locator and locator the second
-      // one. Style and context reset to defaults rather than copying this instance's.
+      // one. The collection type and instantiator stay this instance's.
       return new BlockingQueueFactory(collectionType, otherLocator, options, instantiator, locator, invocable, enabled);
    }
 

@@ -401,7 +401,7 @@ fun kotlinPropertyOf(reference: PropertyReference1): KProperty1<*, *> = Reflecti
 fun calendarGet(calendar: Calendar, field: Int): Int = calendar.get(field)
 
 @Marker
-fun latitudeOf(source: ConfigSource): Double = source.x()
+fun xOf(source: ConfigSource): Double = source.x()
 
 /**
  * Throws NoSuchElementException once the iterator is exhausted, so hasNext must be checked first.

@@ -16,12 +16,12 @@ class UriGuardTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
-            UriGuard.validate("https://example.org/wiki?page=1");
+            UriGuard.openLink("https://example.org/wiki?page=1");
         } finally {
             System.setOut(out);
         }
         assertEquals("[host] open link https://example.org/wiki?page=1", printed.toString().trim());
-        assertThrows(URISyntaxException.class, () -> UriGuard.validate("https://exa mple.org/"));
-        assertThrows(NullPointerException.class, () -> UriGuard.validate(null));
+        assertThrows(URISyntaxException.class, () -> UriGuard.openLink("https://exa mple.org/"));
+        assertThrows(NullPointerException.class, () -> UriGuard.openLink(null));
     }
 }
