@@ -589,7 +589,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun renderColor(skull: class_2631): class_9296? = skull.method_11334()
+        fun ownerOf(skull: class_2631): class_9296? = skull.method_11334()
 
         @JvmStatic
         @Marker
@@ -1095,7 +1095,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun rootWindow(client: class_310): class_634? = client.method_1562()
+        fun networkHandlerOf(client: class_310): class_634? = client.method_1562()
 
         @JvmStatic
         @Marker
@@ -1231,7 +1231,7 @@ interface Appender {
         @JvmStatic
         @Marker
         @Throws(IllegalAccessException::class, InstantiationException::class, InvocationTargetException::class)
-        fun wrapConstructor(constructor: Constructor<*>, args: Array<out Any?>): Any? = constructor.newInstance(*args)
+        fun newInstance(constructor: Constructor<*>, args: Array<out Any?>): Any? = constructor.newInstance(*args)
 
         @JvmStatic
         @Marker
@@ -1278,7 +1278,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun monitorColor(window: class_1041): Int = window.method_4502()
+        fun scaledHeightOf(window: class_1041): Int = window.method_4502()
 
         @JvmStatic
         @Marker
@@ -1773,7 +1773,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun classMenuSlot(handler: class_1703, index: Int): class_1735? = handler.method_7611(index)
+        fun slotOf(handler: class_1703, index: Int): class_1735? = handler.method_7611(index)
 
         @JvmStatic
         @Marker

@@ -255,7 +255,7 @@ fun objectsEqual(left: Any?, right: Any?): Boolean = Objects.equals(left, right)
 fun deserializedIsEmpty(value: DeserializedValue): Boolean = value.isEmpty()
 
 @Marker
-fun scopeLookup(points: OriginAndTarget): ConfigSource = points.origin()
+fun originOf(points: OriginAndTarget): ConfigSource = points.origin()
 
 @Marker
 fun accessorCall(accessor: Accessor, args: IntArray, spec: LayoutSpec, context: Context) { accessor.access(args, spec, context) }
@@ -377,7 +377,7 @@ fun bigIntToString(value: BigInteger): String = value.toString()
 fun elementWith(node: ElementNode, key: ElementKey, field: SchemaField, attributes: AttributeHolder, replace: Boolean): ElementNode = node.withChild(key, field, attributes, replace)
 
 @Marker
-fun typeOfMirror(source: CommandSource): ResolvedContext = source.context()
+fun contextOf(source: CommandSource): ResolvedContext = source.context()
 
 @Marker
 fun typeFromToken(holder: GenericTypeHolder): Type = holder.javaType()
@@ -716,7 +716,7 @@ fun javaClassOf(value: Any): Class<*> = value.javaClass
 fun iteratorOfSet(set: Set<*>): Iterator<*> = set.iterator()
 
 @Marker
-fun gameRenderHandle(context: class_332): class_4587 = context.method_51448()
+fun matricesOf(context: class_332): class_4587 = context.method_51448()
 
 @Marker
 fun chainEntry(chain: ElementChain, context: ModelContext, options: RequestOptions): RegistryEntry = chain.entryFor(context, options)
@@ -1338,7 +1338,7 @@ fun sessionEntry(builder: SessionBuilder, entry: SettingsEntry): SessionBuilder 
 fun bufferAt(buffer: EventBuffer, index: Int): Int = buffer.get(index)
 
 @Marker
-fun particleValue(packet: class_2675): Double = packet.method_11544()
+fun particleXOf(packet: class_2675): Double = packet.method_11544()
 
 @Marker
 fun consumePair(consumer: PairConsumer, pair: Pair<*, *>) { consumer.accept(pair) }
