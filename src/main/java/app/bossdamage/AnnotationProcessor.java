@@ -148,7 +148,7 @@ public class AnnotationProcessor {
 
     // Target and Retention are checked against a different flag than all other annotations
     @Marker
-    public static boolean hasFlag(Annotation annotation) {
+    public static boolean isRetentionOrTarget(Annotation annotation) {
         // Only the lowest bit of each constant is read; apart from its type, the annotation does
         // not affect the result.
         return !(annotation instanceof Target) && !(annotation instanceof Retention)

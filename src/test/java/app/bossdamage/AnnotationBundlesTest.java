@@ -45,8 +45,8 @@ class AnnotationBundlesTest {
         // Defaults never replace what is there: the member's own Tag stays.
         Accumulator own = PROCESSOR.applyAnnotations(new Accumulator().add(getClass().getMethod("own").getAnnotation(app.hud.Tag.class)), anns);
         assertEquals("own", ((app.hud.Tag) own.annotations.get(app.hud.Tag.class)).value());
-        assertTrue(AnnotationProcessor.hasFlag(Bundle.class.getAnnotation(Target.class)));
-        assertFalse(AnnotationProcessor.hasFlag(anns[0]));
+        assertTrue(AnnotationProcessor.isRetentionOrTarget(Bundle.class.getAnnotation(Target.class)));
+        assertFalse(AnnotationProcessor.isRetentionOrTarget(anns[0]));
         assertSame(AnnotationProcessor.ownerArray(0), AnnotationProcessor.ownerArray(0));
         assertNotNull(AnnotationProcessor.ownerArray(2)[1]);
     }

@@ -132,10 +132,10 @@ class SmallHelpersTest {
         app.codec2.EventBus.subscribe(RuneCast.class, veto);
         app.codec2.EventBus.subscribe(RuneShown.class, seen);
         try {
-            assertTrue(app.renvonex.codec.RuneUtilsKt.validate(new RuneCast(false)));
-            assertFalse(app.renvonex.codec.RuneUtilsKt.validate(new RuneCast(true)));
+            assertTrue(app.renvonex.codec.RuneUtilsKt.postCancellable(new RuneCast(false)));
+            assertFalse(app.renvonex.codec.RuneUtilsKt.postCancellable(new RuneCast(true)));
             RuneShown event = new RuneShown();
-            assertSame(event, app.renvonex.codec.RuneUtilsKt.buildContainer(event));
+            assertSame(event, app.renvonex.codec.RuneUtilsKt.post(event));
             assertEquals(List.of(event), shown);
         } finally {
             app.codec2.EventBus.unsubscribe(RuneCast.class, veto);

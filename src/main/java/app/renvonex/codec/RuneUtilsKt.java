@@ -17,18 +17,18 @@ import unnamed.Marker;
 
 public class RuneUtilsKt {
   @Marker
-  public static boolean validate(@NotNull FlagHolder flags) {
-    // Checks for null before validating. The annotation on the parameter does not stop a null from
+  public static boolean postCancellable(@NotNull FlagHolder event) {
+    // Checks for null before posting. The annotation on the parameter does not stop a null from
     // being passed in.
-    LongLimits.checkNotNull(flags, Constants.NOT_NULL);
-    return DoubleLimits.post(flags);
+    LongLimits.checkNotNull(event, Constants.NOT_NULL);
+    return DoubleLimits.post(event);
   }
 
   @Marker
   @NotNull
-  public static CallForwarders buildContainer(@NotNull CallForwarders builder) {
-    // Same null check as above, done before the builder is passed on.
-    NullChecks.checkNotNull(builder, Constants.NOT_NULL);
-    return Builder.post(builder);
+  public static CallForwarders post(@NotNull CallForwarders event) {
+    // Same null check as above, done before the event is posted.
+    NullChecks.checkNotNull(event, Constants.NOT_NULL);
+    return Builder.post(event);
   }
 }
