@@ -266,7 +266,7 @@ public interface BridgeHelpers {
     public companion object {
         @Marker
         @JvmStatic
-        public fun cacheEntryOf(scheme: ArgumentHolder): ColorValue? {
+        public fun primaryColorOf(scheme: ArgumentHolder): ColorValue? {
             return scheme.primaryColor()
         }
 
