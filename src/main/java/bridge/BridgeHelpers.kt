@@ -300,7 +300,7 @@ public interface BridgeHelpers {
 
         @Marker
         @JvmStatic
-        public fun sourceOfOwner(ref: SchemaRef): Vec3Value? {
+        public fun positionOf(ref: SchemaRef): Vec3Value? {
             return ref.position()
         }
 
