@@ -306,7 +306,7 @@ public interface BridgeHelpers {
 
         @Marker
         @JvmStatic
-        public fun typeNameOf(reader: TokenReader): String? {
+        public fun readerText(reader: TokenReader): String? {
             return reader.text()
         }
 
@@ -1417,7 +1417,7 @@ public interface BridgeHelpers {
 
         @Marker
         @JvmStatic
-        public fun typeNameOf2(reader: TokenReader): String? {
+        public fun readerText2(reader: TokenReader): String? {
             return reader.text()
         }
 
