@@ -312,7 +312,7 @@ public interface BridgeHelpers {
 
         @Marker
         @JvmStatic
-        public fun nextArgument(
+        public fun readInto(
             spec: ListHolderSpec,
             reader: TokenReader,
             context: ElementEvent,
