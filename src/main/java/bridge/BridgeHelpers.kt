@@ -346,7 +346,7 @@ public interface BridgeHelpers {
          */
         @Marker
         @JvmStatic
-        public fun formatDate(format: DateFormat, zone: TimeZone) {
+        public fun setTimeZone(format: DateFormat, zone: TimeZone) {
             format.setTimeZone(zone)
         }
 
