@@ -388,7 +388,7 @@ public interface BridgeHelpers {
 
         @Marker
         @JvmStatic
-        public fun isSameSpec(holder: DataHolder, feature: Feature): Boolean {
+        public fun isFeatureEnabled(holder: DataHolder, feature: Feature): Boolean {
             return holder.isEnabled(feature)
         }
 
