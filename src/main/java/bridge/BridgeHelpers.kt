@@ -436,7 +436,7 @@ public interface BridgeHelpers {
          */
         @Marker
         @JvmStatic
-        public fun sameObject(first: Any?, second: Any?): Boolean {
+        public fun valuesEqual(first: Any?, second: Any?): Boolean {
             return first == second
         }
 
@@ -1279,11 +1279,11 @@ public interface BridgeHelpers {
         }
 
         /**
-         * Same body as sameObject: equals-based, with two nulls equal.
+         * Same body as valuesEqual: equals-based, with two nulls equal.
          */
         @Marker
         @JvmStatic
-        public fun sameObject2(first: Any?, second: Any?): Boolean {
+        public fun valuesEqual2(first: Any?, second: Any?): Boolean {
             return first == second
         }
 
