@@ -445,7 +445,7 @@ public interface BridgeHelpers {
          */
         @Marker
         @JvmStatic
-        public fun doubleValueOf(vector: Vec3Value): Double {
+        public fun xOf(vector: Vec3Value): Double {
             return vector.x()
         }
 
