@@ -461,7 +461,7 @@ public interface BridgeHelpers {
          */
         @Marker
         @JvmStatic
-        public fun rebind(
+        public fun handleError(
             holder: DeserializationContextHolder,
             error: Throwable,
             value: Any?,
