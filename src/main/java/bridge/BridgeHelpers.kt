@@ -473,7 +473,7 @@ public interface BridgeHelpers {
 
         @Marker
         @JvmStatic
-        public fun markDirty(bar: ProgressBar, progress: Double) {
+        public fun setProgress(bar: ProgressBar, progress: Double) {
             bar.setProgress(progress)
         }
 
