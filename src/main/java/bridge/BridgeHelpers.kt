@@ -2425,8 +2425,8 @@ public interface BridgeHelpers {
 
         @Marker
         @JvmStatic
-        public fun clearFramebuffer(framebuffer: class_276, flag: Boolean) {
-            framebuffer.method_1235(flag)
+        public fun beginWrite(framebuffer: class_276, setViewport: Boolean) {
+            framebuffer.method_1235(setViewport)
         }
 
         /**
