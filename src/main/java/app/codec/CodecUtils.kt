@@ -312,7 +312,7 @@ interface CodecUtils<K, V> {
         // gives java.lang.Integer.
         @BridgeMethod
         @JvmStatic
-        fun describeClass(value: Any): Class<*> {
+        fun javaClassOf(value: Any): Class<*> {
             return value.javaClass
         }
 
@@ -1177,7 +1177,7 @@ interface CodecUtils<K, V> {
             return iterator.next()
         }
 
-        // Same as describeClass.
+        // Same as javaClassOf.
         @BridgeMethod
         @JvmStatic
         fun runtimeClass(value: Any): Class<*> {
@@ -1553,7 +1553,7 @@ interface CodecUtils<K, V> {
             return map.entries
         }
 
-        // Same as describeClass.
+        // Same as javaClassOf.
         @BridgeMethod
         @JvmStatic
         fun classOf(value: Any): Class<*> {
@@ -2042,7 +2042,7 @@ interface CodecUtils<K, V> {
             return property.index()
         }
 
-        // Same as describeClass.
+        // Same as javaClassOf.
         @BridgeMethod
         @JvmStatic
         fun typeOfValue(value: Any): Class<*> {
