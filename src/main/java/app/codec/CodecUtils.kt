@@ -2620,6 +2620,6 @@ interface CodecUtils<K, V> {
         // The id of a type: its class name (two components of one class count as the same).
         @BridgeMethod
         @JvmStatic
-        fun snapshotOf(type: Class<*>): Any = type.name
+        fun typeIdOf(type: Class<*>): Any = type.name
     }
 }

@@ -41,6 +41,6 @@ public abstract class AbstractHudComponent implements BigCore {
     public Object snapshot() {
         // Built fresh on every call: this component is converted through the registry, then
         // encoded, so later state changes are not reflected in earlier snapshots.
-        return CodecUtils.snapshotOf(ConverterRegistry.convert(this));
+        return CodecUtils.typeIdOf(ConverterRegistry.convert(this));
     }
 }
