@@ -74,7 +74,7 @@ public interface ConverterRegistry<IN, OUT> {
     }
 
     /** The component's class, which identifies its kind. */
-    public static Class<?> convert(app.hud.AbstractHudComponent component) {
+    public static Class<?> classOf(app.hud.AbstractHudComponent component) {
         return component.getClass();
     }
 

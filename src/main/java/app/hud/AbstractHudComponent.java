@@ -39,8 +39,7 @@ public abstract class AbstractHudComponent implements BigCore {
      */
     @Marker
     public Object snapshot() {
-        // Built fresh on every call: this component is converted through the registry, then
-        // encoded, so later state changes are not reflected in earlier snapshots.
-        return CodecUtils.typeIdOf(ConverterRegistry.convert(this));
+        // The snapshot is the id of this component's class: its class name.
+        return CodecUtils.typeIdOf(ConverterRegistry.classOf(this));
     }
 }
