@@ -568,7 +568,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun matrixMode(
+        fun drawText(
             textRenderer: class_327,
             text: String?,
             x: Float,
