@@ -851,11 +851,10 @@ interface Appender {
         @Marker
         fun iterate(iterable: Iterable<*>): Iterator<*> = iterable.iterator()
 
-        // This returns the class whose source declares the field. No superclass is looked up,
-        // despite the method name.
+        // This returns the class whose source declares the field. No superclass is looked up.
         @JvmStatic
         @Marker
-        fun getSuperclassOfField(field: Field): Class<*> = field.declaringClass
+        fun declaringClassOf(field: Field): Class<*> = field.declaringClass
 
         @JvmStatic
         @Marker
