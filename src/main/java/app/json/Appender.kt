@@ -1364,7 +1364,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun forEachMapPut(map: HashMap<Any?, Any?>, o: Any?): Any? = map[o]
+        fun hashMapLookup(map: HashMap<Any?, Any?>, o: Any?): Any? = map[o]
 
         @JvmStatic
         @Marker
