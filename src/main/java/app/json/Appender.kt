@@ -1564,7 +1564,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun drawScreenEvent(screen: class_437): Event<ScreenKeyboardEvents.AllowKeyRelease>? =
+        fun allowKeyRelease(screen: class_437): Event<ScreenKeyboardEvents.AllowKeyRelease>? =
             ScreenKeyboardEvents.allowKeyRelease(screen)
 
         @JvmStatic
