@@ -1281,7 +1281,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun toggleActive(o: Toggle): Boolean = o.isActive()
+        fun isToggleActive(o: Toggle): Boolean = o.isActive()
 
         @JvmStatic
         @Marker
