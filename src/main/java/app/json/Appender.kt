@@ -1805,7 +1805,7 @@ interface Appender {
         // with a non-null value compares false without calling equals.
         @JvmStatic
         @Marker
-        fun areSame(first: Any?, second: Any?): Boolean = first == second
+        fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
         @JvmStatic
         @Marker
