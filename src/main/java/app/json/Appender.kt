@@ -285,7 +285,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun pickAccess(checkExisting: Boolean, first: ChannelFactory, second: ChannelFactory): ValueHolder? =
+        fun createValueHolder(checkExisting: Boolean, first: ChannelFactory, second: ChannelFactory): ValueHolder? =
             ValueHolder.create(checkExisting, first, second)
 
         @JvmStatic
