@@ -1178,7 +1178,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun fileDirectories(path: Path, fileAttributes: Array<FileAttribute<*>>): Path? =
+        fun createDirectories(path: Path, fileAttributes: Array<FileAttribute<*>>): Path? =
             Files.createDirectories(path, *fileAttributes)
 
         @JvmStatic
