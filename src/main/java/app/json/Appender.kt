@@ -933,7 +933,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun dayOfSetTime(calendar: Calendar, date: Date) {
+        fun setCalendarTime(calendar: Calendar, date: Date) {
             calendar.time = date
         }
 
@@ -1514,7 +1514,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun activityDetails(builder: ActivityBuilder, s: String?) {
+        fun setActivityDetails(builder: ActivityBuilder, s: String?) {
             builder.details = s
         }
 
