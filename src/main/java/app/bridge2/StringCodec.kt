@@ -1507,7 +1507,7 @@ interface StringCodec {
 
     @Marker
     @JvmStatic
-    fun emptyCollection(collection: Collection<*>): Boolean = collection.isEmpty()
+    fun isEmptyCollection(collection: Collection<*>): Boolean = collection.isEmpty()
 
     @Marker
     @JvmStatic
