@@ -295,7 +295,7 @@ fun putLinkValue(builder: ValueBuilder, value: NibbleMapPutter) { builder.put(va
 fun jsonElementToChain(decoder: JsonDecoder, element: JsonElement): Any? = decoder.decode(element)
 
 @Marker
-fun runAccessor(spec: LayoutSpec) { spec.begin() }
+fun layoutBegin(spec: LayoutSpec) { spec.begin() }
 
 @Marker
 @Throws(IllegalAccessException::class, InvocationTargetException::class)
