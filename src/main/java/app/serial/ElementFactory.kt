@@ -305,7 +305,7 @@ fun invokeMethod(invoker: MethodInvoker, target: Any?, args: Array<Any?>): Any? 
 fun writeBytes(sink: ByteSink, bytes: ByteArray) { sink.write(bytes) }
 
 @Marker
-fun elementLocate(event: ElementEvent, category: ErrorCategory, chain: ElementChain): Any? = event.parse(category, chain)
+fun eventParse(event: ElementEvent, category: ErrorCategory, chain: ElementChain): Any? = event.parse(category, chain)
 
 @Marker
 fun atomicSet(reference: AtomicReference<Any?>, value: Any?) { reference.set(value) }
