@@ -341,7 +341,7 @@ fun builderToStringTwo(builder: StringBuilder): String = builder.toString()
 fun requireNotNullThree(value: Any?, name: String) { Intrinsics.checkNotNullParameter(value, name) }
 
 @Marker
-fun classFor(defaults: TypeDefaults, type: Class<*>): DeserializedValue = defaults.valueFor(type)
+fun defaultValueFor(defaults: TypeDefaults, type: Class<*>): DeserializedValue = defaults.valueFor(type)
 
 @Marker
 fun sectionOf(document: DecodedDocument): ConfigSection = document.section()
