@@ -350,7 +350,7 @@ fun sectionOf(document: DecodedDocument): ConfigSection = document.section()
 fun setCharOn(spec: LayoutSpec, value: Char) { spec.writeChar(value) }
 
 @Marker
-fun sinkTarget(target: PositionTarget, source: ConfigSource) { target.moveTo(source) }
+fun moveTarget(target: PositionTarget, source: ConfigSource) { target.moveTo(source) }
 
 @Marker
 fun requireNotNullFour(value: Any?, name: String) { Intrinsics.checkNotNullParameter(value, name) }
