@@ -292,7 +292,7 @@ fun requireNotNullNamed(value: Any?, name: String) { Intrinsics.checkNotNullPara
 fun putLinkValue(builder: ValueBuilder, value: NibbleMapPutter) { builder.put(value) }
 
 @Marker
-fun jsonElementToChain(decoder: JsonDecoder, element: JsonElement): Any? = decoder.decode(element)
+fun decodeElement(decoder: JsonDecoder, element: JsonElement): Any? = decoder.decode(element)
 
 @Marker
 fun layoutBegin(spec: LayoutSpec) { spec.begin() }
