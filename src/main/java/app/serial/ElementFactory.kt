@@ -230,7 +230,7 @@ fun marketCodeSetValues(codes: TokenTable.MarketCodeSet): Set<*> = codes.values(
 fun isEmptyList(list: List<*>): Boolean = list.isEmpty()
 
 @Marker
-fun serializerAdd(provider: SerializerProvider, defaults: TypeDefaults, value: DeserializedValue, holder: ValueHolder): AttributeHolder = provider.create(defaults, value, holder)
+fun createAttributes(provider: SerializerProvider, defaults: TypeDefaults, value: DeserializedValue, holder: ValueHolder): AttributeHolder = provider.create(defaults, value, holder)
 
 // A successful Result is represented by the bare value itself.
 @Marker
