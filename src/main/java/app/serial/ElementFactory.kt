@@ -317,7 +317,7 @@ fun requireNotNullTwo(value: Any?, name: String) { Intrinsics.checkNotNullParame
 fun appendStringThree(builder: StringBuilder, value: String): StringBuilder = builder.append(value)
 
 @Marker
-fun hashSpec(seed: Int, bytes: ByteArray, length: Int): Int = ByteHashing.hash(seed, bytes, length)
+fun hashBytes(seed: Int, bytes: ByteArray, length: Int): Int = ByteHashing.hash(seed, bytes, length)
 
 /**
  * This counts UTF-16 units, so a character outside the Basic Multilingual Plane counts as 2.

@@ -35,8 +35,8 @@ class ElementFactoryTest {
 
         // ByteHashing: seed 1 over the whole range is Arrays.hashCode
         byte[] ab = "ab".getBytes(StandardCharsets.UTF_8);
-        assertEquals(java.util.Arrays.hashCode(ab), ElementFactory.hashSpec(1, ab, 2));
-        assertEquals(7, ElementFactory.hashSpec(7, ab, 0));
+        assertEquals(java.util.Arrays.hashCode(ab), ElementFactory.hashBytes(1, ab, 2));
+        assertEquals(7, ElementFactory.hashBytes(7, ab, 0));
 
         // Sources: the mask names the coordinates that take their default
         DoubleHolder all = ElementFactory.sourceDefault(1.0, 2.0, 3.0, 0, null);
