@@ -667,7 +667,7 @@ fun shapeBounds(shape: SchemaShape): Bounds = shape.bounds()
 fun metaSourceChars(source: MetaSource): CharArray = source.chars()
 
 @Marker
-fun preloadSeed(value: String) { Preloader.preload(value) }
+fun preloadClass(className: String) { Preloader.preload(className) }
 
 @Marker
 fun layoutEnd(spec: LayoutSpec) { spec.end() }
