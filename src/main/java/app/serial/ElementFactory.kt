@@ -1223,7 +1223,7 @@ fun textEndsWith(text: String, suffix: String): Boolean = text.endsWith(suffix)
 fun valueNullable(value: DeserializedValue): Boolean = value.isNullable()
 
 @Marker
-fun mapTarget(points: OriginAndTarget): ConfigSource = points.target()
+fun targetOf(points: OriginAndTarget): ConfigSource = points.target()
 
 /**
  * Returns false when the task has already completed or been cancelled. With mayInterrupt set, the
