@@ -679,7 +679,7 @@ fun indexLabel(index: ModelIndex): String = index.label()
 fun pairOf(first: Any?, second: Any?): Pair<Any?, Any?> = first to second
 
 @Marker
-fun representationLabel(representation: Representation, label: String) { representation.setLabel(label) }
+fun setRepresentationLabel(representation: Representation, label: String) { representation.setLabel(label) }
 
 @Marker
 fun unwrapValue(value: DeserializedValue): DeserializedValue = value.unwrap()
@@ -935,7 +935,7 @@ fun nameHash(name: String): Int = NameHashes.hash(name)
 fun entryKey(entry: ConfigEntry): String = entry.key()
 
 @Marker
-fun switchEnabled(schemaSwitch: SchemaSwitch, enabled: Boolean) { schemaSwitch.setEnabled(enabled) }
+fun setSwitchEnabled(schemaSwitch: SchemaSwitch, enabled: Boolean) { schemaSwitch.setEnabled(enabled) }
 
 @Marker
 fun layoutWriteString(spec: LayoutSpec, value: String) { spec.writeString(value) }
@@ -1082,7 +1082,7 @@ fun jsonIndexOf(buffer: JsonBuffer, name: String): Int = buffer.indexOf(name)
 fun builderResult(builder: StringBuilder): String = builder.toString()
 
 @Marker
-fun filterEnabled(filter: EventFilter, enabled: Boolean) { filter.setEnabled(enabled) }
+fun setFilterEnabled(filter: EventFilter, enabled: Boolean) { filter.setEnabled(enabled) }
 
 @Marker
 fun ioCount(stats: IoStats): Int = stats.count()
@@ -1109,7 +1109,7 @@ fun readUnsignedByte(input: DataInput): Int = input.readUnsignedByte()
 fun sessionSet(builder: SessionBuilder, key: String, value: Any?) { builder.set(key, value) }
 
 @Marker
-fun modelScale(scale: ModelScale, value: Double) { scale.setScale(value) }
+fun setModelScale(scale: ModelScale, value: Double) { scale.setScale(value) }
 
 @Marker
 fun bufferWriter(buffer: EventBuffer): IntWriter = buffer.writer()
@@ -1208,10 +1208,10 @@ fun stateEncode(encoder: StateEncoder, field: SchemaField, value: Any?, kind: To
 fun notifyListener(listener: SourceListener, source: ConfigSource) { listener.onSource(source) }
 
 @Marker
-fun channelRange(state: ChannelState, start: Int, end: Int) { state.setRange(start, end) }
+fun setChannelRange(state: ChannelState, start: Int, end: Int) { state.setRange(start, end) }
 
 @Marker
-fun labelText(label: ShapeLabel, text: String) { label.setText(text) }
+fun setLabelText(label: ShapeLabel, text: String) { label.setText(text) }
 
 @Marker
 fun chainThen(builder: ChainBuilder, value: Any?): ChainBuilder = builder.then(value)
@@ -1344,7 +1344,7 @@ fun particleXOf(packet: class_2675): Double = packet.method_11544()
 fun consumePair(consumer: PairConsumer, pair: Pair<*, *>) { consumer.accept(pair) }
 
 @Marker
-fun projectionItems(projection: RangeProjection, items: List<*>) { projection.setItems(items) }
+fun setProjectionItems(projection: RangeProjection, items: List<*>) { projection.setItems(items) }
 
 @Marker
 fun representationHasLabel(representation: Representation): Boolean = representation.hasLabel()
