@@ -285,7 +285,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun pickAccess(checkExisting: Boolean, first: ChannelFactory, second: ChannelFactory): ValueHolder? =
+        fun createValueHolder(checkExisting: Boolean, first: ChannelFactory, second: ChannelFactory): ValueHolder? =
             ValueHolder.create(checkExisting, first, second)
 
         @JvmStatic
@@ -568,7 +568,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun matrixMode(
+        fun drawText(
             textRenderer: class_327,
             text: String?,
             x: Float,
@@ -851,11 +851,10 @@ interface Appender {
         @Marker
         fun iterate(iterable: Iterable<*>): Iterator<*> = iterable.iterator()
 
-        // This returns the class whose source declares the field. No superclass is looked up,
-        // despite the method name.
+        // This returns the class whose source declares the field. No superclass is looked up.
         @JvmStatic
         @Marker
-        fun getSuperclassOfField(field: Field): Class<*> = field.declaringClass
+        fun declaringClassOf(field: Field): Class<*> = field.declaringClass
 
         @JvmStatic
         @Marker
@@ -934,7 +933,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun dayOfSetTime(calendar: Calendar, date: Date) {
+        fun setCalendarTime(calendar: Calendar, date: Date) {
             calendar.time = date
         }
 
@@ -1179,7 +1178,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun fileDirectories(path: Path, fileAttributes: Array<FileAttribute<*>>): Path? =
+        fun createDirectories(path: Path, fileAttributes: Array<FileAttribute<*>>): Path? =
             Files.createDirectories(path, *fileAttributes)
 
         @JvmStatic
@@ -1282,7 +1281,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun toggleActive(o: Toggle): Boolean = o.isActive()
+        fun isToggleActive(o: Toggle): Boolean = o.isActive()
 
         @JvmStatic
         @Marker
@@ -1365,7 +1364,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun forEachMapPut(map: HashMap<Any?, Any?>, o: Any?): Any? = map[o]
+        fun hashMapLookup(map: HashMap<Any?, Any?>, o: Any?): Any? = map[o]
 
         @JvmStatic
         @Marker
@@ -1515,7 +1514,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun activityDetails(builder: ActivityBuilder, s: String?) {
+        fun setActivityDetails(builder: ActivityBuilder, s: String?) {
             builder.details = s
         }
 
@@ -1565,7 +1564,7 @@ interface Appender {
 
         @JvmStatic
         @Marker
-        fun drawScreenEvent(screen: class_437): Event<ScreenKeyboardEvents.AllowKeyRelease>? =
+        fun allowKeyRelease(screen: class_437): Event<ScreenKeyboardEvents.AllowKeyRelease>? =
             ScreenKeyboardEvents.allowKeyRelease(screen)
 
         @JvmStatic
@@ -1806,7 +1805,7 @@ interface Appender {
         // with a non-null value compares false without calling equals.
         @JvmStatic
         @Marker
-        fun areSame(first: Any?, second: Any?): Boolean = first == second
+        fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
         @JvmStatic
         @Marker

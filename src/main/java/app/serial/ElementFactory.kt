@@ -230,7 +230,7 @@ fun marketCodeSetValues(codes: TokenTable.MarketCodeSet): Set<*> = codes.values(
 fun isEmptyList(list: List<*>): Boolean = list.isEmpty()
 
 @Marker
-fun serializerAdd(provider: SerializerProvider, defaults: TypeDefaults, value: DeserializedValue, holder: ValueHolder): AttributeHolder = provider.create(defaults, value, holder)
+fun createAttributes(provider: SerializerProvider, defaults: TypeDefaults, value: DeserializedValue, holder: ValueHolder): AttributeHolder = provider.create(defaults, value, holder)
 
 // A successful Result is represented by the bare value itself.
 @Marker
@@ -292,10 +292,10 @@ fun requireNotNullNamed(value: Any?, name: String) { Intrinsics.checkNotNullPara
 fun putLinkValue(builder: ValueBuilder, value: NibbleMapPutter) { builder.put(value) }
 
 @Marker
-fun jsonElementToChain(decoder: JsonDecoder, element: JsonElement): Any? = decoder.decode(element)
+fun decodeElement(decoder: JsonDecoder, element: JsonElement): Any? = decoder.decode(element)
 
 @Marker
-fun runAccessor(spec: LayoutSpec) { spec.begin() }
+fun layoutBegin(spec: LayoutSpec) { spec.begin() }
 
 @Marker
 @Throws(IllegalAccessException::class, InvocationTargetException::class)
@@ -305,7 +305,7 @@ fun invokeMethod(invoker: MethodInvoker, target: Any?, args: Array<Any?>): Any? 
 fun writeBytes(sink: ByteSink, bytes: ByteArray) { sink.write(bytes) }
 
 @Marker
-fun elementLocate(event: ElementEvent, category: ErrorCategory, chain: ElementChain): Any? = event.parse(category, chain)
+fun eventParse(event: ElementEvent, category: ErrorCategory, chain: ElementChain): Any? = event.parse(category, chain)
 
 @Marker
 fun atomicSet(reference: AtomicReference<Any?>, value: Any?) { reference.set(value) }
@@ -317,7 +317,7 @@ fun requireNotNullTwo(value: Any?, name: String) { Intrinsics.checkNotNullParame
 fun appendStringThree(builder: StringBuilder, value: String): StringBuilder = builder.append(value)
 
 @Marker
-fun hashSpec(seed: Int, bytes: ByteArray, length: Int): Int = ByteHashing.hash(seed, bytes, length)
+fun hashBytes(seed: Int, bytes: ByteArray, length: Int): Int = ByteHashing.hash(seed, bytes, length)
 
 /**
  * This counts UTF-16 units, so a character outside the Basic Multilingual Plane counts as 2.
@@ -341,7 +341,7 @@ fun builderToStringTwo(builder: StringBuilder): String = builder.toString()
 fun requireNotNullThree(value: Any?, name: String) { Intrinsics.checkNotNullParameter(value, name) }
 
 @Marker
-fun classFor(defaults: TypeDefaults, type: Class<*>): DeserializedValue = defaults.valueFor(type)
+fun defaultValueFor(defaults: TypeDefaults, type: Class<*>): DeserializedValue = defaults.valueFor(type)
 
 @Marker
 fun sectionOf(document: DecodedDocument): ConfigSection = document.section()
@@ -350,7 +350,7 @@ fun sectionOf(document: DecodedDocument): ConfigSection = document.section()
 fun setCharOn(spec: LayoutSpec, value: Char) { spec.writeChar(value) }
 
 @Marker
-fun sinkTarget(target: PositionTarget, source: ConfigSource) { target.moveTo(source) }
+fun moveTarget(target: PositionTarget, source: ConfigSource) { target.moveTo(source) }
 
 @Marker
 fun requireNotNullFour(value: Any?, name: String) { Intrinsics.checkNotNullParameter(value, name) }
@@ -667,7 +667,7 @@ fun shapeBounds(shape: SchemaShape): Bounds = shape.bounds()
 fun metaSourceChars(source: MetaSource): CharArray = source.chars()
 
 @Marker
-fun preloadSeed(value: String) { Preloader.preload(value) }
+fun preloadClass(className: String) { Preloader.preload(className) }
 
 @Marker
 fun layoutEnd(spec: LayoutSpec) { spec.end() }
@@ -679,7 +679,7 @@ fun indexLabel(index: ModelIndex): String = index.label()
 fun pairOf(first: Any?, second: Any?): Pair<Any?, Any?> = first to second
 
 @Marker
-fun representationLabel(representation: Representation, label: String) { representation.setLabel(label) }
+fun setRepresentationLabel(representation: Representation, label: String) { representation.setLabel(label) }
 
 @Marker
 fun unwrapValue(value: DeserializedValue): DeserializedValue = value.unwrap()
@@ -935,7 +935,7 @@ fun nameHash(name: String): Int = NameHashes.hash(name)
 fun entryKey(entry: ConfigEntry): String = entry.key()
 
 @Marker
-fun switchEnabled(schemaSwitch: SchemaSwitch, enabled: Boolean) { schemaSwitch.setEnabled(enabled) }
+fun setSwitchEnabled(schemaSwitch: SchemaSwitch, enabled: Boolean) { schemaSwitch.setEnabled(enabled) }
 
 @Marker
 fun layoutWriteString(spec: LayoutSpec, value: String) { spec.writeString(value) }
@@ -1082,7 +1082,7 @@ fun jsonIndexOf(buffer: JsonBuffer, name: String): Int = buffer.indexOf(name)
 fun builderResult(builder: StringBuilder): String = builder.toString()
 
 @Marker
-fun filterEnabled(filter: EventFilter, enabled: Boolean) { filter.setEnabled(enabled) }
+fun setFilterEnabled(filter: EventFilter, enabled: Boolean) { filter.setEnabled(enabled) }
 
 @Marker
 fun ioCount(stats: IoStats): Int = stats.count()
@@ -1109,7 +1109,7 @@ fun readUnsignedByte(input: DataInput): Int = input.readUnsignedByte()
 fun sessionSet(builder: SessionBuilder, key: String, value: Any?) { builder.set(key, value) }
 
 @Marker
-fun modelScale(scale: ModelScale, value: Double) { scale.setScale(value) }
+fun setModelScale(scale: ModelScale, value: Double) { scale.setScale(value) }
 
 @Marker
 fun bufferWriter(buffer: EventBuffer): IntWriter = buffer.writer()
@@ -1208,10 +1208,10 @@ fun stateEncode(encoder: StateEncoder, field: SchemaField, value: Any?, kind: To
 fun notifyListener(listener: SourceListener, source: ConfigSource) { listener.onSource(source) }
 
 @Marker
-fun channelRange(state: ChannelState, start: Int, end: Int) { state.setRange(start, end) }
+fun setChannelRange(state: ChannelState, start: Int, end: Int) { state.setRange(start, end) }
 
 @Marker
-fun labelText(label: ShapeLabel, text: String) { label.setText(text) }
+fun setLabelText(label: ShapeLabel, text: String) { label.setText(text) }
 
 @Marker
 fun chainThen(builder: ChainBuilder, value: Any?): ChainBuilder = builder.then(value)
@@ -1223,7 +1223,7 @@ fun textEndsWith(text: String, suffix: String): Boolean = text.endsWith(suffix)
 fun valueNullable(value: DeserializedValue): Boolean = value.isNullable()
 
 @Marker
-fun mapTarget(points: OriginAndTarget): ConfigSource = points.target()
+fun targetOf(points: OriginAndTarget): ConfigSource = points.target()
 
 /**
  * Returns false when the task has already completed or been cancelled. With mayInterrupt set, the
@@ -1344,7 +1344,7 @@ fun particleXOf(packet: class_2675): Double = packet.method_11544()
 fun consumePair(consumer: PairConsumer, pair: Pair<*, *>) { consumer.accept(pair) }
 
 @Marker
-fun projectionItems(projection: RangeProjection, items: List<*>) { projection.setItems(items) }
+fun setProjectionItems(projection: RangeProjection, items: List<*>) { projection.setItems(items) }
 
 @Marker
 fun representationHasLabel(representation: Representation): Boolean = representation.hasLabel()
