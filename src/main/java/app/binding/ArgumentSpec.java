@@ -150,7 +150,7 @@ public class ArgumentSpec extends com.fasterxml.jackson.core.filter.TokenFilter 
 
    @Marker
    public boolean matchesDouble(double d) {
-      return ReflectionHelpers.reflect(this);
+      return ReflectionHelpers.isRoot(this);
    }
 
    @Marker

@@ -2495,7 +2495,7 @@ interface ReflectionHelpers {
 
         @JvmStatic
         @Marker
-        fun reflect(filter: ArgumentSpec): Boolean {
+        fun isRoot(filter: ArgumentSpec): Boolean {
             // Whether the filter includes a scalar value where it stands.
             return filter.isRoot()
         }

@@ -40,8 +40,8 @@ class ReflectionHelpersTest {
     }
 
     @Test
-    void argumentSpecReachesReflect() {
-        // matchesDouble answers through ReflectionHelpers.reflect, which asks the filter's isRoot
+    void argumentSpecReachesIsRoot() {
+        // matchesDouble answers through ReflectionHelpers.isRoot, which asks the filter's isRoot
         assertTrue(app.binding.ArgumentSpec.INSTANCE.matchesDouble(1.5));
         app.binding.ArgumentSpec excluding = new app.binding.ArgumentSpec() {
             @Override
