@@ -51,7 +51,7 @@ public class NullAdapter extends ValueResolver {
         if(binding==null){
             return null;
         }
-        return ReflectionHelpers.bind(writer, binding);
+        return ReflectionHelpers.writeTypeSuffix(writer, binding);
     }
 
     public static @Marker NullAdapter getInstance(){

@@ -2516,7 +2516,7 @@ interface ReflectionHelpers {
         /** Writes the suffix matching a type id prefix. */
         @JvmStatic
         @Marker
-        fun bind(writer: app.serial2.JsonGenerator, binding: app.chunk.Binding): app.chunk.Binding =
+        fun writeTypeSuffix(writer: app.serial2.JsonGenerator, binding: app.chunk.Binding): app.chunk.Binding =
             app.mapping.BindingHelper.apply(writer, binding)
     }
 }
