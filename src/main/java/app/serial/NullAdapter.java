@@ -46,8 +46,8 @@ public class NullAdapter extends ValueResolver {
 
     @Override
     public @Marker Binding writeTypeSuffix(JsonGenerator writer, Binding binding){
-        // A null binding, such as the one writeTypePrefix returns, passes through as null instead
-        // of being bound.
+        // A null binding, such as the one writeTypePrefix returns, passes through as null and no
+        // suffix is written.
         if(binding==null){
             return null;
         }
